@@ -1,0 +1,89 @@
+package com.fenlalin.easyresources.execution_environment_connection_impl_unsubscribe._1_0;
+
+import com.fenlalin.wsn.service.wsnproducer.PausableSubscriptionManager;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * JAX-WS client exposing the unsubscribe port as a PausableSubscriptionManager; the default WSDL
+ * path exists only on the build machine, so supply a URL in other environments.
+ */
+@WebServiceClient(name = "ExecutionEnvironmentManagerServiceUnsubscribe", 
+                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl",
+                  targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0") 
+public class ExecutionEnvironmentManagerServiceUnsubscribe extends Service {
+
+    /**
+     * Null when URL construction fails in the static block below.
+     */
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * Must match the WSDL service element; the constructor taking a QName can override it.
+     */
+    public final static QName SERVICE = new QName("http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0", "ExecutionEnvironmentManagerServiceUnsubscribe");
+    public final static QName ExecutionEnvironmentManagerUnsubscribePort = new QName("http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0", "ExecutionEnvironmentManagerUnsubscribePort");
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl");
+        } catch (MalformedURLException e) {
+            // Logged and swallowed at INFO level, so a null location surfaces only when the no-arg
+            // constructor is used.
+            Logger.getLogger(ExecutionEnvironmentManagerServiceUnsubscribe.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public ExecutionEnvironmentManagerServiceUnsubscribe(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public ExecutionEnvironmentManagerServiceUnsubscribe(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Relies on WSDL_LOCATION and inherits its null or missing-file risk.
+     */
+    public ExecutionEnvironmentManagerServiceUnsubscribe() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+
+    /**
+     *
+     * @return
+     *     returns PausableSubscriptionManager
+     */
+    @WebEndpoint(name = "ExecutionEnvironmentManagerUnsubscribePort")
+    public PausableSubscriptionManager getExecutionEnvironmentManagerUnsubscribePort() {
+        // The typed proxy is PausableSubscriptionManager, matching the unsubscribe port's
+        // operations.
+        return super.getPort(ExecutionEnvironmentManagerUnsubscribePort, PausableSubscriptionManager.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns PausableSubscriptionManager
+     */
+    @WebEndpoint(name = "ExecutionEnvironmentManagerUnsubscribePort")
+    public PausableSubscriptionManager getExecutionEnvironmentManagerUnsubscribePort(WebServiceFeature... features) {
+        return super.getPort(ExecutionEnvironmentManagerUnsubscribePort, PausableSubscriptionManager.class, features);
+    }
+
+}

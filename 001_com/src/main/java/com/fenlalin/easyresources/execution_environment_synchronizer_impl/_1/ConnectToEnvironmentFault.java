@@ -1,0 +1,38 @@
+package com.fenlalin.easyresources.execution_environment_synchronizer_impl._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the detail of a connectToEnvironment fault, holding exactly one Fault element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "fault" })
+@XmlRootElement(name = "connectToEnvironmentFault")
+public class ConnectToEnvironmentFault {
+
+    // The namespace is named explicitly because the element is the global Fault element of the
+    // package schema, not an unqualified local child.
+    @XmlElement(name = "Fault", namespace = "http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0", required = true)
+    protected Fault fault;
+
+    /**
+     * Gets the value of the fault property.
+     * 
+     */
+    public Fault getFault() {
+        return fault;
+    }
+
+    /**
+     * Sets the value of the fault property.
+     * 
+     */
+    public void setFault(Fault value) {
+        this.fault = value;
+    }
+
+}

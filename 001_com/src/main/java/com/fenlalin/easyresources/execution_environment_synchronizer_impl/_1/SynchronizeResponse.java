@@ -1,0 +1,16 @@
+package com.fenlalin.easyresources.execution_environment_synchronizer_impl._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper, because synchronize returns void.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "synchronizeResponse")
+public class SynchronizeResponse {
+
+}

@@ -1,0 +1,10 @@
+package com.sellefen.easyviper.core.api.engine.behaviour.functionnal;
+
+import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
+
+/**
+ * Declares nothing beyond Behaviour; the type itself is what sets it apart.
+ */
+public interface JoinBehaviour 
+	extends Behaviour {
+}

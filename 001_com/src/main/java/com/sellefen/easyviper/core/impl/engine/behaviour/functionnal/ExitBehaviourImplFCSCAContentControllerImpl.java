@@ -1,0 +1,13 @@
+package com.sellefen.easyviper.core.impl.engine.behaviour.functionnal;
+
+public class ExitBehaviourImplFCSCAContentControllerImpl
+    extends juliac.generated.SCAContentControllerImpl
+{
+    
+    /**
+     * Every property name and value is ignored; nothing is stored.
+     */
+    public void setPropertyValue( java.lang.String name , java.lang.Object value ) {
+    }
+
+}

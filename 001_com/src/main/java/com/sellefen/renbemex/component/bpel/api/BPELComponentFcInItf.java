@@ -1,0 +1,832 @@
+package com.sellefen.renbemex.component.bpel.api;
+
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.renbemex.exchange10.api.ExchangeException;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.SOAElement;
+import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor;
+import com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor;
+import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.service.Service;
+import com.sellefen.renbemex.soa.api.transport.Skeleton;
+import com.sellefen.renbemex.soa.api.transport.Stub;
+import com.sellefen.renbemex.soa.api.transport.TransportersManager;
+import com.sellefen.renbemex.soa.api.transport.listener.ListenersManager;
+import com.sellefen.renbemex.soa10.api.type.ComponentType;
+import com.sellefen.renbemex.soa10.api.type.EndpointType;
+import com.sellefen.renbemex.soa10.api.type.NodeType;
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+import com.sellefen.easyviper.core.api.Core;
+
+import java.net.URI;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Type;
+import org.ow2.frascati.tinfi.TinfiComponentInterface;
+import org.fenlalin.abslayer.service.api.Description;
+
+/**
+ * Proxy for the BPELComponent interface of a Fractal/Tinfi component. Every method checks impl and
+ * then passes the call to it with the same arguments in the same order. It adds no logic, caching
+ * or copying, so the values, nulls and exceptions seen by callers are exactly those of impl.
+ */
+public class BPELComponentFcInItf extends
+		TinfiComponentInterface<BPELComponent> implements BPELComponent {
+
+	/**
+	 * No-arg form leaves component, name, type and impl to the superclass defaults, so every
+	 * delegating method throws NullPointerException until impl is set.
+	 */
+	public BPELComponentFcInItf() {
+		super();
+	}
+	/**
+	 * The cli flag says whether this is a client interface. impl is the object that calls are sent
+	 * to, and may be null while the interface is not yet bound.
+	 */
+	public BPELComponentFcInItf(Component component, String name,
+			Type type, boolean cli, Object impl) {
+		super(component, name, type, cli, impl);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getCore()
+	 */
+	public Core getCore() throws ESBException {
+		// A null impl means the binding is missing, not that an argument is bad. It is reported as
+		// an unchecked NullPointerException, so it does not appear in the declared throws clause.
+		// The same check opens every method below.
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// ESBException from impl passes straight through, and the Core is returned as impl gives
+		// it.
+		Core result = impl.getCore(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setServiceProvider(com.sellefen.renbemex.soa.api.service.Service)
+	 */
+	public void setServiceProvider(
+			Service<? extends ServiceType>  serviceProvider) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setServiceProvider(
+				serviceProvider);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#refreshDescription()
+	 */
+	public void refreshDescription() throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.refreshDescription(
+		);
+	}
+
+	
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setNode(com.sellefen.renbemex.soa.api.node.Node)
+	 */
+	public void setNode(Node<? extends NodeType>  node) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setNode(
+				node);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#startSCAComponent()
+	 */
+	public void startSCAComponent() throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.startSCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setName(java.lang.String)
+	 */
+	public void setName(String name) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setName(
+				name);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getQName()
+	 */
+	public QName getQName(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		QName result = impl.getQName(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getDescriptionOfProviderEndpoint(javax.xml.namespace.QName)
+	 */
+	public Description getDescriptionOfProviderEndpoint(
+			QName endpointName) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// endpointName is forwarded even if null. Whether null is accepted, and what comes back
+		// for an unknown endpoint, is decided only by impl.
+		Description result = impl.getDescriptionOfProviderEndpoint(
+				endpointName);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#removeBehaviourClass(java.lang.Class)
+	 */
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// This and addBehaviourClass declare ESBException, so a class impl rejects reaches the
+		// caller unchanged.
+		impl.removeBehaviourClass(
+				behaviourClass);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setStub(com.sellefen.renbemex.soa.api.transport.Stub)
+	 */
+	public void setStub(Stub  stub) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setStub(
+				stub);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setListenedEndpoints(java.util.Map)
+	 */
+	public void setListenedEndpoints(
+			Map<QName, Endpoint<? extends EndpointType>> endpoints) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setListenedEndpoints(
+				endpoints);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setTakeToSendResponseInCharge(boolean)
+	 */
+	public void setTakeToSendResponseInCharge(boolean takeToSend) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// Only the flag is forwarded. Any effect on later sendResponseToClient calls depends on
+		// impl.
+		impl.setTakeToSendResponseInCharge(
+				takeToSend);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#sendSync(com.sellefen.renbemex.exchange10.api.element.Exchange, long)
+	 */
+	public Exchange sendSync(Exchange  exchange, long millisecond)
+			throws TransportException {
+		// The millisecond value is handed over untouched. This proxy applies no bound, no unit
+		// change and no default for zero or negative values.
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The exchange returned by impl is passed back as is, including null, with no check that
+		// it is a response to the one sent.
+		Exchange result = impl.sendSync(
+				exchange, 
+				millisecond);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#findBehaviour(java.lang.Class)
+	 */
+	public <B> B  findBehaviour(Class<B>  behaviourImplClass) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		B result = impl.findBehaviour(
+				behaviourImplClass);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#send(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void send(Exchange  exchange) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// This and the other TransportException-throwing calls (accept, pull,
+		// sendResponseToClient, start, stop) propagate transport failures directly, with no retry
+		// or wrapping.
+		impl.send(
+				exchange);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setWSDLDescriptionAddress(java.net.URI)
+	 */
+	public void setWSDLDescriptionAddress(URI address) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setWSDLDescriptionAddress(
+				address);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#addProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public void addProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addProviderEndpointInvocationInterceptor(
+				interceptor);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getEndpointInitializationInterceptors()
+	 */
+	public List<EndpointInitializationInterceptor> 
+	
+	getEndpointInitializationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The list reference comes from impl. Any change made to it through this proxy affects
+		// impl only if impl gave out its own list.
+		List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getProviderEndpointInvocationInterceptor()
+	 */
+	public List<ProviderEndpointInvocationInterceptor> 
+	
+	getProviderEndpointInvocationInterceptor(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		List<ProviderEndpointInvocationInterceptor> result = impl.getProviderEndpointInvocationInterceptor(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getModel()
+	 */
+	public ComponentType 
+	
+	getModel(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ComponentType result = impl.getModel(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#removeProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public ProviderEndpointInvocationInterceptor
+				removeProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The removed interceptor, or whatever impl returns when there was none, is handed back
+		// unchanged. The same holds for the other remove* methods.
+		ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getName()
+	 */
+	public String getName(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		String result = impl.getName(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#destroySCAComponent()
+	 */
+	public void destroySCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.destroySCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#start()
+	 */
+	public void start(
+	) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// Lifecycle calls (start, stop and the create/start/stop/destroySCAComponent methods) are
+		// forwarded one by one. This proxy keeps no state and does not enforce their order.
+		impl.start(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getBehaviourClasses()
+	 */
+	public Class<? extends EndpointBehaviour>[] 
+	
+	getBehaviourClasses(
+	) throws ClassNotFoundException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// ClassNotFoundException is declared here because impl may resolve behaviour classes by
+		// name. It is passed through unchanged.
+		Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#removeClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public ClientEndpointInvocationInterceptor
+				removeClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ClientEndpointInvocationInterceptor result = impl.removeClientEndpointInvocationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#stopSCAComponent()
+	 */
+	public void stopSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.stopSCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#createSCAComponent()
+	 */
+	public void createSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.createSCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getListenersManager()
+	 */
+	public ListenersManager 
+	
+	getListenersManager(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ListenersManager result = impl.getListenersManager(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getSkeleton()
+	 */
+	public Skeleton 
+	
+	getSkeleton(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Skeleton result = impl.getSkeleton(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getBehaviours()
+	 */
+	public List<EndpointBehaviour> 
+	
+	getBehaviours(
+	) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		List<EndpointBehaviour> result = impl.getBehaviours(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#pull(javax.xml.namespace.QName, javax.xml.namespace.QName)
+	 */
+	public Exchange pull(QName serviceQName,
+			QName endpointName) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// Both QNames are forwarded as given. The return value may be whatever impl uses for
+		// "nothing pending", and is not checked here.
+		Exchange result = impl.pull(
+				serviceQName, 
+				endpointName);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#sendResponseToClient(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void sendResponseToClient(Exchange  exchange)
+			throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.sendResponseToClient(
+				exchange);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#addClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public void addClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  clientInterceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addClientEndpointInvocationInterceptor(
+				clientInterceptor);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setQName(javax.xml.namespace.QName)
+	 */
+	public void setQName(QName qName) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setQName(
+				qName);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getClientEndpointInvocationInterceptor()
+	 */
+	public List<ClientEndpointInvocationInterceptor> 
+	
+	getClientEndpointInvocationInterceptor(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		List<ClientEndpointInvocationInterceptor> result = impl.getClientEndpointInvocationInterceptor(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#accept(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void accept(Exchange  exchange) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.accept(
+				exchange);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setListenersManager(com.sellefen.renbemex.soa.api.transport.listener.ListenersManager)
+	 */
+	public void setListenersManager(
+			ListenersManager  listenersManager)  {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setListenersManager(
+				listenersManager);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getServiceProvider()
+	 */
+	public Service<? extends ServiceType>
+
+	getServiceProvider(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Service<? extends ServiceType> result = impl.getServiceProvider(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getTakeToSendResponseInCharge()
+	 */
+	public boolean getTakeToSendResponseInCharge(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		boolean result = impl.getTakeToSendResponseInCharge(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getNode()
+	 */
+	public Node<? extends NodeType> getNode(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Node<? extends NodeType> result = impl.getNode(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#stop()
+	 */
+	public void stop(
+	) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.stop(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getTransportersManager()
+	 */
+	public TransportersManager 
+	
+	getTransportersManager(
+	) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		TransportersManager result = impl.getTransportersManager(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#createExchange()
+	 */
+	public Exchange createExchange(
+	) throws ExchangeException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Exchange result = impl.createExchange(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#addEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public void addEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addEndpointInitializationInterceptor(
+				interceptor);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setInitializationContext(java.util.Map)
+	 */
+	public void setInitializationContext(
+			Map<String, Object> initializationContext) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// SCAException from impl propagates. The map is passed as a reference, not a copy.
+		impl.setInitializationContext(
+				initializationContext);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#removeEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public EndpointInitializationInterceptor
+				removeEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getParent()
+	 */
+	public SOAElement<?>  getParent(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		SOAElement<?>  result = impl.getParent(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getStub()
+	 */
+	public Stub 
+	
+	getStub(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Stub result = impl.getStub(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getInitializationContext()
+	 */
+	public Map<String, Object> getInitializationContext(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Map<String, Object> result = impl.getInitializationContext(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getWSDLDescriptionAddress()
+	 */
+	public URI 
+	
+	getWSDLDescriptionAddress(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getWSDLDescriptionAddress(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getModelClass()
+	 */
+	public Class<ComponentType> 
+
+	getModelClass(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Class<ComponentType> result = impl.getModelClass(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getListenedEndpoints()
+	 */
+	public Map<QName, Endpoint<? extends EndpointType>> 
+	
+	getListenedEndpoints(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Map<QName, Endpoint<? extends EndpointType>> result = impl.getListenedEndpoints(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#addBehaviourClass(java.lang.Class)
+	 */
+	public void addBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addBehaviourClass(
+				behaviourClass);
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getComponent()
+	 */
+	public Component 
+	
+	getComponent(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Component result = impl.getComponent(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setDescription(org.fenlalin.abslayer.service.api.Description)
+	 */
+	@Override
+	public void setDescription(Description description) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setDescription(
+				description);
+	}
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getDescription()
+	 */
+	@Override
+	public Description 
+	
+	getDescription(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Description result = impl.getDescription(
+		);
+		return result;
+	}
+}

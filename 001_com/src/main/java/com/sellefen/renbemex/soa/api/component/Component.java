@@ -1,0 +1,30 @@
+package com.sellefen.renbemex.soa.api.component;
+
+import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
+import com.sellefen.renbemex.soa.api.transport.listener.ListenersManager;
+import com.sellefen.renbemex.soa10.api.type.ComponentType;
+import com.sellefen.renbemex.soa10.api.type.EndpointType;
+import com.sellefen.renbemex.transporter.api.transport.lifecycle.LifeCycle;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A provider endpoint that also follows the transport life cycle and keeps the endpoints it
+ * listens to, keyed by qualified name.
+ */
+public interface Component<M extends ComponentType> 
+extends ProviderEndpoint<M>,  LifeCycle {
+
+	/**
+	 * Redeclared from a supertype with the same return type.
+	 */
+	@Override
+	ListenersManager getListenersManager();
+	
+	Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints();
+	
+	void setListenedEndpoints( Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints );
+}

@@ -1,0 +1,139 @@
+package com.sellefen.renbemex.technical.service.resources.impl.service;
+
+import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.NotificationProducerEndpointBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.SubscriptionManagerEndpointBehaviour;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
+import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.NotificationProducerEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.SubscriptionManagerEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.impl.service.ServiceBehaviourImpl;
+import com.sellefen.renbemex.soa10.api.element.BehavioursList;
+import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
+import com.sellefen.renbemex.soa10.api.element.ProviderEndpoint;
+import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
+import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
+import com.sellefen.renbemex.technical.service.resources.api.endpoint.ResourcesEndpoint;
+import com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService;
+import com.sellefen.renbemex.technical.service.resources.api.service.ResourcesServiceBehaviour;
+import com.sellefen.renbemex.technical.service.resources.impl.endpoint.ResourcesEndpointImpl;
+import com.sellefen.renbemex.technical.service.resources.impl.endpoint.behaviour.ResourcesEndpointBehaviourImpl;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+import com.sellefen.wsstar.basenotification.datatypes.api.utils.WsnbException;
+import com.sellefen.wsstar.wsnb.services.impl.engines.NotificationProducerEngine;
+import com.sellefen.wsstar.wsnb.services.impl.engines.SubscriptionManagerEngine;
+import com.sellefen.wsstar.wsnb.services.impl.topic.TopicsManagerEngine;
+
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbEndpointType;
+
+import renbemex.sellefen.com.soa.model.registry.RegistryFault_Exception;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Behaviour of the resources technical service: builds, registers and wires the node's single
+ * resources endpoint.
+ */
+public class ResourcesServiceBehaviourImpl extends
+        ServiceBehaviourImpl implements ResourcesServiceBehaviour {
+
+    private static final long serialVersionUID = 1L;
+
+    private static Logger log = Logger.getLogger(ResourcesServiceBehaviourImpl.class.getName());
+    
+    /**
+     * Set by createResourcesEndpoint, and stays null until registration and lookup succeed.
+     */
+    private ResourcesEndpoint<? extends ProviderEndpointType> resourcesEndpoint = null;
+    
+    public ResourcesServiceBehaviourImpl(ResourcesService<? extends TechnicalServiceType> resourcesService) {
+		super(resourcesService);
+	}
+    
+    @Override
+    public void execute(Exchange exchange) throws TransportException {
+        this.execute(exchange);
+        
+    }
+    
+    /**
+     * Creates the resources endpoint on the first call and returns the cached one afterwards.
+     * endpointName is placed in this service's namespace. Returns null if the registry refuses the
+     * model or cannot find it afterwards, and a later call then tries again.
+     */
+    @Override
+    public ResourcesEndpoint<? extends ProviderEndpointType> createResourcesEndpoint(String endpointName, EndpointInitialContext context) throws ESBException {
+        if (resourcesEndpoint == null) {
+            try {
+                    // Describes the endpoint to register: type ResourcesEndpointImpl with
+                    // ResourcesEndpointBehaviourImpl, in this service's namespace and node.
+                    ProviderEndpointType model = SOAUtil.getInstance().getXmlObjectFactory().create(ProviderEndpoint.class);
+                    model.setBehavioursList(SOAUtil.getInstance().getXmlObjectFactory().create(BehavioursList.class));
+                    model.getBehavioursList().addBehaviour(ResourcesEndpointBehaviourImpl.class.getName());
+                    model.setType(ResourcesEndpointImpl.class.getName());
+                    model.setEndpointInitialContext(context);
+                    model.setName(new QName(endpoint.getQName().getNamespaceURI(), endpointName));
+                    model.setNode(this.getNodeQName());
+                    model.setBasicNodeInformations(endpoint.getModel().getBasicNodeInformations());
+                    model.setService(endpoint.getQName());
+                    // Registration needs a node with a registry service; without one, this fails
+                    // before anything is registered.
+                    if (this.getEndpoint().getNode() == null || this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class).getRegistryService()==null){
+                        throw new ESBException("Registry cannot be null");
+                    }
+                    boolean res = ((RegistryEndpointBehaviour)this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class).getRegistryService().findBehaviour(RegistryServiceBehaviour.class).getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)).addEndpoint((EJaxbEndpointType)model.getModelObject());
+                    if (res){
+                        // The endpoint instance is fetched back from the registry under the name
+                        // just registered.
+                        resourcesEndpoint = (ResourcesEndpoint)((RegistryEndpointBehaviour)this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class).getRegistryService().findBehaviour(RegistryServiceBehaviour.class).getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)).getLocalEndpoint(model.getName());
+
+                    }
+                    if (resourcesEndpoint != null){  
+                        // These behaviours must be added before they are looked up below. The
+                        // creation interceptor also finds them by these same classes.
+                        resourcesEndpoint.addBehaviourClass(SubscriptionManagerEndpointBehaviourImpl.class);
+                        resourcesEndpoint.addBehaviourClass(NotificationProducerEndpointBehaviourImpl.class);
+
+                        SubscriptionManagerEndpointBehaviour subscriptionManagerEndpointBehaviour = resourcesEndpoint.findBehaviour(SubscriptionManagerEndpointBehaviourImpl.class);
+                        // Topics come from resources-events-topicsNS.xml on the context class
+                        // loader. Only CreationResourcesTopic, the topic the creation interceptor
+                        // publishes, is supported.
+                        subscriptionManagerEndpointBehaviour.setEvenTopicNamespaceDefinitionUrl(Thread.currentThread().getContextClassLoader().getResource("resources-events-topicsNS.xml"));
+                        subscriptionManagerEndpointBehaviour.setSupportedTopics(new ArrayList<String>(Arrays.asList("CreationResourcesTopic")));
+
+                        final TopicsManagerEngine wstopTopicsMgr = new TopicsManagerEngine();        
+                        final SubscriptionManagerEngine subscriptionManager = new SubscriptionManagerEngine(log);
+                        subscriptionManager.setSubscriptionsManagerService(getEndpointQName());
+                			
+                        // The producer reads the topic set and namespace from the subscription
+                        // behaviour, so the topic setup above must come first. It shares
+                        // subscriptionManager with that behaviour.
+                        final NotificationProducerEngine producer = new NotificationProducerEngine(log, wstopTopicsMgr, subscriptionManager, true, subscriptionManagerEndpointBehaviour.getTopicSet(), subscriptionManagerEndpointBehaviour.getTopicNs(), "wsn", null);
+                        
+                        subscriptionManagerEndpointBehaviour.setSubscriptionManager(subscriptionManager);
+
+                        NotificationProducerEndpointBehaviour notificationProducerEndpointBehaviour = resourcesEndpoint.findBehaviour(NotificationProducerEndpointBehaviourImpl.class);
+                        notificationProducerEndpointBehaviour.setNotificationProducer(producer);
+                    }
+                } catch (RegistryFault_Exception e) {
+                    throw new ESBException(e);
+                } catch (WsnbException e) {
+                    throw new ESBException(e);
+                }
+            log.fine("adminEndpoint "+endpointName+" created and started");
+        }
+        return resourcesEndpoint;
+    }
+
+    @Override
+    public ResourcesEndpoint<? extends ProviderEndpointType> getResourcesEndpoint(){
+        return this.resourcesEndpoint;
+    }
+}

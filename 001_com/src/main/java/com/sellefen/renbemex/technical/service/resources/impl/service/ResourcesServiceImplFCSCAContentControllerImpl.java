@@ -1,0 +1,14 @@
+package com.sellefen.renbemex.technical.service.resources.impl.service;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class ResourcesServiceImplFCSCAContentControllerImpl extends
+		SCAContentControllerImpl {
+
+	/**
+	 * Accepts and discards every property value the container sets.
+	 */
+	@Override
+	public void setPropertyValue(String _propertyname, Object _propertyvalue) {
+	}
+}

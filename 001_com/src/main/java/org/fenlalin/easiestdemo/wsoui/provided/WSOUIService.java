@@ -1,0 +1,7 @@
+package org.fenlalin.easiestdemo.wsoui.provided;
+
+/**
+ * A tag interface.
+ */
+public interface WSOUIService {
+}

@@ -1,0 +1,899 @@
+package com.sellefen.renbemex.component.bpel.api;
+
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.renbemex.exchange10.api.ExchangeException;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.SOAElement;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor;
+import com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor;
+import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.service.Service;
+import com.sellefen.renbemex.soa.api.transport.Skeleton;
+import com.sellefen.renbemex.soa.api.transport.Stub;
+import com.sellefen.renbemex.soa.api.transport.TransportersManager;
+import com.sellefen.renbemex.soa.api.transport.listener.ListenersManager;
+import com.sellefen.renbemex.soa10.api.type.NodeType;
+import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+import com.sellefen.easyviper.core.api.Core;
+
+import java.net.URI;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Type;
+import org.ow2.frascati.tinfi.TinfiComponentInterface;
+import org.fenlalin.abslayer.service.api.Description;
+
+/**
+ * Tinfi component interface for BPELProviderEndpoint. Every method forwards to the bound
+ * implementation held in the inherited field impl and adds no logic of its own, so the behaviour
+ * of any call is that of the target. A new method on BPELProviderEndpoint must be added here too,
+ * or this class no longer compiles.
+ */
+public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELProviderEndpoint> implements BPELProviderEndpoint {
+	
+
+	/**
+	 * The no-argument constructor leaves impl unset, so every method throws the unbound
+	 * NullPointerException until an implementation is supplied through the inherited state.
+	 */
+	public BPELProviderEndpointFcInItf() {
+	}
+
+	/**
+	 * All arguments go straight to TinfiComponentInterface. itfImpl is the object that later calls
+	 * are forwarded to, and passing null here leaves every method in its unbound, throwing state.
+	 */
+	public BPELProviderEndpointFcInItf(Component sc, String itfName, Type itfType, boolean isFcClientItf, Object itfImpl) {
+		super(sc,itfName,itfType,isFcClientItf,itfImpl);
+		
+		
+	}
+
+
+	public void sendResponseToClient(Exchange arg0)
+			throws TransportException {
+			
+		// Each method starts with this guard. While impl is still null, every call fails with a
+		// NullPointerException that carries this message, before any argument is looked at.
+		// Callers should expect this, not a checked exception, when the interface is used before
+		// binding.
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		// The finally block is empty, so exceptions from the target (TransportException here, and
+		// the checked exceptions declared by the other methods) pass to the caller unchanged. The
+		// try-finally only marks where code would go to run after every delegated call.
+		try {
+			((BPELProviderEndpoint) impl).sendResponseToClient(arg0);
+		} finally {
+		}
+	}
+	
+	public void destroySCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).destroySCAComponent();
+		} finally {
+		}
+	}
+	
+	public void stopSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).stopSCAComponent();
+		} finally {
+		}
+	}
+	
+	public void refreshDescription()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).refreshDescription();
+		} finally {
+		}
+	}
+	
+	public void send(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).send(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * Forwards the exchange and the long argument unchanged. Any time limit or blocking comes from
+	 * the target; this method adds none. A null result from the target is returned as is.
+	 */
+	public Exchange sendSync(Exchange arg0, long arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).sendSync(arg0, arg1);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setServiceProvider(Service<? extends ServiceType> arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setServiceProvider(arg0);
+		} finally {
+		}
+	}
+	
+	public void setName(String arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setName(arg0);
+		} finally {
+		}
+	}
+	
+	public Stub getStub() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Stub result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getStub();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The list is the target's own list object, returned without copying. Any change to it, or to
+	 * the lists from the other interceptor getters, touches the target's state directly.
+	 */
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<EndpointInitializationInterceptor> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getEndpointInitializationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setQName(QName arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setQName(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * The removed interceptor, or whatever the target returns when the argument is absent, is
+	 * handed back unchanged. The same holds for the other remove methods.
+	 */
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		EndpointInitializationInterceptor result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).removeEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setStub(Stub arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setStub(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * Type matching for the requested behaviour class happens entirely in the target; a null
+	 * result is passed through.
+	 */
+	public <B> B findBehaviour(Class<B> arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		B result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).findBehaviour(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).addEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public Component getComponent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Component result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getComponent();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ProviderEndpointInvocationInterceptor result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).removeProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The lifecycle calls init, createSCAComponent, startSCAComponent, stopSCAComponent and
+	 * destroySCAComponent are each forwarded on their own. This class enforces no order between
+	 * them; any order rules belong to the target.
+	 */
+	public void init()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).init();
+		} finally {
+		}
+	}
+	
+	public List<EndpointBehaviour> getBehaviours()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<EndpointBehaviour> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getBehaviours();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ProviderEndpointType getModel() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		// The cast to ProviderEndpointType narrows whatever getModel() returns on the target. If
+		// the target gives some other model type, the call fails here with a ClassCastException
+		// instead of returning.
+		ProviderEndpointType result;
+
+		try {
+			result = (ProviderEndpointType) ((BPELProviderEndpoint) impl).getModel();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setNode(Node<? extends NodeType> arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setNode(arg0);
+		} finally {
+		}
+	}
+	
+	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<ClientEndpointInvocationInterceptor> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getClientEndpointInvocationInterceptor();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<ProviderEndpointInvocationInterceptor> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getProviderEndpointInvocationInterceptor();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ClientEndpointInvocationInterceptor result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).removeClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).addProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * Returns the target's model class object as is. It is declared as
+	 * Class<ProviderEndpointType>, which matches the cast in getModel.
+	 */
+	public Class<ProviderEndpointType>  getModelClass() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		 Class<ProviderEndpointType>  result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getModelClass();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public String getName() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		String result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getName();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void addBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).addBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public void setDescription(Description arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setDescription(arg0);
+		} finally {
+		}
+	}
+	
+	public ListenersManager getListenersManager() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ListenersManager result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getListenersManager();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * ClassNotFoundException from the target propagates unchanged, so a behaviour class that
+	 * cannot be loaded surfaces to the caller at this call.
+	 */
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Class<? extends EndpointBehaviour>[] result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getBehaviourClasses();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void startSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).startSCAComponent();
+		} finally {
+		}
+	}
+	
+	public URI getWSDLDescriptionAddress() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		URI result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getWSDLDescriptionAddress();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void createSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).createSCAComponent();
+		} finally {
+		}
+	}
+	
+	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).addClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public void setCore(Core arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setCore(arg0);
+		} finally {
+		}
+	}
+	
+	public Node<? extends NodeType> getNode() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Node<? extends NodeType> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getNode();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void accept(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).accept(arg0);
+		} finally {
+		}
+	}
+	
+	public TransportersManager getTransportersManager()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		TransportersManager result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getTransportersManager();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The flag is stored only by the target; getTakeToSendResponseInCharge reads it back through
+	 * the same path.
+	 */
+	public void setTakeToSendResponseInCharge(boolean arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setTakeToSendResponseInCharge(arg0);
+		} finally {
+		}
+	}
+	
+	public URI getEndpointReference() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		URI result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getEndpointReference();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setListenersManager(ListenersManager arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setListenersManager(arg0);
+		} finally {
+		}
+	}
+	
+	public void setWSDLDescriptionAddress(URI arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).setWSDLDescriptionAddress(arg0);
+		} finally {
+		}
+	}
+	
+	public Description getDescription() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getDescription();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Skeleton getSkeleton() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Skeleton result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getSkeleton();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * Both QName arguments are passed in their original order and are not checked here.
+	 */
+	public Exchange pull(QName arg0, QName arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).pull(arg0, arg1);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public boolean getTakeToSendResponseInCharge() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		boolean result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getTakeToSendResponseInCharge();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * ESBException from the target reaches the caller unchanged; a missing description is reported
+	 * however the target reports it.
+	 */
+	public Description getDescriptionOfProviderEndpoint(QName arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getDescriptionOfProviderEndpoint(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Service<? extends ServiceType> getServiceProvider() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Service<? extends ServiceType> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getServiceProvider();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public QName getQName() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		QName result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getQName();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Exchange createExchange()
+			throws ExchangeException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).createExchange();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void removeBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((BPELProviderEndpoint) impl).removeBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public Core getCore() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Core result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getCore();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The parent's wildcard type comes straight from the target and is not narrowed here.
+	 */
+	public SOAElement<?> getParent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		SOAElement<?> result;
+
+		try {
+			result = ((BPELProviderEndpoint) impl).getParent();
+		} finally {
+		}
+
+		return result;
+	}
+}

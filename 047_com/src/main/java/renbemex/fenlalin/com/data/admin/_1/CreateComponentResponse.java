@@ -1,0 +1,74 @@
+package renbemex.fenlalin.com.data.admin._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="componentName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "componentName"
+})
+@XmlRootElement(name = "createComponentResponse")
+public class CreateComponentResponse extends AbstractJaxbModelObject {
+
+    // Field access makes the field name the element name. required is a schema hint only; without
+    // validation, a response lacking componentName unmarshals with this null.
+    @XmlElement(required = true)
+    protected String componentName;
+    /**
+     * Gets the value of the componentName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComponentName() {
+        return componentName;
+    }
+
+    /**
+     * Sets the value of the componentName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComponentName(String value) {
+        this.componentName = value;
+    }
+
+    /**
+     * Returns <code>true</code> if this element has been set.
+     * 
+     */
+    public boolean isSetComponentName() {
+        // Null test only. Use it before relying on getComponentName() from a parsed response.
+        return (this.componentName!= null);
+    }
+
+}

@@ -1,0 +1,21 @@
+package renbemex.sellefen.com.soa.model.endpoint;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request element with no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getEndpointQName")
+public class GetEndpointQName
+    extends AbstractJaxbModelObject
+{
+
+
+}
