@@ -91,7 +91,7 @@ public class CreationComponentArchetypeMojoCompileTest {
 	private static boolean kernelBuilt() {
 		for (int i = 0; i < KERNEL.length; i += 2) {
 			try {
-				Class.forName(KERNEL[i]);
+				Class.forName(KERNEL[i], false, CreationComponentArchetypeMojoCompileTest.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
 				return false;
 			}

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import javax.lang.model.SourceVersion;
 
@@ -66,7 +67,7 @@ public class CreationComponentArchetypeMojo extends AbstractMojo {
 		String name = (componentName == null || componentName.length() == 0)
 				? DEFAULT_COMPONENT_NAME : componentName;
 		String pkg = (packageName == null || packageName.length() == 0)
-				? DEFAULT_PACKAGE_PREFIX + name.toLowerCase() : packageName;
+				? DEFAULT_PACKAGE_PREFIX + name.toLowerCase(Locale.ROOT) : packageName;
 		// The class names start with the component's name, first letter in upper case.
 		String className = Character.toUpperCase(name.charAt(0)) + name.substring(1);
 		if (!SourceVersion.isName(pkg)) {
@@ -89,7 +90,7 @@ public class CreationComponentArchetypeMojo extends AbstractMojo {
 			String text = template(source[0])
 					.replace("${package}", pkg)
 					.replace("${Name}", className)
-					.replace("${name}", name.toLowerCase());
+					.replace("${name}", name.toLowerCase(Locale.ROOT));
 			try {
 				file.getParentFile().mkdirs();
 				Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
