@@ -4,7 +4,7 @@ import com.fenlalin.easiergov.GovException;
 import com.fenlalin.easiergov.config.Configuration;
 import com.fenlalin.easiergov.resources.ResourcesManagerImpl;
 import com.fenlalin.elnodex.essynchronizer.impl.ConnexionManagerImpl;
-import com.fenlalin.elnodex.execution_environment_synchronizer_impl._1_0.ConnexionManager;
+import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManager;
 
 import java.util.logging.Logger;
 
