@@ -1,9 +1,12 @@
 package com.sellefen.renbemex.soa10.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
 import com.sellefen.renbemex.soa10.api.type.ClientProxyEndpointType;
+import com.sellefen.renbemex.soa10.api.type.ListenerInitialisationType;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbClientProxyEndpointType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbListenerInitialisationType;
 
 import javax.xml.namespace.QName;
 
@@ -11,7 +14,7 @@ import javax.xml.namespace.QName;
  * @see com.sellefen.renbemex.soa10.api.type.ClientProxyEndpointType
  */
 class ClientProxyEndpointTypeImpl
-	extends EndpointTypeImpl<EJaxbClientProxyEndpointType>
+	extends ClientEndpointTypeImpl<EJaxbClientProxyEndpointType>
 	implements ClientProxyEndpointType {
 
 	protected ClientProxyEndpointTypeImpl( XmlContext xmlContext, EJaxbClientProxyEndpointType jaxbModel ) {
@@ -20,7 +23,7 @@ class ClientProxyEndpointTypeImpl
 
 	/**
 	 * Reports the proxy endpoint model as the compliant class, narrowing the generic parameter of
-	 * EndpointTypeImpl.
+	 * ClientEndpointTypeImpl.
 	 */
 	@Override
 	protected Class<? extends EJaxbClientProxyEndpointType> getCompliantModelClass() {
@@ -50,12 +53,12 @@ class ClientProxyEndpointTypeImpl
 	}
 
 	@Override
-	public QName getProviderEndpointName() {
+	public String getProviderEndpointName() {
 		return getModelObject().getProviderEndpointName();
 	}
 
 	@Override
-	public void setProviderEndpointName( QName value ) {
+	public void setProviderEndpointName( String value ) {
 		getModelObject().setProviderEndpointName( value );
 	}
 
@@ -65,20 +68,26 @@ class ClientProxyEndpointTypeImpl
 	}
 
 	@Override
-	public String getExternalAddress() {
-		return getModelObject().getExternalAddress();
+	public ListenerInitialisationType[] getListenerInitialisations() {
+		ListenerInitialisationType[] res = new ListenerInitialisationType[ getModelObject().getListenerInitialisation().size() ];
+		for( int i = 0; i < res.length; i++ ) {
+			res[ i ] = getXmlContext().getXmlObjectFactory().wrap( getModelObject().getListenerInitialisation().get( i ), ListenerInitialisation.class );
+		}
+		return res;
 	}
 
 	@Override
-	public void setExternalAddress( String value ) {
-		getModelObject().setExternalAddress( value );
+	public void addListenerInitialisation( ListenerInitialisationType listenerInitialisation ) {
+		getModelObject().getListenerInitialisation().add( (EJaxbListenerInitialisationType) listenerInitialisation.getModelObject() );
 	}
 
-	/**
-	 * An empty address string still counts as present.
-	 */
 	@Override
-	public boolean hasExternalAddress() {
-		return getExternalAddress() != null;
+	public void removeListenerInitialisation( ListenerInitialisationType listenerInitialisation ) {
+		getModelObject().getListenerInitialisation().remove( listenerInitialisation.getModelObject() );
+	}
+
+	@Override
+	public void clearListenerInitialisations() {
+		getModelObject().getListenerInitialisation().clear();
 	}
 }

@@ -27,21 +27,21 @@ public class ProviderEndpointTypeImpl
 	}
 
 	/**
-	 * Exposed as service but stored under the model's serviceName field.
+	 * Stored under the model's serviceName field.
 	 */
 	@Override
-	public QName getService() {
+	public QName getServiceName() {
 		return getModelObject().getServiceName();
 	}
 
 	@Override
-	public void setService( QName value ) {
+	public void setServiceName( QName value ) {
 		getModelObject().setServiceName( value );
 	}
 
 	@Override
-	public boolean hasService() {
-		return getService() != null;
+	public boolean hasServiceName() {
+		return getServiceName() != null;
 	}
 
 	@Override

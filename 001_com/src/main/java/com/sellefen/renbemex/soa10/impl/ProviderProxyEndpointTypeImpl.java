@@ -1,18 +1,21 @@
 package com.sellefen.renbemex.soa10.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.renbemex.soa10.api.element.SenderInitialisation;
 import com.sellefen.renbemex.soa10.api.type.ProviderProxyEndpointType;
+import com.sellefen.renbemex.soa10.api.type.SenderInitialisationType;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbProviderProxyEndpointType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbSenderInitialisationType;
 
 import javax.xml.namespace.QName;
 
 /**
- * Extends EndpointTypeImpl directly, so it repeats the service and WSDL accessors of
- * ProviderEndpointTypeImpl and adds an external address.
+ * Extends ClientEndpointTypeImpl, so it repeats the service and WSDL accessors of
+ * ProviderEndpointTypeImpl and adds the sender initialisations.
  */
 class ProviderProxyEndpointTypeImpl
-	extends EndpointTypeImpl<EJaxbProviderProxyEndpointType>
+	extends ClientEndpointTypeImpl<EJaxbProviderProxyEndpointType>
 	implements ProviderProxyEndpointType {
 
 	protected ProviderProxyEndpointTypeImpl( XmlContext xmlContext, EJaxbProviderProxyEndpointType jaxbModel ) {
@@ -25,21 +28,21 @@ class ProviderProxyEndpointTypeImpl
 	}
 
 	/**
-	 * Service maps to the model's serviceName field.
+	 * Stored in the model's serviceName field.
 	 */
 	@Override
-	public QName getService() {
+	public QName getServiceName() {
 		return getModelObject().getServiceName();
 	}
 
 	@Override
-	public void setService( QName value ) {
+	public void setServiceName( QName value ) {
 		getModelObject().setServiceName( value );
 	}
 
 	@Override
-	public boolean hasService() {
-		return getService() != null;
+	public boolean hasServiceName() {
+		return getServiceName() != null;
 	}
 
 	@Override
@@ -58,21 +61,27 @@ class ProviderProxyEndpointTypeImpl
 	}
 
 	@Override
-	public String getExternalAddress() {
-		return getModelObject().getExternalAddress();
+	public SenderInitialisationType[] getSenderInitialisations() {
+		SenderInitialisationType[] res = new SenderInitialisationType[ getModelObject().getSenderInitialisation().size() ];
+		for( int i = 0; i < res.length; i++ ) {
+			res[ i ] = getXmlContext().getXmlObjectFactory().wrap( getModelObject().getSenderInitialisation().get( i ), SenderInitialisation.class );
+		}
+		return res;
 	}
 
 	@Override
-	public void setExternalAddress( String value ) {
-		getModelObject().setExternalAddress( value );
+	public void addSenderInitialisation( SenderInitialisationType senderInitialisation ) {
+		getModelObject().getSenderInitialisation().add( (EJaxbSenderInitialisationType) senderInitialisation.getModelObject() );
 	}
 
-	/**
-	 * Presence means non-null; an empty address still counts as present.
-	 */
 	@Override
-	public boolean hasExternalAddress() {
-		return getExternalAddress() != null;
+	public void removeSenderInitialisation( SenderInitialisationType senderInitialisation ) {
+		getModelObject().getSenderInitialisation().remove( senderInitialisation.getModelObject() );
+	}
+
+	@Override
+	public void clearSenderInitialisations() {
+		getModelObject().getSenderInitialisation().clear();
 	}
 
 }

@@ -6,14 +6,16 @@ import com.sellefen.renbemex.soa10.api.type.ServiceType;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbServiceType;
 
+import java.net.URI;
+
 import javax.xml.namespace.QName;
 
 /**
- * Shared base for business and technical services: parent component name, service name, WSDL
+ * Shared base for business and technical services: parent component reference, service name, WSDL
  * description and an optional provider endpoints group list.
  */
 abstract class ServiceTypeImpl<M extends EJaxbServiceType> 
-	extends EndpointTypeImpl<M>
+	extends ClientEndpointTypeImpl<M>
 	implements ServiceType {
 
 	protected ServiceTypeImpl( XmlContext xmlContext, M jaxbModel ) {
@@ -21,18 +23,18 @@ abstract class ServiceTypeImpl<M extends EJaxbServiceType>
 	}
 
 	@Override
-	public QName getComponentParent() {
-		return getModelObject().getComponentParent();
+	public URI getComponentParentReference() {
+		return getModelObject().getComponentParentReference() == null ? null : URI.create( getModelObject().getComponentParentReference() );
 	}
 
 	@Override
-	public void setComponentParent( QName value ) {
-		getModelObject().setComponentParent( value );
+	public void setComponentParentReference( URI value ) {
+		getModelObject().setComponentParentReference( value == null ? null : value.toString() );
 	}
 
 	@Override
-	public boolean hasComponentParent() {
-		return getComponentParent() != null;
+	public boolean hasComponentParentReference() {
+		return getModelObject().getComponentParentReference() != null;
 	}
 	
 	@Override
@@ -59,21 +61,21 @@ abstract class ServiceTypeImpl<M extends EJaxbServiceType>
 	}
 
 	/**
-	 * Service maps to the model's serviceName field.
+	 * Stored in the model's serviceName field.
 	 */
 	@Override
-	public QName getService() {
+	public QName getServiceName() {
 		return getModelObject().getServiceName();
 	}
 
 	@Override
-	public void setService( QName value ) {
+	public void setServiceName( QName value ) {
 		getModelObject().setServiceName( value );
 	}
 
 	@Override
-	public boolean hasService() {
-		return getService() != null;
+	public boolean hasServiceName() {
+		return getServiceName() != null;
 	}
 
 	@Override
