@@ -107,7 +107,7 @@ public class SCAGenericMembrane extends scaEasyPrimitive implements Factory {
 			ic.interfaces.put(key, proxy);
 			((TinfiComponentInterceptor<?>) intercept).setFcItf((org.objectweb.fractal.api.Interface) proxy);
 			if (composite) {
-				ic.internalInterfaces.put(itf.name, newItf(owner, !itf.client, itf, itf.name, itf.type(!itf.client, itf.optional), true, intercept));
+				ic.internalInterfaces.put(key, newItf(owner, !itf.client, itf, key, itf.type(!itf.client, itf.optional), true, intercept));
 			}
 		}
 		initFcController(ic);
