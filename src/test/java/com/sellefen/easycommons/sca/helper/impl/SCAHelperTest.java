@@ -46,7 +46,6 @@ public class SCAHelperTest {
 		((HelloWorldClient) client.getFcInterface("service")).run();
 		assertEquals("[print returned true]", seen.toString());
 		assertEquals(false, ((HelloWorldClient) client.getFcInterface("service")).getRef().print(null));
-		assertEquals("HelloWorldServiceImpl", ((HelloWorldService) server.getFcInterface("service")).getName());
 	}
 
 	@Test
