@@ -7,4 +7,9 @@ public interface XmlObject {
 	XmlContext getXmlContext();
 
 	Object getModelObject();
+
+	/**
+	 * The name of the element this object is (its element interface's QNAME), or null for a type.
+	 */
+	javax.xml.namespace.QName getXmlObjectQName();
 }

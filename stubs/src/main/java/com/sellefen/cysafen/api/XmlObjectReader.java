@@ -82,7 +82,9 @@ public class XmlObjectReader {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		try {
-			return factory.newDocumentBuilder().parse(in);
+			javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+			builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+			return builder.parse(in);
 		} catch (SAXException | IOException | ParserConfigurationException e) {
 			throw new XmlObjectReadException("malformed XML: " + e.getMessage(), e);
 		}

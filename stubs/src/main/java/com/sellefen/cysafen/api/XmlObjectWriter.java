@@ -24,7 +24,7 @@ public class XmlObjectWriter {
 	public void writeDocument(XmlObject xmlObject, Document document) throws XmlObjectWriteException {
 		Object model = xmlObject.getModelObject();
 		if (!model.getClass().isAnnotationPresent(XmlRootElement.class)) {
-			QName name = elementName(xmlObject.getClass());
+			QName name = xmlObject.getXmlObjectQName();
 			if (name == null) {
 				throw new XmlObjectWriteException(xmlObject.getClass().getName() + " is no element and cannot be written", null);
 			}
@@ -35,18 +35,5 @@ public class XmlObjectWriter {
 		} catch (JAXBException e) {
 			throw new XmlObjectWriteException("cannot write " + xmlObject.getClass().getSimpleName(), e);
 		}
-	}
-
-	private static QName elementName(Class<?> type) {
-		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-			for (Class<?> itf : c.getInterfaces()) {
-				try {
-					return (QName) itf.getField("QNAME").get(null);
-				} catch (NoSuchFieldException | IllegalAccessException e) {
-					// a type interface: look further
-				}
-			}
-		}
-		return null;
 	}
 }

@@ -6,12 +6,25 @@ import com.sellefen.cysafen.api.ModelObject;
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlObject;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
+import org.w3c.dom.Element;
+
 public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implements XmlObject {
+
+	/**
+	 * The name that selects every entry of a children list, whatever its element.
+	 */
+	public static final QName ANY_QNAME = new QName("##any", "any");
 
 	private final XmlContext xmlContext;
 
@@ -35,6 +48,93 @@ public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implement
 	@Override
 	public M getModelObject() {
 		return modelObject;
+	}
+
+	@Override
+	public QName getXmlObjectQName() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
+			for (Class<?> itf : c.getInterfaces()) {
+				try {
+					return (QName) itf.getField("QNAME").get(null);
+				} catch (NoSuchFieldException | IllegalAccessException e) {
+					// a type interface: look further
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The entries of a model list (model objects, JAXB elements or DOM elements bound through the
+	 * context) that are of the model class and carry the name (any name for ANY_QNAME), wrapped.
+	 */
+	protected XmlObject[] createChildrenArray(List<?> children, Class<?> modelClass, QName name) {
+		return createChildrenArray(children, modelClass, name, XmlObject.class);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <T extends XmlObject> T[] createChildrenArray(List<?> children, Class<?> modelClass, QName name, Class<T> xmlObjectClass) {
+		List<T> res = new ArrayList<T>();
+		for (Object child : children) {
+			Object model = selected(child, modelClass, name);
+			if (model != null) {
+				res.add(xmlContext.getXmlObjectFactory().wrap(model, xmlObjectClass));
+			}
+		}
+		return res.toArray((T[]) Array.newInstance(xmlObjectClass, res.size()));
+	}
+
+	protected void addToChildren(List<?> children, XmlObject child) {
+		addEntry(children, child.getModelObject());
+	}
+
+	/**
+	 * Adds the child to a wildcard list under its element name.
+	 */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	protected void addToAny(List<?> children, XmlObject child) {
+		Object model = child.getModelObject();
+		addEntry(children, child.getXmlObjectQName() == null ? model : new JAXBElement(child.getXmlObjectQName(), model.getClass(), model));
+	}
+
+	protected void removeFromChildren(List<?> children, XmlObject child) {
+		for (Iterator<?> it = children.iterator(); it.hasNext();) {
+			Object entry = it.next();
+			if (entry == child.getModelObject() || (entry instanceof JAXBElement && ((JAXBElement<?>) entry).getValue() == child.getModelObject())) {
+				it.remove();
+			}
+		}
+	}
+
+	protected void clearChildren(List<?> children, Class<?> modelClass, QName name) {
+		for (Iterator<?> it = children.iterator(); it.hasNext();) {
+			if (selected(it.next(), modelClass, name) != null) {
+				it.remove();
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void addEntry(List<?> children, Object entry) {
+		((List<Object>) children).add(entry);
+	}
+
+	private Object selected(Object child, Class<?> modelClass, QName name) {
+		if (child instanceof Element) {
+			try {
+				child = xmlContext.getJAXBContext().createUnmarshaller().unmarshal((Element) child);
+			} catch (JAXBException e) {
+				return null;
+			}
+		}
+		Object model = child;
+		if (child instanceof JAXBElement) {
+			if (!ANY_QNAME.equals(name) && !name.equals(((JAXBElement<?>) child).getName())) {
+				return null;
+			}
+			model = ((JAXBElement<?>) child).getValue();
+		}
+		return model instanceof ModelObject && modelClass.isInstance(model) ? model : null;
 	}
 
 	/**
