@@ -120,6 +120,12 @@ public class XmlModelRoundTripTest {
 				.readFragment(new ByteArrayInputStream("<node><unclosed></node>".getBytes("UTF-8")), Node.class);
 	}
 
+	@Test(expected = XmlObjectReadException.class)
+	public void documentOfAnotherElementIsAReadError() throws Exception {
+		SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance()).get()
+				.readDocument(xml("<node xmlns='http://com.fenlalin.renbemex/soa/model/datatype/1.0'/>"), Exchange.class);
+	}
+
 	@Test
 	public void endpointUriRoundTrip() throws Exception {
 		URI uri = ESBUtil.generateURI(new EndpointAddress(new QName("http://a.b/c d", "svc"), "ep", new QueryParam[] { new QueryParam("k", "v&w") }));

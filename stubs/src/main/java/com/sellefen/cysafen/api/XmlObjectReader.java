@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -51,8 +52,12 @@ public class XmlObjectReader {
 			try {
 				model = unmarshaller.unmarshal(document);
 			} catch (UnmarshalException e) {
-				// a root element that no binding declares: bind it by the expected type
-				if (Modifier.isAbstract(modelClass.getModifiers())) {
+				// a root element that no binding declares: bind it by the expected type, when it is
+				// that type's element (or the type names no element)
+				QName expected = elementName(xmlObjectClass);
+				org.w3c.dom.Element root = document.getDocumentElement();
+				if (Modifier.isAbstract(modelClass.getModifiers()) || (expected != null
+						&& !expected.equals(new QName(root.getNamespaceURI() == null ? "" : root.getNamespaceURI(), root.getLocalName())))) {
 					throw e;
 				}
 				model = unmarshaller.unmarshal(document, modelClass);
@@ -76,6 +81,14 @@ public class XmlObjectReader {
 
 	public <T extends XmlObject> T readFragment(Document fragment, Class<T> xmlObjectClass) throws XmlObjectReadException {
 		return readDocument(fragment, xmlObjectClass);
+	}
+
+	private static QName elementName(Class<?> xmlObjectClass) {
+		try {
+			return (QName) xmlObjectClass.getField("QNAME").get(null);
+		} catch (NoSuchFieldException | IllegalAccessException e) {
+			return null;
+		}
 	}
 
 	private static Document parse(InputStream in) throws XmlObjectReadException {
