@@ -66,9 +66,9 @@ public class XmlObjectFactory {
 
 	/**
 	 * The best implementation of the interface for a model class: the most specific model class first,
-	 * then one of the binding of the model's own package, then one that implements the interface directly, then an element (an interface with a QNAME)
-	 * over a type. For creation (no model class) the implementation of the interface itself comes
-	 * first, over the most general model.
+	 * then one of the binding of the model's own package, then an element (an interface with a QNAME,
+	 * so it can be written alone) over a type, then one that implements the interface directly. For
+	 * creation (no model class) these come first, then the most general model.
 	 */
 	@SuppressWarnings("unchecked")
 	private Candidate find(Class<?> xmlObjectClass, Class<?> modelClass) {
@@ -88,8 +88,8 @@ public class XmlObjectFactory {
 					c.binding = binding;
 					c.constructor = (Constructor<? extends XmlObject>) ctor;
 					c.rank = (binding.getModelObjectPackage().equals(params[1].getPackage()) ? 4 : 0)
-							+ (java.util.Arrays.asList(impl.getInterfaces()).contains(xmlObjectClass) ? 2 : 0)
-							+ (isElement(impl) ? 1 : 0);
+							+ (isElement(impl) ? 2 : 0)
+							+ (java.util.Arrays.asList(impl.getInterfaces()).contains(xmlObjectClass) ? 1 : 0);
 					if (best == null || better(c, best, modelClass == null)) {
 						best = c;
 					}

@@ -74,6 +74,7 @@ public final class XmlObjectSchemaBindingImpl
 		factorableClasses.add( ProviderProxyEndpointTypeImpl.class );
 		factorableClasses.add( RegistryEndpointTypeImpl.class );
 		factorableClasses.add( RegistryImpl.class );
+		factorableClasses.add( RegistryServiceTypeImpl.class );
 		factorableClasses.add( RemoteEndpointsGroupListImpl.class );
 		factorableClasses.add( SenderInitialisationImpl.class );
 		factorableClasses.add( SenderInitialisationTypeImpl.class );
