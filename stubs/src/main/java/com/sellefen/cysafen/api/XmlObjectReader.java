@@ -68,11 +68,12 @@ public class XmlObjectReader {
 		if (model instanceof JAXBElement) {
 			model = ((JAXBElement<?>) model).getValue();
 		}
-		if (!modelClass.isInstance(model)) {
+		try {
+			return xmlContext.getXmlObjectFactory().wrap(model, xmlObjectClass);
+		} catch (IllegalArgumentException e) {
 			throw new XmlObjectReadException("the document holds a " + model.getClass().getSimpleName()
-					+ ", not a " + xmlObjectClass.getSimpleName(), null);
+					+ ", not a " + xmlObjectClass.getSimpleName(), e);
 		}
-		return xmlContext.getXmlObjectFactory().wrap(model, xmlObjectClass);
 	}
 
 	public <T extends XmlObject> T readFragment(InputStream in, Class<T> xmlObjectClass) throws XmlObjectReadException {
