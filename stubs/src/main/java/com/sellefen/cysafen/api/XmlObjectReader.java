@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -51,8 +52,12 @@ public class XmlObjectReader {
 			try {
 				model = unmarshaller.unmarshal(document);
 			} catch (UnmarshalException e) {
-				// a root element that no binding declares: bind it by the expected type
-				if (Modifier.isAbstract(modelClass.getModifiers())) {
+				// a root element that no binding declares: bind it by the expected type, when it is
+				// that type's element (or the type names no element)
+				QName expected = elementName(xmlObjectClass);
+				org.w3c.dom.Element root = document.getDocumentElement();
+				if (Modifier.isAbstract(modelClass.getModifiers()) || (expected != null
+						&& !expected.equals(new QName(root.getNamespaceURI() == null ? "" : root.getNamespaceURI(), root.getLocalName())))) {
 					throw e;
 				}
 				model = unmarshaller.unmarshal(document, modelClass);
@@ -63,11 +68,12 @@ public class XmlObjectReader {
 		if (model instanceof JAXBElement) {
 			model = ((JAXBElement<?>) model).getValue();
 		}
-		if (!modelClass.isInstance(model)) {
+		try {
+			return xmlContext.getXmlObjectFactory().wrap(model, xmlObjectClass);
+		} catch (IllegalArgumentException e) {
 			throw new XmlObjectReadException("the document holds a " + model.getClass().getSimpleName()
-					+ ", not a " + xmlObjectClass.getSimpleName(), null);
+					+ ", not a " + xmlObjectClass.getSimpleName(), e);
 		}
-		return xmlContext.getXmlObjectFactory().wrap(model, xmlObjectClass);
 	}
 
 	public <T extends XmlObject> T readFragment(InputStream in, Class<T> xmlObjectClass) throws XmlObjectReadException {
@@ -78,11 +84,21 @@ public class XmlObjectReader {
 		return readDocument(fragment, xmlObjectClass);
 	}
 
+	private static QName elementName(Class<?> xmlObjectClass) {
+		try {
+			return (QName) xmlObjectClass.getField("QNAME").get(null);
+		} catch (NoSuchFieldException | IllegalAccessException e) {
+			return null;
+		}
+	}
+
 	private static Document parse(InputStream in) throws XmlObjectReadException {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		try {
-			return factory.newDocumentBuilder().parse(in);
+			javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+			builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+			return builder.parse(in);
 		} catch (SAXException | IOException | ParserConfigurationException e) {
 			throw new XmlObjectReadException("malformed XML: " + e.getMessage(), e);
 		}
