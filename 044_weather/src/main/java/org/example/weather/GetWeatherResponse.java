@@ -1,0 +1,25 @@
+package org.example.weather;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "getWeatherResponse")
+public class GetWeatherResponse {
+
+    @XmlElement(required = true)
+    protected String out;
+
+    public String getOut() {
+        return out;
+    }
+
+    public void setOut(String value) {
+        this.out = value;
+    }
+
+}
