@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "Weather", portName = "WeatherSOAP", targetNamespace = "http://www.example.org/Weather/", wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl", endpointInterface = "org.example.weather.Weather")
+@WebService(serviceName = "Weather", portName = "WeatherSOAP", targetNamespace = "http://www.example.org/Weather/", wsdlLocation = "wsdl/Weather.wsdl", endpointInterface = "org.example.weather.Weather")
 
 public class WeatherImpl implements Weather {
 

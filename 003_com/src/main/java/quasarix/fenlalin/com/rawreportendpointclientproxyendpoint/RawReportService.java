@@ -2,10 +2,7 @@ package quasarix.fenlalin.com.rawreportendpointclientproxyendpoint;
 
 import quasarix.fenlalin.com.service.rawreport._1_0.RawReportInterface;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -17,13 +14,13 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS client for the rawReportService.
  * 
  */
-@WebServiceClient(name = "rawReportService", targetNamespace = "http://com.fenlalin.quasarix/rawReportEndpointClientProxyEndpoint", wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/renbemex/rawreport-interceptors/src/test/resources/rawReportEndpointClientProxyEndpoint.wsdl")
+@WebServiceClient(name = "rawReportService", targetNamespace = "http://com.fenlalin.quasarix/rawReportEndpointClientProxyEndpoint", wsdlLocation = "rawReportEndpointClientProxyEndpoint.wsdl")
 public class RawReportService
     extends Service
 {
 
     /**
-     * Null when the built-in file URL cannot be parsed; in that case the no-argument constructor
+     * Null when the class path lacks the WSDL; in that case the no-argument constructor
      * passes a null WSDL location on to Service.
      */
     public final static URL WSDL_LOCATION;
@@ -36,16 +33,8 @@ public class RawReportService
      */
     public final static QName RawReportEndpoint = new QName("http://com.fenlalin.quasarix/rawReportEndpointClientProxyEndpoint", "rawReportEndpoint");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/work/svnroot/trunk/research/dev/experimental/renbemex/rawreport-interceptors/src/test/resources/rawReportEndpointClientProxyEndpoint.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL is only logged at INFO, so class loading still succeeds.
-            Logger.getLogger(RawReportService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/work/svnroot/trunk/research/dev/experimental/renbemex/rawreport-interceptors/src/test/resources/rawReportEndpointClientProxyEndpoint.wsdl");
-        }
-        // Assigned exactly once, after the try block, because a static final field cannot also be
-        // assigned inside the catch.
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = RawReportService.class.getClassLoader().getResource("rawReportEndpointClientProxyEndpoint.wsdl");
     }
 
     public RawReportService(URL wsdlLocation) {
@@ -53,8 +42,8 @@ public class RawReportService
     }
 
     /**
-     * Lets a caller pick another WSDL and service name, for example when the built-in file path
-     * does not exist on the machine.
+     * Lets a caller pick another WSDL and service name, for example the WSDL that a running
+     * endpoint publishes.
      */
     public RawReportService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -12,10 +12,10 @@ import javax.jws.WebService;
 
 /**
  * endpointInterface makes the runtime take its operation and binding annotations from
- * ExecutionEnvironmentManager, not from this class; wsdlLocation points to an absolute file path
- * that must exist where the service is deployed.
+ * ExecutionEnvironmentManager, not from this class; wsdlLocation names the contract's copy on
+ * the class path.
  */
-@WebService(serviceName = "ExecutionEnvironmentManagerService", portName = "ExecutionEnvironmentManagerPort", targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl/1.0", wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-1.0.wsdl", endpointInterface = "com.fenlalin.easyresources.execution_environment_connection_api._1_0.ExecutionEnvironmentManager")
+@WebService(serviceName = "ExecutionEnvironmentManagerService", portName = "ExecutionEnvironmentManagerPort", targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl/1.0", wsdlLocation = "execution-environment-connection-impl-1.0.wsdl", endpointInterface = "com.fenlalin.easyresources.execution_environment_connection_api._1_0.ExecutionEnvironmentManager")
 public class ExecutionEnvironmentManagerImpl implements ExecutionEnvironmentManager {
 
     private final static Logger LOG = Logger.getLogger(ExecutionEnvironmentManagerImpl.class.getName());

@@ -2,10 +2,7 @@ package com.fenlalin.easyresources.execution_environment_connection_impl._1_0;
 
 import com.fenlalin.easyresources.execution_environment_connection_api._1_0.ExecutionEnvironmentManager;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -14,17 +11,16 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * JAX-WS client for the ExecutionEnvironmentManagerService; the wsdlLocation here is an absolute
- * file path that only resolves on the build machine, so callers elsewhere should pass their own
- * WSDL URL.
+ * JAX-WS client for the ExecutionEnvironmentManagerService; by default it reads the WSDL on the
+ * class path, and callers may pass their own WSDL URL.
  */
 @WebServiceClient(name = "ExecutionEnvironmentManagerService", 
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-1.0.wsdl",
+                  wsdlLocation = "execution-environment-connection-impl-1.0.wsdl",
                   targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl/1.0") 
 public class ExecutionEnvironmentManagerService extends Service {
 
     /**
-     * Null when the URL in the static block is malformed; the no-arg constructor then passes null
+     * Null when the class path lacks the WSDL; the no-arg constructor then passes null
      * to Service.
      */
     public final static URL WSDL_LOCATION;
@@ -39,18 +35,8 @@ public class ExecutionEnvironmentManagerService extends Service {
      */
     public final static QName ExecutionEnvironmentManagerPort = new QName("http://www.fenlalin.com/easyresources/execution.environment.connection.impl/1.0", "ExecutionEnvironmentManagerPort");
     static {
-        URL url = null;
-        try {
-            // Only a malformed string throws here; a well-formed path to a missing file still
-            // succeeds and fails later, when Service reads it.
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-1.0.wsdl");
-        } catch (MalformedURLException e) {
-            // Failure is logged at INFO and swallowed, so class loading never fails here.
-            Logger.getLogger(ExecutionEnvironmentManagerService.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-1.0.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = ExecutionEnvironmentManagerService.class.getClassLoader().getResource("execution-environment-connection-impl-1.0.wsdl");
     }
 
     /**

@@ -12,7 +12,7 @@ import javax.jws.WebService;
                       serviceName = "echo",
                       portName = "echoSOAP",
                       targetNamespace = "http://ws.renbemex.sellefen.com/echo/",
-                      wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-echo/src/main/resources/wsdl/echo.wsdl",
+                      wsdlLocation = "wsdl/echo.wsdl",
                       endpointInterface = "com.sellefen.renbemex.ws.echo.Echo")
                       
 public class EchoImpl implements Echo {

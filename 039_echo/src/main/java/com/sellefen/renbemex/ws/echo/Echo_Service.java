@@ -1,9 +1,6 @@
 package com.sellefen.renbemex.ws.echo;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -16,13 +13,13 @@ import javax.xml.ws.WebServiceFeature;
  * service that the WSDL does not declare.
  */
 @WebServiceClient(name = "echo", 
-                  wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-echo/src/main/resources/wsdl/echo.wsdl",
+                  wsdlLocation = "wsdl/echo.wsdl",
                   targetNamespace = "http://ws.renbemex.sellefen.com/echo/") 
 public class Echo_Service extends Service {
 
     /**
-     * This may be null if the URL below fails to parse, and the no-argument constructor passes
-     * that null on to Service.
+     * The class path copy of the WSDL; null when it is missing, and the no-argument constructor
+     * passes that null on to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -33,17 +30,8 @@ public class Echo_Service extends Service {
     public final static QName SERVICE = new QName("http://ws.renbemex.sellefen.com/echo/", "echo");
     public final static QName EchoSOAP = new QName("http://ws.renbemex.sellefen.com/echo/", "echoSOAP");
     static {
-        // The value is set through a local variable so the final field is assigned exactly once,
-        // even when parsing throws.
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-echo/src/main/resources/wsdl/echo.wsdl");
-        } catch (MalformedURLException e) {
-            // The failure is only logged, at INFO level, so class loading still succeeds.
-            Logger.getLogger(Echo_Service.class.getName()).log(Level.INFO, 
-                 "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-echo/src/main/resources/wsdl/echo.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = Echo_Service.class.getClassLoader().getResource("wsdl/echo.wsdl");
     }
 
     /**
@@ -62,7 +50,7 @@ public class Echo_Service extends Service {
     }
 
     /**
-     * This depends on WSDL_LOCATION, the fixed file URL set in the static block.
+     * This depends on WSDL_LOCATION, the class path copy set in the static block.
      */
     public Echo_Service() {
         super(WSDL_LOCATION, SERVICE);

@@ -14,31 +14,38 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.jdom.Element;
 import org.jdom.JDOMException;
-import org.jdom.Namespace;
-import org.jdom.input.DOMBuilder;
-import org.jdom.output.DOMOutputter;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public class SOAPSender {
-
-    private static final Namespace SOAP_ENV = Namespace.getNamespace("soapenv", SOAPHandler.SOAP_ENV_NS);
 
     public SOAPSender() {
     }
 
+    /**
+     * The payload's root element in the body of a new envelope. The callers catch the
+     * JDOMException of the helper's signature; this form, written on the DOM, raises none.
+     */
     public static Document createSOAPMessageRequest(Document payload) throws JDOMException {
-        Element body = new Element("Body", SOAP_ENV);
-        body.addContent(new DOMBuilder().build(payload.getDocumentElement()));
-        Element envelope = new Element("Envelope", SOAP_ENV);
-        envelope.addContent(new Element("Header", SOAP_ENV));
-        envelope.addContent(body);
-        return new DOMOutputter().output(new org.jdom.Document(envelope));
+        try {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            Document doc = dbf.newDocumentBuilder().newDocument();
+            Element envelope = doc.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Envelope");
+            Element body = doc.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Body");
+            doc.appendChild(envelope);
+            envelope.appendChild(doc.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Header"));
+            envelope.appendChild(body).appendChild(doc.importNode(payload.getDocumentElement(), true));
+            return doc;
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Document sendSoapRequest(Document request, String address, String soapAction) throws SOAPException {

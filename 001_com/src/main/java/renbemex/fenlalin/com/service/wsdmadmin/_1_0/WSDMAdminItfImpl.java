@@ -11,7 +11,7 @@ import java.util.logging.Logger;
                       serviceName = "WSDMAdminService",
                       portName = "WSDMAdminEndpoint",
                       targetNamespace = "http://com.fenlalin.renbemex/service/wsdmadmin/1.0",
-                      wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-wsdmadmin/src/main/resources/wsdl/wsdmadmin10.wsdl",
+                      wsdlLocation = "wsdl/wsdmadmin10.wsdl",
                       endpointInterface = "renbemex.fenlalin.com.service.wsdmadmin._1_0.WSDMAdminItf")
 
 public class WSDMAdminItfImpl implements WSDMAdminItf {

@@ -10,7 +10,8 @@ public class WSDMAdminItf_WSDMAdminEndpoint_Server {
     protected WSDMAdminItf_WSDMAdminEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new WSDMAdminItfImpl();
-        String address = "http://www.example.org/";
+        // The address is the setting wsdmadmin.address (a system property).
+        String address = System.getProperty("wsdmadmin.address", "http://localhost:8086/services/WSDMAdminEndpoint");
         Endpoint.publish(address, implementor);
     }
     

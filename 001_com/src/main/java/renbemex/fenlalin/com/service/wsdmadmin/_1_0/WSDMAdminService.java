@@ -1,6 +1,5 @@
 package renbemex.fenlalin.com.service.wsdmadmin._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -13,30 +12,20 @@ import javax.xml.ws.WebServiceFeature;
  * Client-side service view; name and targetNamespace must match the service element in the WSDL.
  */
 @WebServiceClient(name = "WSDMAdminService",
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-wsdmadmin/src/main/resources/wsdl/wsdmadmin10.wsdl",
+                  wsdlLocation = "wsdl/wsdmadmin10.wsdl",
                   targetNamespace = "http://com.fenlalin.renbemex/service/wsdmadmin/1.0")
 public class WSDMAdminService extends Service {
 
     /**
-     * Stays null if the built-in URL string cannot be parsed.
+     * Stays null if the class path lacks the WSDL.
      */
     public static final URL WSDL_LOCATION;
 
     public static final QName SERVICE = new QName("http://com.fenlalin.renbemex/service/wsdmadmin/1.0", "WSDMAdminService");
     public static final QName WSDMAdminEndpoint = new QName("http://com.fenlalin.renbemex/service/wsdmadmin/1.0", "WSDMAdminEndpoint");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-wsdmadmin/src/main/resources/wsdl/wsdmadmin10.wsdl");
-        } catch (MalformedURLException e) {
-            // Failure is only logged at INFO, and WSDL_LOCATION is left null instead of failing
-            // class loading.
-            java.util.logging.Logger.getLogger(WSDMAdminService.class.getName())
-                .log(java.util.logging.Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-wsdmadmin/src/main/resources/wsdl/wsdmadmin10.wsdl");
-        }
-        // Assigned once in all cases so that the final field is definitely set.
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = WSDMAdminService.class.getClassLoader().getResource("wsdl/wsdmadmin10.wsdl");
     }
 
     public WSDMAdminService(URL wsdlLocation) {
@@ -48,8 +37,7 @@ public class WSDMAdminService extends Service {
     }
 
     /**
-     * Uses the built-in WSDL location, which points to a local file path and so needs that file to
-     * exist at run time.
+     * Uses the WSDL on the class path.
      */
     public WSDMAdminService() {
         super(WSDL_LOCATION, SERVICE);

@@ -10,7 +10,7 @@ import javax.jws.WebService;
  * The service, port and namespace values here must stay equal to those in the RawReportService
  * client, or the client's WSDL will not match the published endpoint.
  */
-@WebService(serviceName = "rawReportService", portName = "rawReportEndpoint", targetNamespace = "http://com.fenlalin.quasarix/rawReportEndpointClientProxyEndpoint", wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/renbemex/rawreport-interceptors/src/test/resources/rawReportEndpointClientProxyEndpoint.wsdl", endpointInterface = "quasarix.fenlalin.com.service.rawreport._1_0.RawReportInterface")
+@WebService(serviceName = "rawReportService", portName = "rawReportEndpoint", targetNamespace = "http://com.fenlalin.quasarix/rawReportEndpointClientProxyEndpoint", wsdlLocation = "rawReportEndpointClientProxyEndpoint.wsdl", endpointInterface = "quasarix.fenlalin.com.service.rawreport._1_0.RawReportInterface")
 
 public class RawReportInterfaceImpl implements RawReportInterface {
 

@@ -4,12 +4,19 @@
  */
 package com.sellefen.easycommons.research.util.cxf;
 
-import javax.jws.WebService;
+import java.net.URL;
+
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
-import javax.xml.ws.soap.SOAPBinding;
+import javax.xml.ws.WebServiceException;
+
+import org.w3c.dom.Element;
 
 public final class CXFHelper {
+
+    private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
 
     private CXFHelper() {
     }
@@ -22,15 +29,22 @@ public final class CXFHelper {
     }
 
     /**
-     * A SOAP 1.1 client proxy of the annotated interface, sending to the address.
+     * A client proxy of the interface, built from the WSDL that the endpoint at the address
+     * publishes (address?wsdl) and sending to that address.
      */
     public static <T> T getClient(String address, Class<T> itf) {
-        WebService ws = itf.getAnnotation(WebService.class);
-        String ns = ws != null ? ws.targetNamespace() : "";
-        String name = ws != null && ws.name().length() > 0 ? ws.name() : itf.getSimpleName();
-        QName portName = new QName(ns, name + "Port");
-        Service service = Service.create(new QName(ns, name + "Service"));
-        service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
-        return service.getPort(portName, itf);
+        try {
+            URL wsdl = new URL(address + "?wsdl");
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            Element definitions = dbf.newDocumentBuilder().parse(wsdl.toString()).getDocumentElement();
+            Element service = (Element) definitions.getElementsByTagNameNS(WSDL_NS, "service").item(0);
+            QName serviceName = new QName(definitions.getAttribute("targetNamespace"), service.getAttribute("name"));
+            T proxy = Service.create(wsdl, serviceName).getPort(itf);
+            ((BindingProvider) proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+            return proxy;
+        } catch (Exception e) {
+            throw new WebServiceException("No client for " + address, e);
+        }
     }
 }

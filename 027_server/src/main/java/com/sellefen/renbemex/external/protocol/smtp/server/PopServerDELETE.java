@@ -14,7 +14,8 @@ import java.util.List;
 public class PopServerDELETE extends Thread {
 	private String popUser;
 	private String popPassword;
-	private int port = 25;
+	// The port is the setting pop.server.port (a system property), 25 by default.
+	private int port = Integer.getInteger("pop.server.port", 25);
 	private boolean stop = false;
 	private ServerSocket serverSocket = null;
 	private List<String> messages = new ArrayList<String>();
@@ -23,7 +24,7 @@ public class PopServerDELETE extends Thread {
 		this.popUser = popUser;
 		this.popPassword = popPassword;
 		// The socket is bound in the constructor, so building the object fails with IOException
-		// when port 25 is taken or needs privileges.
+		// when the port is taken or needs privileges.
 		this.serverSocket =  new ServerSocket(port);
 	}
 	
@@ -34,7 +35,7 @@ public class PopServerDELETE extends Thread {
 	@Override
 	public void run() {
 		try {
-			System.out.println("Listen on port 25: " + port);
+			System.out.println("Listen on port: " + port);
 			this.stop = false;
 			// Only one client is accepted; after it disconnects or sends END the thread ends.
 			Socket soc = serverSocket.accept();
