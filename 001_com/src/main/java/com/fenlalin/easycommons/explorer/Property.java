@@ -1,0 +1,24 @@
+package com.fenlalin.easycommons.explorer;
+
+/**
+ * A name and its value, as one row of the properties table of the explorer.
+ */
+public class Property {
+
+	private String name;
+
+	private String value;
+
+	public Property(String name, String value) {
+		this.name = name;
+		this.value = value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+}
