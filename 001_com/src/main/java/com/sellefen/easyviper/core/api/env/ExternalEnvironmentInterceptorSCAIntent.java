@@ -541,5 +541,32 @@ implements ExternalEnvironment,Interceptor
         throw new TinfiRuntimeException(t);
     	}
     }
-    
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the bound interface.
+     */
+    public String getHost() {
+        return ((ExternalEnvironment) impl).getHost();
+    }
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the bound interface.
+     */
+    public void setHost(final String host) {
+        ((ExternalEnvironment) impl).setHost(host);
+    }
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the bound interface.
+     */
+    public String getPort() {
+        return ((ExternalEnvironment) impl).getPort();
+    }
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the bound interface.
+     */
+    public void setPort(final String port) {
+        ((ExternalEnvironment) impl).setPort(port);
+    }
 }

@@ -1018,4 +1018,51 @@ public class ExternalEnvironmentInterceptorSCALCb56bb98SCACCIntent
         }
     }
 
+    /**
+     * Added with the host and port of the environment; the call goes straight to the content.
+     */
+    public String getHost() {
+        final ExternalEnvironment content = pushFcAndGet("service", ExternalEnvironment.class, this);
+        try {
+            return content.getHost();
+        } finally {
+            releaseFcAndPop(content, false);
+        }
+    }
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the content.
+     */
+    public void setHost(final String host) {
+        final ExternalEnvironment content = pushFcAndGet("service", ExternalEnvironment.class, this);
+        try {
+            content.setHost(host);
+        } finally {
+            releaseFcAndPop(content, false);
+        }
+    }
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the content.
+     */
+    public String getPort() {
+        final ExternalEnvironment content = pushFcAndGet("service", ExternalEnvironment.class, this);
+        try {
+            return content.getPort();
+        } finally {
+            releaseFcAndPop(content, false);
+        }
+    }
+
+    /**
+     * Added with the host and port of the environment; the call goes straight to the content.
+     */
+    public void setPort(final String port) {
+        final ExternalEnvironment content = pushFcAndGet("service", ExternalEnvironment.class, this);
+        try {
+            content.setPort(port);
+        } finally {
+            releaseFcAndPop(content, false);
+        }
+    }
 }

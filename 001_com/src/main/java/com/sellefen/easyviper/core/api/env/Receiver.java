@@ -1,10 +1,12 @@
 package com.sellefen.easyviper.core.api.env;
 
 import com.sellefen.easycommons.sca.helper.api.SCAComponent;
+import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.soa.message.ExternalMessage;
 import com.sellefen.easyviper.core.api.soa.message.MessageConverter;
 
+import java.util.Map;
 import java.util.logging.Logger;
 
 /**
@@ -34,4 +36,7 @@ public interface Receiver extends SCAComponent
     void setTaken(
         boolean taken);
     void setLog(Logger anaLog);
+
+    Map<String, Object> getInitializationContext() throws SCAException;
+    void setInitializationContext(Map<String, Object> initializationContext) throws SCAException;
 }

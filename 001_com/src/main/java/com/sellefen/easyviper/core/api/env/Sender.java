@@ -1,11 +1,13 @@
 package com.sellefen.easyviper.core.api.env;
 
 import com.sellefen.easycommons.sca.helper.api.SCAComponent;
+import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.soa.Endpoint;
 import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 import com.sellefen.easyviper.core.api.soa.message.MessageConverter;
 
+import java.util.Map;
 import java.util.logging.Logger;
 
 /**
@@ -56,4 +58,8 @@ public interface Sender extends SCAComponent {
 	 * context alone has to identify where it goes.
 	 */
 	public void sendTo(CoreException exception, ExternalContext context) throws CoreException;
+
+	Map<String, Object> getInitializationContext() throws SCAException;
+
+	void setInitializationContext(Map<String, Object> initializationContext) throws SCAException;
 }

@@ -1,6 +1,7 @@
 package com.sellefen.easyviper.core.api.model;
 
 import com.sellefen.easycommons.sca.helper.api.SCAComponent;
+import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easyviper.core.api.Core;
 import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.model.compiler.AbstractCompiler;
@@ -9,6 +10,7 @@ import com.sellefen.easyviper.core.api.model.registry.definition.AbstractProcess
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinition;
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinitionRegistry;
 
+import java.util.Map;
 import java.util.logging.Logger;
 
 /**
@@ -42,4 +44,8 @@ public interface Model extends SCAComponent {
 			throws CoreException;
 
 	void setLog(Logger log);
+
+	Map<String, Object> getInitializationContext() throws SCAException;
+
+	void setInitializationContext(Map<String, Object> initializationContext) throws SCAException;
 }

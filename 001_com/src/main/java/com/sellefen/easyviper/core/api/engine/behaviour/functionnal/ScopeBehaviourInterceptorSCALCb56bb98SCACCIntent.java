@@ -1,0 +1,171 @@
+package com.sellefen.easyviper.core.api.engine.behaviour.functionnal;
+
+import org.objectweb.fractal.julia.InitializationContext;
+import org.ow2.frascati.tinfi.TinfiComponentInterceptor;
+
+/**
+ * Interceptor of the ScopeBehaviour service: each call goes straight to the content of the component.
+ */
+@SuppressWarnings("unchecked")
+public class ScopeBehaviourInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterceptor<ScopeBehaviour> implements ScopeBehaviour {
+
+	public ScopeBehaviourInterceptorSCALCb56bb98SCACCIntent() {
+	}
+
+	public void initFcController(InitializationContext ic) throws org.objectweb.fractal.api.factory.InstantiationException {
+		super.initFcController(ic);
+		initIntentHandlersMap(ScopeBehaviour.class.getMethods());
+	}
+
+	public Object clone() {
+		ScopeBehaviourInterceptorSCALCb56bb98SCACCIntent clone = new ScopeBehaviourInterceptorSCALCb56bb98SCACCIntent();
+		clone.setFcItfDelegate(getFcItfDelegate());
+		initFcClone(clone);
+		clone.initIntentHandlersMap(ScopeBehaviour.class.getMethods());
+		return clone;
+	}
+
+	public void createSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.createSCAComponent();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void destroySCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.destroySCAComponent();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void execute() throws com.sellefen.easyviper.core.api.CoreException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.execute();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public org.objectweb.fractal.api.Component getComponent() {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			return content.getComponent();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public java.util.Map getInitializationContext() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			return content.getInitializationContext();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public java.lang.String getName() {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			return content.getName();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public com.sellefen.easyviper.core.api.engine.Node getNode() {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			return content.getNode();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public javax.xml.namespace.QName getQName() throws com.sellefen.easyviper.core.api.CoreException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			return content.getQName();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State getState() {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			return content.getState();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void setInitializationContext(final java.util.Map arg0) throws com.sellefen.easycommons.sca.helper.api.SCAException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.setInitializationContext(arg0);
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void setLog(final java.util.logging.Logger arg0) {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.setLog(arg0);
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void setName(final java.lang.String arg0) {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.setName(arg0);
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void setQName(final javax.xml.namespace.QName arg0) throws com.sellefen.easyviper.core.api.CoreException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.setQName(arg0);
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void setState(final com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State arg0) {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.setState(arg0);
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void startSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.startSCAComponent();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+
+	public void stopSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+		final ScopeBehaviour content = pushFcAndGet("service", ScopeBehaviour.class, this);
+		try {
+			content.stopSCAComponent();
+		} finally {
+			releaseFcAndPop(content, false);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package com.sellefen.easyviper.core.impl.engine;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class ProcessImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+
+	/**
+	 * Property values given to this controller are discarded without effect.
+	 */
+	public void setPropertyValue(String name, Object value) {}
+}

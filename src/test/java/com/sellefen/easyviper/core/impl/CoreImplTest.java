@@ -1,0 +1,329 @@
+package com.sellefen.easyviper.core.impl;
+
+import com.sellefen.easyviper.core.api.Core;
+import com.sellefen.easyviper.core.api.CoreException;
+import com.sellefen.easyviper.core.api.engine.Node;
+import com.sellefen.easyviper.core.api.engine.Process;
+import com.sellefen.easyviper.core.api.engine.Scope;
+import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
+import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.AssignBehaviour;
+import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.IfBehaviour;
+import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.ReceiverBehaviour;
+import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.SenderBehaviour;
+import com.sellefen.easyviper.core.api.engine.expression.AssignementExpression;
+import com.sellefen.easyviper.core.api.engine.expression.ConditionalExpression;
+import com.sellefen.easyviper.core.api.env.ExternalContext;
+import com.sellefen.easyviper.core.api.env.ExternalEnvironment;
+import com.sellefen.easyviper.core.api.model.Model;
+import com.sellefen.easyviper.core.api.model.compiler.AbstractCompiler;
+import com.sellefen.easyviper.core.api.model.compiler.Compiler;
+import com.sellefen.easyviper.core.api.model.registry.ProcessKey;
+import com.sellefen.easyviper.core.api.model.registry.definition.AbstractProcessDefinitionRegistry;
+import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinition;
+import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinitionRegistry;
+import com.sellefen.easyviper.core.api.soa.message.ExternalMessage;
+import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
+import com.sellefen.easyviper.core.api.soa.message.MessageConverter;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.AssignBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.IfBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ReceiverBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.SenderBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.SequenceBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ThrowBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.configuration.ConfigurationEngineImpl;
+import com.sellefen.easyviper.core.impl.engine.variable.VariableImpl;
+import com.sellefen.easyviper.core.impl.model.ModelImpl;
+import com.sellefen.easyviper.core.impl.model.ProcessKeyImpl;
+import com.sellefen.easyviper.core.impl.soa.EndpointImpl;
+import com.sellefen.easyviper.core.impl.util.Components;
+import com.sellefen.easyviper.tools.MemoryReceiver;
+import com.sellefen.easyviper.tools.MemoryReceiverImpl;
+import com.sellefen.easyviper.tools.SysoutSenderImpl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.tortatec.sca.annotation.PolicySets;
+import org.tortatec.sca.annotation.Service;
+
+/**
+ * Processes built in code run on a core made as CoreImpl makes it: a message received by a
+ * MemoryReceiver creates an instance, which assigns, chooses a branch and replies through the
+ * SysoutSenderImpl.
+ */
+public class CoreImplTest {
+
+	private static final String NS = "http://sellefen.com/easyviper/test";
+	private static final QName IN = new QName(NS, "in");
+	private static final QName OUT = new QName(NS, "out");
+	private static final QName BRANCH = new QName(NS, "branch");
+
+	/** The definitions the compiler finds, by address. */
+	static final Map<URI, Definition> DEFINITIONS = new HashMap<URI, Definition>();
+
+	@Test
+	public void aReceivedMessageRunsAnInstanceThatRepliesTheAssignedValue() throws Exception {
+		Fixture f = new Fixture(URI.create("code:echo"), new Definition(new QName(NS, "echo"), "echo", p -> {
+			Node seq = p.createNode("main", behaviour(SequenceBehaviourImpl.class));
+			child(p, seq, "receive", receive("echo"));
+			AssignBehaviour assign = behaviour(AssignBehaviourImpl.class);
+			assign.addAssignementExpression(copy(s -> ((InternalMessage<?>) s.findVariable(IN).getValue()).getContent() + "!", OUT));
+			child(p, seq, "assign", assign);
+			IfBehaviour choice = behaviour(IfBehaviourImpl.class);
+			choice.setConditions(Collections.<ConditionalExpression>singletonList(new Condition(s -> "never".equals(s.findVariable(OUT).getValue()))));
+			Node ifNode = child(p, seq, "if", choice);
+			child(p, ifNode, "then", assignBranch("then"));
+			child(p, ifNode, "else", assignBranch("else"));
+			SenderBehaviour reply = behaviour(SenderBehaviourImpl.class);
+			reply.setInputVariableName(OUT);
+			reply.setProviderEndpointKey("client");
+			reply.setOperationName("echo");
+			child(p, seq, "reply", reply);
+			p.setInitialNode(seq);
+		}));
+
+		String printed = f.send("echo", "hello");
+
+		Assert.assertTrue(printed, printed.contains("MESSAGE SENT BY CORE") && printed.contains("echo:hello!"));
+		Process instance = f.core.getEngine().getProcessInstanceRegistry().getProcessInstances().get(0);
+		Assert.assertEquals(Process.State.ENDED, instance.getState());
+		Assert.assertEquals("else", instance.findVariable(BRANCH).getValue());
+		Assert.assertEquals(Behaviour.State.ACTIVITY_INACTIVE, instance.findBehaviour("then").getState());
+		Assert.assertEquals(1, f.receiver.getMessages().size());
+	}
+
+	@Test
+	public void aProcessThatThrowsEndsInTheFaultState() throws Exception {
+		Fixture f = new Fixture(URI.create("code:fail"), new Definition(new QName(NS, "fail"), "fail", p -> {
+			Node seq = p.createNode("main", behaviour(SequenceBehaviourImpl.class));
+			child(p, seq, "receive", receive("fail"));
+			child(p, seq, "throw", behaviour(ThrowBehaviourImpl.class));
+			child(p, seq, "assign", assignBranch("after"));
+			p.setInitialNode(seq);
+		}));
+
+		f.send("fail", "x");
+
+		Process instance = f.core.getEngine().getProcessInstanceRegistry().getProcessInstances().get(0);
+		Assert.assertEquals(Process.State.FAULTED, instance.getState());
+		Assert.assertNotNull(instance.isFaultScope());
+		Assert.assertNull(instance.findVariable(BRANCH).getValue());
+	}
+
+	/** A core with its engine, a model over the code compiler, a memory receiver and a sysout sender. */
+	private static class Fixture {
+		final Core core;
+		final MemoryReceiver receiver;
+
+		Fixture(URI uri, Definition definition) throws CoreException {
+			DEFINITIONS.put(uri, definition);
+			core = (Core) Components.create(CoreImpl.class, null, "core", null);
+			core.createEngine(new ConfigurationEngineImpl(), Msg.class);
+			Model model = core.createModel("model", ModelImpl.class);
+			ProcessDefinitionRegistry<?> registry = model.createRegistry("registry", CodeRegistry.class);
+			model.createCompiler("compiler", CodeCompiler.class);
+			ExternalEnvironment env = core.createExternalEnvironment("env");
+			receiver = (MemoryReceiver) env.addReceiver(MemoryReceiverImpl.class, new Converter());
+			env.addSender(SysoutSenderImpl.class, new Converter());
+			registry.storeProcessDefinition(uri, null);
+		}
+
+		/** Sends a message to the receiver and returns what the core printed meanwhile. */
+		String send(String operation, String content) throws CoreException {
+			PrintStream out = System.out;
+			ByteArrayOutputStream printed = new ByteArrayOutputStream();
+			System.setOut(new PrintStream(printed, true));
+			try {
+				receiver.accept(new Msg(operation, content), new ExternalContext() {});
+			} finally {
+				System.setOut(out);
+			}
+			return printed.toString();
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static <B> B behaviour(Class<?> impl) throws CoreException {
+		return (B) Components.create(impl, null, null, null);
+	}
+
+	static Node child(Process p, Node parent, String name, Behaviour b) throws CoreException {
+		Node n = p.createNode(name, b);
+		p.linkedChildNodeToParent(n, parent);
+		return n;
+	}
+
+	static ReceiverBehaviour receive(String operation) throws CoreException {
+		ReceiverBehaviour r = behaviour(ReceiverBehaviourImpl.class);
+		r.addVariableName(IN);
+		r.setClientEndpointKey("client");
+		r.setMessageMatcher(m -> operation.equals(m.getOperationName()));
+		return r;
+	}
+
+	static AssignBehaviour assignBranch(String value) throws CoreException {
+		AssignBehaviour a = behaviour(AssignBehaviourImpl.class);
+		a.addAssignementExpression(copy(s -> value, BRANCH));
+		return a;
+	}
+
+	static AssignementExpression copy(Expr from, QName to) {
+		return new AssignementExpression() {
+			public Object getFrom() {
+				return from;
+			}
+
+			public Object getTo() {
+				return to;
+			}
+		};
+	}
+
+	interface Expr {
+		Object eval(Scope scope) throws CoreException;
+	}
+
+	interface Builder {
+		void build(Process process) throws CoreException;
+	}
+
+	static class Condition implements ConditionalExpression {
+		private final Expr expr;
+
+		Condition(Expr expr) {
+			this.expr = expr;
+		}
+
+		public String getContent() {
+			return "test condition";
+		}
+
+		public Object evaluate(Scope scope) throws CoreException {
+			return expr.eval(scope);
+		}
+	}
+
+	/** A process definition: its name, the operation that creates an instance, and how to build one. */
+	static class Definition implements ProcessDefinition {
+		final QName name;
+		final String creatingOperation;
+		final Builder builder;
+
+		Definition(QName name, String creatingOperation, Builder builder) {
+			this.name = name;
+			this.creatingOperation = creatingOperation;
+			this.builder = builder;
+		}
+
+		public QName getQName() {
+			return name;
+		}
+	}
+
+	@org.tortatec.sca.annotation.Scope("COMPOSITE")
+	@Service(value = ProcessDefinitionRegistry.class, names = "service")
+	@PolicySets("frascati:scaEasyPrimitive")
+	public static class CodeRegistry extends AbstractProcessDefinitionRegistry<Definition> {
+		public List<ProcessKey> createKeys(ProcessDefinition definition) {
+			return Collections.<ProcessKey>singletonList(new ProcessKeyImpl(definition.getQName()));
+		}
+
+		public <D extends ProcessDefinition> boolean isCreateInstance(D definition, InternalMessage<?> message) {
+			return ((Definition) definition).creatingOperation.equals(message.getOperationName());
+		}
+	}
+
+	/** Builds an instance with the definition's builder; its variables and endpoint come first. */
+	@org.tortatec.sca.annotation.Scope("COMPOSITE")
+	@Service(value = Compiler.class, names = "service")
+	@PolicySets("frascati:scaEasyPrimitive")
+	public static class CodeCompiler extends AbstractCompiler<Definition> {
+		public Definition validate(URI uri) throws CoreException {
+			return DEFINITIONS.get(uri);
+		}
+
+		@SuppressWarnings("unchecked")
+		public Process compile(Definition definition) throws CoreException {
+			Process p = model.getCore().getEngine().createNewEmptyProcessInstance(definition.getQName(), definition);
+			for (QName v : new QName[] {IN, OUT, BRANCH}) {
+				p.setVariable(new VariableImpl<Object>(v, null));
+			}
+			p.getEndpoints().put("client", new EndpointImpl(new QName(NS, "service"), "endpoint", null));
+			p.setAssigner((ae, scope) -> scope.findVariable((QName) ae.getTo()).setValue(((Expr) ae.getFrom()).eval(scope)));
+			definition.builder.build(p);
+			return p;
+		}
+	}
+
+	/** A message of the test, used both outside and inside the engine. */
+	public static class Msg implements InternalMessage<Object>, ExternalMessage<Object> {
+		private Object content;
+		private String operationName;
+		private QName service;
+		private String endpoint;
+
+		public Msg() {
+		}
+
+		Msg(String operationName, Object content) {
+			this.operationName = operationName;
+			this.content = content;
+		}
+
+		public Object getContent() {
+			return content;
+		}
+
+		public void setContent(Object content) {
+			this.content = content;
+		}
+
+		public String getOperationName() {
+			return operationName;
+		}
+
+		public void setOperationName(String operationName) {
+			this.operationName = operationName;
+		}
+
+		public QName getService() {
+			return service;
+		}
+
+		public void setService(QName service) {
+			this.service = service;
+		}
+
+		public String getEndpoint() {
+			return endpoint;
+		}
+
+		public void setEndpoint(String endpoint) {
+			this.endpoint = endpoint;
+		}
+
+		@Override
+		public String toString() {
+			return operationName + ":" + content;
+		}
+	}
+
+	static class Converter implements MessageConverter<Msg, Msg> {
+		public Msg createInternalMessageFromExternalMessage(Msg m) {
+			return new Msg(m.getOperationName(), m.getContent());
+		}
+
+		public Msg createExternalMessageFromInternalMessage(Msg m) {
+			return new Msg(m.getOperationName(), m.getContent());
+		}
+	}
+}
