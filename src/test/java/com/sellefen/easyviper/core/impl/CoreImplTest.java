@@ -1,13 +1,18 @@
 package com.sellefen.easyviper.core.impl;
 
+import com.sellefen.easyviper.administration.StopProcessInstance;
+import com.sellefen.easyviper.command.StopProcessInstanceFault;
+import com.sellefen.easyviper.command.extended.service.command.impl.ExtendedServiceCommandImpl;
 import com.sellefen.easyviper.core.api.Core;
 import com.sellefen.easyviper.core.api.CoreException;
+import com.sellefen.easyviper.core.api.engine.Engine;
 import com.sellefen.easyviper.core.api.engine.Node;
 import com.sellefen.easyviper.core.api.engine.Process;
 import com.sellefen.easyviper.core.api.engine.Scope;
 import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.AssignBehaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.IfBehaviour;
+import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.LoopBehaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.ReceiverBehaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.SenderBehaviour;
 import com.sellefen.easyviper.core.api.engine.expression.AssignementExpression;
@@ -25,7 +30,10 @@ import com.sellefen.easyviper.core.api.soa.message.ExternalMessage;
 import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 import com.sellefen.easyviper.core.api.soa.message.MessageConverter;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.AssignBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ExitBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ForkBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.IfBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.LoopBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ReceiverBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.SenderBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.SequenceBehaviourImpl;
@@ -36,6 +44,8 @@ import com.sellefen.easyviper.core.impl.model.ModelImpl;
 import com.sellefen.easyviper.core.impl.model.ProcessKeyImpl;
 import com.sellefen.easyviper.core.impl.soa.EndpointImpl;
 import com.sellefen.easyviper.core.impl.util.Components;
+import com.sellefen.easyviper.extended.service.observation.api.ExtendedServiceObservation;
+import com.sellefen.easyviper.extended.service.observation.impl.ExtendedServiceObservationImpl;
 import com.sellefen.easyviper.tools.MemoryReceiver;
 import com.sellefen.easyviper.tools.MemoryReceiverImpl;
 import com.sellefen.easyviper.tools.SysoutSenderImpl;
@@ -119,6 +129,63 @@ public class CoreImplTest {
 		Assert.assertNull(instance.findVariable(BRANCH).getValue());
 	}
 
+	@Test
+	public void aLoopRunsWhileItsConditionHoldsAForkRunsEveryBranchAndAnExitCancelsTheInstance() throws Exception {
+		Fixture f = new Fixture(URI.create("code:flow"), new Definition(new QName(NS, "flow"), "flow", p -> {
+			Node seq = p.createNode("main", behaviour(SequenceBehaviourImpl.class));
+			child(p, seq, "receive", receive("flow"));
+			child(p, seq, "init", assign(s -> 0, OUT));
+			LoopBehaviour loop = behaviour(LoopBehaviourImpl.class);
+			loop.setCondition(new Condition(s -> (Integer) s.findVariable(OUT).getValue() < 3));
+			child(p, child(p, seq, "while", loop), "increment", assign(s -> (Integer) s.findVariable(OUT).getValue() + 1, OUT));
+			Node fork = child(p, seq, "flow", behaviour(ForkBehaviourImpl.class));
+			child(p, fork, "left", assign(s -> "left", IN));
+			child(p, fork, "right", assign(s -> "right", BRANCH));
+			child(p, seq, "exit", behaviour(ExitBehaviourImpl.class));
+			child(p, seq, "after", assign(s -> "after", BRANCH));
+			p.setInitialNode(seq);
+		}));
+
+		f.send("flow", "x");
+
+		Process instance = f.core.getEngine().getProcessInstanceRegistry().getProcessInstances().get(0);
+		Assert.assertEquals(3, instance.findVariable(OUT).getValue());
+		Assert.assertEquals("left", instance.findVariable(IN).getValue());
+		Assert.assertEquals("right", instance.findVariable(BRANCH).getValue());
+		Assert.assertEquals(Process.State.CANCELLED, instance.getState());
+	}
+
+	@Test
+	public void theCommandServiceStopsAWaitingInstanceAndRefusesAnUnknownOne() throws Exception {
+		Fixture f = new Fixture(URI.create("code:wait"), new Definition(new QName(NS, "wait"), "wait", p -> {
+			Node seq = p.createNode("main", behaviour(SequenceBehaviourImpl.class));
+			child(p, seq, "receive", receive("wait"));
+			child(p, seq, "second", receive("never"));
+			p.setInitialNode(seq);
+		}));
+		f.send("wait", "x");
+		Engine engine = f.core.getEngine();
+		ExtendedServiceObservation observation = new ExtendedServiceObservationImpl(engine);
+		List<String> names = observation.getProcessInstancesNames(new QName(NS, "wait"));
+		Assert.assertEquals(1, names.size());
+		Assert.assertTrue(observation.isProcessInstanceStarted(names.get(0)));
+		Assert.assertEquals("ACTIVITY_STARTED", observation.getActivityState(names.get(0), "second"));
+
+		StopProcessInstance stop = new StopProcessInstance();
+		stop.setStopProcessInstanceNameDataModel(names.get(0));
+		new ExtendedServiceCommandImpl(engine).stopProcessInstance(stop);
+		Assert.assertTrue(observation.isProcessInstanceStopped(names.get(0)));
+
+		stop.setStopProcessInstanceNameDataModel("{http://}wrongName_12");
+		try {
+			new ExtendedServiceCommandImpl(engine).stopProcessInstance(stop);
+			Assert.fail();
+		} catch (StopProcessInstanceFault e) {
+			Assert.assertTrue(e.getFaultInfo().getMessage().contains("wrongName_12"));
+		}
+		Assert.assertEquals("Unknown", observation.getProcessInstanceState("{http://}wrongName_12"));
+	}
+
 	/** A core with its engine, a model over the code compiler, a memory receiver and a sysout sender. */
 	private static class Fixture {
 		final Core core;
@@ -171,8 +238,12 @@ public class CoreImplTest {
 	}
 
 	static AssignBehaviour assignBranch(String value) throws CoreException {
+		return assign(s -> value, BRANCH);
+	}
+
+	static AssignBehaviour assign(Expr from, QName to) throws CoreException {
 		AssignBehaviour a = behaviour(AssignBehaviourImpl.class);
-		a.addAssignementExpression(copy(s -> value, BRANCH));
+		a.addAssignementExpression(copy(from, to));
 		return a;
 	}
 
