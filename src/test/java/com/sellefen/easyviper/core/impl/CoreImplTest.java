@@ -109,6 +109,8 @@ public class CoreImplTest {
 		Assert.assertEquals("else", instance.findVariable(BRANCH).getValue());
 		Assert.assertEquals(Behaviour.State.ACTIVITY_INACTIVE, instance.findBehaviour("then").getState());
 		Assert.assertEquals(1, f.receiver.getMessages().size());
+		f.core.getEngine().deleteProcess(instance);
+		Assert.assertTrue(f.core.getEngine().getProcessInstanceRegistry().getProcessInstances().isEmpty());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.sellefen.easyviper.core.impl.engine;
 
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easycommons.sca.helper.impl.SCAComponentImpl;
+import com.sellefen.easycommons.sca.helper.impl.SCAHelper;
 import com.sellefen.easyviper.core.api.Core;
 import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.engine.Engine;
@@ -32,9 +33,6 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
-import org.objectweb.fractal.api.Component;
-import org.objectweb.fractal.api.control.ContentController;
-import org.objectweb.fractal.api.control.LifeCycleController;
 import org.tortatec.sca.annotation.PolicySets;
 import org.tortatec.sca.annotation.Reference;
 import org.tortatec.sca.annotation.Scope;
@@ -129,10 +127,9 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		}
 		processInstanceRegistry.removeProcessInstance(process.getName());
 		try {
-			Component c = process.getComponent();
-			((LifeCycleController) c.getFcInterface("lifecycle-controller")).stopFc();
-			((ContentController) getComponent().getFcInterface("content-controller")).removeFcSubComponent(c);
-		} catch (Exception e) {
+			SCAHelper.getSCAHelper().stopComponent(process.getComponent());
+			SCAHelper.getSCAHelper().deleteComponent(process.getComponent(), getComponent());
+		} catch (SCAException e) {
 			throw new CoreException(e);
 		}
 	}
