@@ -6,6 +6,7 @@ import com.sellefen.easyviper.core.api.engine.Engine;
 import com.sellefen.easyviper.core.api.engine.Execution;
 import com.sellefen.easyviper.core.api.engine.Node;
 import com.sellefen.easyviper.core.api.engine.Process;
+import com.sellefen.easyviper.core.api.engine.Scope;
 import com.sellefen.easyviper.core.api.engine.behaviour.AbstractBehaviourImpl;
 import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
 import com.sellefen.easyviper.core.api.engine.expression.Assigner;
@@ -66,7 +67,7 @@ public class ProcessImpl extends SCAComponentImpl implements Process {
 
 	private final List<CorrelationGroup> correlationGroups = new ArrayList<CorrelationGroup>();
 
-	private Map<Fault, com.sellefen.easyviper.core.api.engine.Scope> exceptions = new HashMap<Fault, com.sellefen.easyviper.core.api.engine.Scope>();
+	private Map<Fault, Scope> exceptions = new HashMap<Fault, Scope>();
 
 	private final Map<Endpoint, Map<String, ExternalContext>> externalContexts = new ConcurrentHashMap<Endpoint, Map<String, ExternalContext>>();
 
@@ -98,7 +99,7 @@ public class ProcessImpl extends SCAComponentImpl implements Process {
 		return (Process) self();
 	}
 
-	public com.sellefen.easyviper.core.api.engine.Scope getParentScope() throws CoreException {
+	public Scope getParentScope() throws CoreException {
 		return null;
 	}
 
@@ -298,8 +299,8 @@ public class ProcessImpl extends SCAComponentImpl implements Process {
 		}
 	}
 
-	public List<com.sellefen.easyviper.core.api.engine.Scope> getAllScopes() throws CoreException {
-		return Collections.<com.sellefen.easyviper.core.api.engine.Scope>singletonList((Process) self());
+	public List<Scope> getAllScopes() throws CoreException {
+		return Collections.<Scope>singletonList((Process) self());
 	}
 
 	public Node getInitialNode() throws CoreException {
@@ -425,11 +426,11 @@ public class ProcessImpl extends SCAComponentImpl implements Process {
 		return res;
 	}
 
-	public Map<Fault, com.sellefen.easyviper.core.api.engine.Scope> getExceptions() {
+	public Map<Fault, Scope> getExceptions() {
 		return exceptions;
 	}
 
-	public void setExceptions(Map<Fault, com.sellefen.easyviper.core.api.engine.Scope> exceptions) {
+	public void setExceptions(Map<Fault, Scope> exceptions) {
 		this.exceptions = exceptions;
 	}
 
