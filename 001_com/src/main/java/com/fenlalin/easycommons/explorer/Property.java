@@ -7,9 +7,9 @@ public class Property {
 
 	private String name;
 
-	private String value;
+	private Object value;
 
-	public Property(String name, String value) {
+	public Property(String name, Object value) {
 		this.name = name;
 		this.value = value;
 	}
@@ -18,7 +18,7 @@ public class Property {
 		return name;
 	}
 
-	public String getValue() {
+	public Object getValue() {
 		return value;
 	}
 }

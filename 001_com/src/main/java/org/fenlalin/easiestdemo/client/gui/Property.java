@@ -5,7 +5,7 @@ package org.fenlalin.easiestdemo.client.gui;
  */
 public class Property extends com.fenlalin.easycommons.explorer.Property {
 
-	public Property(String name, String value) {
+	public Property(String name, Object value) {
 		super(name, value);
 	}
 }
