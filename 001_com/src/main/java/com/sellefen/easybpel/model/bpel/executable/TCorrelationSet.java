@@ -1,0 +1,158 @@
+package com.sellefen.easybpel.model.bpel.executable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * A correlation set: its properties are QNames, space separated.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tCorrelationSet")
+public class TCorrelationSet
+    extends TExtensibleElements
+    implements CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    @XmlAttribute
+    protected String name;
+    @XmlAttribute
+    protected String properties;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getProperties() {
+        return properties;
+    }
+
+    public void setProperties(String value) {
+        this.properties = value;
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        {
+            String theName;
+            theName = this.getName();
+            toStringBuilder.append("name", theName);
+        }
+        {
+            String theProperties;
+            theProperties = this.getProperties();
+            toStringBuilder.append("properties", theProperties);
+        }
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof TCorrelationSet)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        super.equals(object, equalsBuilder);
+        final TCorrelationSet that = ((TCorrelationSet) object);
+        {
+            String lhsName;
+            lhsName = this.getName();
+            String rhsName;
+            rhsName = that.getName();
+            equalsBuilder.append(lhsName, rhsName);
+        }
+        {
+            String lhsProperties;
+            lhsProperties = this.getProperties();
+            String rhsProperties;
+            rhsProperties = that.getProperties();
+            equalsBuilder.append(lhsProperties, rhsProperties);
+        }
+    }
+
+    public boolean equals(final Object object) {
+        if (!(object instanceof TCorrelationSet)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+        {
+            String theName;
+            theName = this.getName();
+            hashCodeBuilder.append(theName);
+        }
+        {
+            String theProperties;
+            theProperties = this.getProperties();
+            hashCodeBuilder.append(theProperties);
+        }
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final TCorrelationSet copy = ((target == null)?((TCorrelationSet) createCopy()):((TCorrelationSet) target));
+        super.copyTo(copy, copyBuilder);
+        {
+            String sourceName;
+            sourceName = this.getName();
+            String copyName = ((String) copyBuilder.copy(sourceName));
+            copy.setName(copyName);
+        }
+        {
+            String sourceProperties;
+            sourceProperties = this.getProperties();
+            String copyProperties = ((String) copyBuilder.copy(sourceProperties));
+            copy.setProperties(copyProperties);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new TCorrelationSet();
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.sellefen.easybpel.model.bpel.executable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * An elseif branch of an if.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tElseif", propOrder = {
+    "condition"
+})
+public class TElseif
+    extends TActivityContainer
+    implements CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    protected TBooleanExpr condition;
+
+    public TBooleanExpr getCondition() {
+        return condition;
+    }
+
+    public void setCondition(TBooleanExpr value) {
+        this.condition = value;
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        {
+            TBooleanExpr theCondition;
+            theCondition = this.getCondition();
+            toStringBuilder.append("condition", theCondition);
+        }
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof TElseif)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        super.equals(object, equalsBuilder);
+        final TElseif that = ((TElseif) object);
+        {
+            TBooleanExpr lhsCondition;
+            lhsCondition = this.getCondition();
+            TBooleanExpr rhsCondition;
+            rhsCondition = that.getCondition();
+            equalsBuilder.append(lhsCondition, rhsCondition);
+        }
+    }
+
+    public boolean equals(final Object object) {
+        if (!(object instanceof TElseif)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+        {
+            TBooleanExpr theCondition;
+            theCondition = this.getCondition();
+            hashCodeBuilder.append(theCondition);
+        }
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final TElseif copy = ((target == null)?((TElseif) createCopy()):((TElseif) target));
+        super.copyTo(copy, copyBuilder);
+        {
+            TBooleanExpr sourceCondition;
+            sourceCondition = this.getCondition();
+            TBooleanExpr copyCondition = ((TBooleanExpr) copyBuilder.copy(sourceCondition));
+            copy.setCondition(copyCondition);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new TElseif();
+    }
+
+}

@@ -1,0 +1,155 @@
+package com.sellefen.easybpel.model.bpel.executable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * The sequence activity: its child activities run one after the other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tSequence", propOrder = {
+    "activity"
+})
+public class TSequence
+    extends TActivity
+    implements CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    @XmlElements({
+        @XmlElement(name = "assign", type = TAssign.class),
+        @XmlElement(name = "compensate", type = TCompensate.class),
+        @XmlElement(name = "compensateScope", type = TCompensateScope.class),
+        @XmlElement(name = "empty", type = TEmpty.class),
+        @XmlElement(name = "exit", type = TExit.class),
+        @XmlElement(name = "extensionActivity", type = TExtensionActivity.class),
+        @XmlElement(name = "flow", type = TFlow.class),
+        @XmlElement(name = "forEach", type = TForEach.class),
+        @XmlElement(name = "if", type = TIf.class),
+        @XmlElement(name = "invoke", type = TInvoke.class),
+        @XmlElement(name = "pick", type = TPick.class),
+        @XmlElement(name = "receive", type = TReceive.class),
+        @XmlElement(name = "repeatUntil", type = TRepeatUntil.class),
+        @XmlElement(name = "reply", type = TReply.class),
+        @XmlElement(name = "rethrow", type = TRethrow.class),
+        @XmlElement(name = "scope", type = TScope.class),
+        @XmlElement(name = "sequence", type = TSequence.class),
+        @XmlElement(name = "throw", type = TThrow.class),
+        @XmlElement(name = "validate", type = TValidate.class),
+        @XmlElement(name = "wait", type = TWait.class),
+        @XmlElement(name = "while", type = TWhile.class)
+    })
+    protected List<Object> activity;
+
+    public List<Object> getActivity() {
+        if (activity == null) {
+            activity = new ArrayList<Object>();
+        }
+        return this.activity;
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        {
+            List<Object> theActivity;
+            theActivity = this.getActivity();
+            toStringBuilder.append("activity", theActivity);
+        }
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof TSequence)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        super.equals(object, equalsBuilder);
+        final TSequence that = ((TSequence) object);
+        {
+            List<Object> lhsActivity;
+            lhsActivity = this.getActivity();
+            List<Object> rhsActivity;
+            rhsActivity = that.getActivity();
+            equalsBuilder.append(lhsActivity, rhsActivity);
+        }
+    }
+
+    public boolean equals(final Object object) {
+        if (!(object instanceof TSequence)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+        {
+            List<Object> theActivity;
+            theActivity = this.getActivity();
+            hashCodeBuilder.append(theActivity);
+        }
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final TSequence copy = ((target == null)?((TSequence) createCopy()):((TSequence) target));
+        super.copyTo(copy, copyBuilder);
+        {
+            List<Object> sourceActivity;
+            sourceActivity = this.getActivity();
+            @SuppressWarnings("unchecked")
+            List<Object> copyActivity = ((List<Object>) copyBuilder.copy(sourceActivity));
+            copy.activity = null;
+            List<Object> uniqueActivity = copy.getActivity();
+            uniqueActivity.addAll(copyActivity);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new TSequence();
+    }
+
+}
