@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -34,6 +35,7 @@ public class TFaultHandlers
     implements CopyTo, Copyable, Equals, HashCode, ToString
 {
 
+    @XmlElement(name = "catch")
     protected List<TCatch> _catch;
     protected TActivityContainer catchAll;
 

@@ -64,6 +64,7 @@ public class TIf
     })
     protected Object activity;
     protected List<TElseif> elseif;
+    @XmlElement(name = "else")
     protected TActivityContainer _else;
 
     public TBooleanExpr getCondition() {

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
@@ -38,6 +39,7 @@ public class TInvoke
 {
 
     protected TCorrelationsWithPattern correlations;
+    @XmlElement(name = "catch")
     protected List<TCatch> _catch;
     protected TActivityContainer catchAll;
     @XmlAttribute

@@ -41,6 +41,7 @@ public class TProcess
     implements CopyTo, Copyable, Equals, HashCode, ToString
 {
 
+    @XmlElement(name = "import")
     protected List<TImport> _import;
     protected TPartnerLinks partnerLinks;
     protected TVariables variables;

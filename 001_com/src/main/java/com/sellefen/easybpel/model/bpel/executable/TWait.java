@@ -2,6 +2,7 @@ package com.sellefen.easybpel.model.bpel.executable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -31,6 +32,7 @@ public class TWait
     implements CopyTo, Copyable, Equals, HashCode, ToString
 {
 
+    @XmlElement(name = "for")
     protected TDurationExpr _for;
     protected TDeadlineExpr until;
 
