@@ -1,0 +1,11 @@
+// Stand-in for the WSDL 1.1 model of the XML object framework: the input element.
+package com.sellefen.easywsdl11.api.element;
+
+import com.sellefen.easywsdl11.api.type.TBindingOperationMessage;
+
+import javax.xml.namespace.QName;
+
+public interface BindingOperationInput extends TBindingOperationMessage {
+
+	QName QNAME = new QName("http://schemas.xmlsoap.org/wsdl/", "input");
+}
