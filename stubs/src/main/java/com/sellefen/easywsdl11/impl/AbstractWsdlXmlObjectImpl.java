@@ -2,7 +2,6 @@
 // keeps the parent of each model object and the extensibility elements of the other bindings.
 package com.sellefen.easywsdl11.impl;
 
-import com.sellefen.cysafen.api.ModelObject;
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
@@ -48,7 +47,7 @@ abstract class AbstractWsdlXmlObjectImpl<M extends EJaxbTExtensibleDocumented> e
 	@Override
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void addAnyXmlObject(XmlObject anyXmlObject) {
-		ModelObject model = anyXmlObject.getModelObject();
+		Object model = anyXmlObject.getModelObject();
 		getModelObject().getAny().add(new JAXBElement(qnameOf(anyXmlObject), model.getClass(), model));
 	}
 
