@@ -66,6 +66,13 @@ public class BPELProcessTest {
 	}
 
 	@Test
+	public void forEachIfAndWhileRunTheirBodiesAsOftenAsTheirConditionsSay() throws Exception {
+		core.getModel().getRegistry().storeProcessDefinition(resource("control.bpel"), null);
+		Assert.assertEquals("hello123!...", reply("hello"));
+		Assert.assertEquals("hey123?.....", reply("hey"));
+	}
+
+	@Test
 	public void aMessageForAnotherOperationCreatesNoInstance() throws Exception {
 		core.getModel().getRegistry().storeProcessDefinition(resource("echo.bpel"), null);
 		core.getExternalEnvironment().getReceivers().get(0).accept(
@@ -94,6 +101,15 @@ public class BPELProcessTest {
 		String source = new String(Files.readAllBytes(f.toPath()), "UTF-8");
 		Assert.assertTrue(source, source.contains("public class EchoProcess_Main")
 				&& source.contains("\"EchoProcess_EasyESBNode\"") && source.contains("echo_WSOUIServer.start();"));
+	}
+
+	private String reply(String text) throws Exception {
+		Element request = parse("<e:echo xmlns:e='" + ECHO + "'><e:text>" + text + "</e:text></e:echo>");
+		sent.clear();
+		core.getExternalEnvironment().getReceivers().get(0)
+				.accept(new Message("echo", null, request), new ExternalContext() {});
+		Assert.assertEquals(1, sent.size());
+		return sent.get(0).getContent().getElementsByTagNameNS(ECHO, "text").item(0).getTextContent();
 	}
 
 	private URI resource(String name) throws Exception {
