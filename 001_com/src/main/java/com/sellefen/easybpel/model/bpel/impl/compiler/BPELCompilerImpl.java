@@ -143,7 +143,7 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 		List<Definitions> descriptions = new ArrayList<Definitions>();
 		for (TImport i : model.getImport()) {
 			if (i.getLocation() != null && (i.getImportType() == null || WSDL_IMPORT.equals(i.getImportType()))) {
-				readDescription(uri.resolve(i.getLocation()), descriptions);
+				readDescription(resolve(uri, i.getLocation()), descriptions);
 			}
 		}
 		BPELProcessImpl process = new BPELProcessImpl(uri, model, descriptions, namespaces);
@@ -462,11 +462,22 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 			descriptions.add(defs);
 			for (Import i : defs.getImports()) {
 				if (i.getLocation() != null) {
-					readDescription(uri.resolve(i.getLocation()), descriptions);
+					readDescription(resolve(uri, i.getLocation()), descriptions);
 				}
 			}
 		} catch (XmlObjectReadException | java.net.MalformedURLException e) {
 			throw new BPELException("Cannot read the WSDL description " + uri + ": " + e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * A location relative to a document, also inside a jar (whose URIs do not resolve).
+	 */
+	private static URI resolve(URI base, String location) throws BPELException {
+		try {
+			return new URL(base.toURL(), location).toURI();
+		} catch (java.io.IOException | java.net.URISyntaxException | IllegalArgumentException e) {
+			throw new BPELException("Cannot resolve " + location + " from " + base, e);
 		}
 	}
 
