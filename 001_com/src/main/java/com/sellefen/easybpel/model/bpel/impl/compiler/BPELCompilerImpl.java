@@ -150,7 +150,7 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 		List<String> errors = new ArrayList<String>();
 		checkScope(process, model.getPartnerLinks(), model.getVariables(), model.getActivity(),
 				new HashSet<String>(), new HashSet<String>(), errors);
-		ProcessDefinitionRegistry<?> registry = model() == null ? null : model().getRegistry();
+		ProcessDefinitionRegistry<?> registry = this.model == null ? null : this.model.getRegistry();
 		if (registry != null && registry.getStaticAnalysis() != null) {
 			for (String e : errors) {
 				registry.getStaticAnalysis().addError(e);
@@ -493,10 +493,6 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 			wsdlContext = new XmlContextFactory().newContext();
 		}
 		return wsdlContext;
-	}
-
-	private com.sellefen.easyviper.core.api.model.Model model() {
-		return model;
 	}
 
 	/**
