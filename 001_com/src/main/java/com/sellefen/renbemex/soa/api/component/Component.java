@@ -7,13 +7,16 @@ import com.sellefen.renbemex.soa10.api.type.ComponentType;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
 import com.sellefen.renbemex.transporter.api.transport.lifecycle.LifeCycle;
 
+import com.sellefen.renbemex.soa.api.ESBException;
+
+import java.net.URI;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 /**
  * A provider endpoint that also follows the transport life cycle and keeps the endpoints it
- * listens to, keyed by qualified name.
+ * listens to, keyed by reference.
  */
 public interface Component<M extends ComponentType> 
 extends ProviderEndpoint<M>,  LifeCycle {
@@ -24,7 +27,14 @@ extends ProviderEndpoint<M>,  LifeCycle {
 	@Override
 	ListenersManager getListenersManager();
 	
-	Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints();
+	Map<URI, Endpoint<? extends EndpointType>> getListenedEndpoints();
 	
-	void setListenedEndpoints( Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints );
+	void setListenedEndpoints( Map<URI, Endpoint<? extends EndpointType>> listenedEndpoints );
+
+	QName getQName() throws ESBException;
+
+	/**
+	 * The runtime the component runs on (the engine of a BPEL component), or null.
+	 */
+	Object getContext();
 }

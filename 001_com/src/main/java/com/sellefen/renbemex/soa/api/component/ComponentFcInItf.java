@@ -124,7 +124,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	 * hold is up to the implementation.
 	 */
 	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		B returnStatement = this.impl.findBehaviour ( behaviourClass);
@@ -165,7 +165,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	}
 
 	@Override
-	public Description getDescriptionOfProviderEndpoint(QName endpointName) throws ESBException {
+	public Description getDescriptionOfProviderEndpoint(java.net.URI endpointName) throws ESBException {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		Description returnStatement = this.impl.getDescriptionOfProviderEndpoint ( endpointName);
@@ -177,10 +177,10 @@ public class ComponentFcInItf<M extends ComponentType>
 	 * implementation handed out.
 	 */
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		List<ProviderEndpointInvocationInterceptor> returnStatement = this.impl.getProviderEndpointInvocationInterceptor ( );
+		ProviderEndpointInvocationInterceptor[] returnStatement = this.impl.getProviderEndpointInvocationInterceptors ( );
 		return returnStatement;
 	}
 
@@ -211,10 +211,10 @@ public class ComponentFcInItf<M extends ComponentType>
 	 * Same as the provider interceptor list: no copy is made here.
 	 */
 	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		List<ClientEndpointInvocationInterceptor> returnStatement = this.impl.getClientEndpointInvocationInterceptor ( );
+		ClientEndpointInvocationInterceptor[] returnStatement = this.impl.getClientEndpointInvocationInterceptors ( );
 		return returnStatement;
 	}
 
@@ -230,7 +230,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	 * Both qualified names are forwarded as given, nulls included.
 	 */
 	@Override
-	public Exchange pull(QName serviceName, QName interfaceName) throws TransportException {
+	public Exchange pull(java.net.URI serviceName, QName interfaceName) throws TransportException {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		Exchange returnStatement = this.impl.pull ( serviceName, interfaceName);
@@ -242,10 +242,10 @@ public class ComponentFcInItf<M extends ComponentType>
 	 * returns that.
 	 */
 	@Override
-	public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		Map<QName, Endpoint<? extends EndpointType>> returnStatement = this.impl.getListenedEndpoints ( );
+		Map<java.net.URI, Endpoint<? extends EndpointType>> returnStatement = this.impl.getListenedEndpoints ( );
 		return returnStatement;
 	}
 
@@ -277,7 +277,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	}
 
 	@Override
-	public void setNode(Node<? extends NodeType> node) {
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		this.impl.setNode ( node);
@@ -345,12 +345,6 @@ public class ComponentFcInItf<M extends ComponentType>
 		this.impl.stopSCAComponent ( );
 	}
 
-	@Override
-	public void setQName(QName qname) {
-		if (this.impl == null)
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		this.impl.setQName ( qname);
-	}
 
 	@Override
 	public void accept(Exchange exchange) throws TransportException {
@@ -402,7 +396,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	 * implementation if it keeps the reference.
 	 */
 	@Override
-	public void setListenedEndpoints(Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints) {
+	public void setListenedEndpoints(Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints) {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		this.impl.setListenedEndpoints ( listenedEndpoints);
@@ -416,16 +410,6 @@ public class ComponentFcInItf<M extends ComponentType>
 		return returnStatement;
 	}
 
-	/**
-	 * The context map goes to the implementation unchanged; an SCAException from it passes
-	 * through.
-	 */
-	@Override
-	public void setInitializationContext(Map<String, Object> initializationContext) throws SCAException {
-		if (this.impl == null)
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		this.impl.setInitializationContext ( initializationContext);
-	}
 
 	@Override
 	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
@@ -456,13 +440,6 @@ public class ComponentFcInItf<M extends ComponentType>
 		return returnStatement;
 	}
 
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		if (this.impl == null)
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		Map<String, Object> returnStatement = this.impl.getInitializationContext ( );
-		return returnStatement;
-	}
 
 	/**
 	 * The manager is fetched from the implementation on each call; an ESBException from the lookup
@@ -477,7 +454,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	}
 
 	@Override
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		this.impl.setServiceProvider ( serviceProvider);
@@ -491,7 +468,7 @@ public class ComponentFcInItf<M extends ComponentType>
 	}
 
 	@Override
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		QName returnStatement = this.impl.getQName ( );
@@ -550,6 +527,32 @@ public class ComponentFcInItf<M extends ComponentType>
 		if (this.impl == null)
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		Stub returnStatement = this.impl.getStub ( );
+		return returnStatement;
+	}
+
+	@Override
+	public java.net.URI getReference() {
+		if (this.impl == null)
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		java.net.URI returnStatement = this.impl.getReference ( );
+		return returnStatement;
+	}
+
+	/**
+	 * An ESBException from rebuilding the description propagates unchanged.
+	 */
+	@Override
+	public void init() throws ESBException {
+		if (this.impl == null)
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		this.impl.init ( );
+	}
+
+	@Override
+	public java.lang.Object getContext() {
+		if (this.impl == null)
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		java.lang.Object returnStatement = this.impl.getContext ( );
 		return returnStatement;
 	}
 

@@ -27,7 +27,7 @@ public class ComponentFcOutItf<M extends ComponentType> extends ComponentFcInItf
 	 */
 	@Override
 	public ServiceReference<Component> getServiceReference() {
-		return new ComponentFcSR<Component> ( Component.class, this ); 
+		return new ComponentFcSR ( Component.class, this ); 
 	}
 
 }

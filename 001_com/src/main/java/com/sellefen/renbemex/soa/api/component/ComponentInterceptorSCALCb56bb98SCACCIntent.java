@@ -122,8 +122,7 @@ Component.class.getMethod("getServiceProvider", new Class[] {}),
 Component.class.getMethod("setServiceProvider", new Class[] { Service.class }),
 Component.class.getMethod("getWSDLDescriptionAddress", new Class[] {}),
 Component.class.getMethod("setWSDLDescriptionAddress", new Class[] { URI.class }),
-Component.class.getMethod("setQName", new Class[] { QName.class }),
-Component.class.getMethod("getStub", new Class[] {}),
+Component.class.getMethod("getName", new Class[] {}),
 Component.class.getMethod("setStub", new Class[] { Stub.class }),
 Component.class.getMethod("getModel", new Class[] {}),
 Component.class.getMethod("setDescription", new Class[] { Description.class }),
@@ -148,9 +147,7 @@ Component.class.getMethod("getModel", new Class[] {}),
 Component.class.getMethod("getName", new Class[] {}),
 Component.class.getMethod("setName", new Class[] { String.class }),
 Component.class.getMethod("getComponent", new Class[] {}),
-Component.class.getMethod("getInitializationContext", new Class[] {}),
-Component.class.getMethod("setInitializationContext", new Class[] { Map.class }),
-Component.class.getMethod("createSCAComponent", new Class[] {}),
+Component.class.getMethod("getName", new Class[] {}),
 Component.class.getMethod("startSCAComponent", new Class[] {}),
 Component.class.getMethod("stopSCAComponent", new Class[] {}),
 Component.class.getMethod("destroySCAComponent", new Class[] {}),
@@ -161,7 +158,7 @@ Component.class.getMethod("setTakeToSendResponseInCharge", new Class[] { boolean
 Component.class.getMethod("getTransportersManager", new Class[] {}),
 Component.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }),
 Component.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }),
-Component.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[] {}),
+Component.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[] {}),
 Component.class.getMethod("send", new Class[] { Exchange.class }),
 Component.class.getMethod("pull", new Class[] { QName.class, QName.class }),
 Component.class.getMethod("getTransportersManager", new Class[] {}),
@@ -170,9 +167,12 @@ Component.class.getMethod("sendSync", new Class[] { Exchange.class, Long.TYPE })
 Component.class.getMethod("getDescriptionOfProviderEndpoint", new Class[] { QName.class }),
 Component.class.getMethod("addClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }),
 Component.class.getMethod("removeClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }),
-Component.class.getMethod("getClientEndpointInvocationInterceptor", new Class[] {}),
+Component.class.getMethod("getClientEndpointInvocationInterceptors", new Class[] {}),
 Component.class.getMethod("start", new Class[] {}),
 Component.class.getMethod("stop", new Class[] {}),
+                Component.class.getMethod("getReference"),
+                Component.class.getMethod("init"),
+                Component.class.getMethod("getContext"),
 };
 } catch (NoSuchMethodException _e) {
 // A missing method makes class loading fail with an unchecked exception rather than leave METHODS
@@ -185,7 +185,7 @@ throw new TinfiRuntimeException(_e);
 // Methods from the Component interface
 // -------------------------------------------------------------
 
-public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
+public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
 // The counter is changed while holding the controller's monitor, so a concurrent lifecycle change
 // sees a consistent count.
 synchronized (_lc) {
@@ -209,7 +209,7 @@ List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHO
 try {
 // With no handlers, the call goes straight to the delegate and no join point is built.
 if (_handlers.size() == 0) {
-return (Map<QName, Endpoint<? extends EndpointType>>)_serviceitf.getListenedEndpoints();
+return (Map<java.net.URI, Endpoint<? extends EndpointType>>)_serviceitf.getListenedEndpoints();
 } else {
 // With handlers present, a join point carries the component, the interface, the target, the method
 // and the arguments. proceed() runs the handlers and then the target.
@@ -218,7 +218,7 @@ Interface _itf = getFcItf();
 IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
 _ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[1]);
 // proceed() returns Object, so the result is cast back to the declared return type.
-return (Map<QName, Endpoint<? extends EndpointType>>)_ijp.proceed();
+return (Map<java.net.URI, Endpoint<? extends EndpointType>>)_ijp.proceed();
 } 
 } catch (Throwable _exc) {
 // Unchecked exceptions pass through unchanged. Any other Throwable, including a checked exception
@@ -395,54 +395,6 @@ _lc.fcInvocationCounter--;
 }
 }
 
-/**
- * Forwards setQName, whose handlers sit under METHODS[7]. The argument is passed to the join point
- * so handlers can see it.
- */
-public void setQName(final QName arg0) {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.incrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter++;
-}
-}
-try {
-Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
-try {
-List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[7]);
-try {
-if (_handlers.size() == 0) {
-_serviceitf.setQName(arg0);
-} else {
-org.objectweb.fractal.api.Component _component = getFcComponent();
-Interface _itf = getFcItf();
-IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
-_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[7], arg0);
-// A void call has no result to cast. The return skips the direct-call branch.
-_ijp.proceed();
-return;
-} 
-} catch (Throwable _exc) {
-if (_exc instanceof RuntimeException) {
-throw (RuntimeException)_exc;
-} else {
-throw new TinfiRuntimeException(_exc);
-}
-} 
-} finally {
-releaseFcAndPop(_serviceitf, false);
-}
-} finally {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.decrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter--;
-}
-}
-}
-}
 
 /**
  * Forwards getNode, whose handlers sit under METHODS[13].
@@ -592,7 +544,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards getQName, whose handlers sit under METHODS[15].
  */
-public QName getQName() {
+public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -788,7 +740,7 @@ _lc.fcInvocationCounter--;
  * Forwards pull with both QName arguments, under METHODS[48]. The arguments reach the join point
  * in declaration order.
  */
-public Exchange pull(final QName arg0,final QName arg1) throws TransportException {
+public Exchange pull(final java.net.URI arg0,final QName arg1) throws TransportException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -1117,55 +1069,6 @@ _lc.fcInvocationCounter--;
 }
 }
 
-/**
- * Forwards getInitializationContext, whose handlers sit under METHODS[33]. SCAException passes
- * through unwrapped.
- */
-public Map<java.lang.String,java.lang.Object> getInitializationContext() throws SCAException {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.incrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter++;
-}
-}
-try {
-Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
-try {
-List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[33]);
-try {
-if (_handlers.size() == 0) {
-return (Map<String, Object>)_serviceitf.getInitializationContext();
-} else {
-org.objectweb.fractal.api.Component _component = getFcComponent();
-Interface _itf = getFcItf();
-IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
-_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[33]);
-return (Map<String, Object>)_ijp.proceed();
-} 
-} catch (Throwable _exc) {
-if (_exc instanceof SCAException) {
-throw (SCAException)_exc;
-}
-if (_exc instanceof RuntimeException) {
-throw (RuntimeException)_exc;
-} else {
-throw new TinfiRuntimeException(_exc);
-}
-} 
-} finally {
-releaseFcAndPop(_serviceitf, false);
-}
-} finally {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.decrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter--;
-}
-}
-}
-}
 
 /**
  * Forwards removeEndpointInitializationInterceptor, whose handlers sit under METHODS[21]. It
@@ -1268,7 +1171,7 @@ _lc.fcInvocationCounter--;
  * Forwards findBehaviour, whose handlers sit under METHODS[17]. The cast to B is unchecked, so a
  * wrong result type only fails where the caller uses it.
  */
-public <B >B findBehaviour(final Class<B> arg0) {
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final Class<B> arg0) {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -1459,7 +1362,7 @@ _lc.fcInvocationCounter--;
  * Forwards getDescriptionOfProviderEndpoint, whose handlers sit under METHODS[52]. ESBException
  * passes through unwrapped.
  */
-public Description getDescriptionOfProviderEndpoint(final QName arg0) throws ESBException {
+public Description getDescriptionOfProviderEndpoint(final java.net.URI arg0) throws ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2046,7 +1949,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards setServiceProvider, whose handlers sit under METHODS[4].
  */
-public void setServiceProvider(final Service<? extends ServiceType> arg0) {
+public void setServiceProvider(final Service<? extends ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2137,9 +2040,9 @@ _lc.fcInvocationCounter--;
 }
 
 /**
- * Forwards getProviderEndpointInvocationInterceptor, whose handlers sit under METHODS[46].
+ * Forwards getProviderEndpointInvocationInterceptors, whose handlers sit under METHODS[46].
  */
-public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2153,13 +2056,13 @@ try {
 List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[46]);
 try {
 if (_handlers.size() == 0) {
-return (List<ProviderEndpointInvocationInterceptor>)_serviceitf.getProviderEndpointInvocationInterceptor();
+return (ProviderEndpointInvocationInterceptor[])_serviceitf.getProviderEndpointInvocationInterceptors();
 } else {
 org.objectweb.fractal.api.Component _component = getFcComponent();
 Interface _itf = getFcItf();
 IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
 _ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[46]);
-return (List<ProviderEndpointInvocationInterceptor>)_ijp.proceed();
+return (ProviderEndpointInvocationInterceptor[])_ijp.proceed();
 } 
 } catch (Throwable _exc) {
 if (_exc instanceof RuntimeException) {
@@ -2231,7 +2134,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards setListenedEndpoints, whose handlers sit under METHODS[2].
  */
-public void setListenedEndpoints(final Map<QName, Endpoint<? extends EndpointType>> arg0) {
+public void setListenedEndpoints(final Map<java.net.URI, Endpoint<? extends EndpointType>> arg0) {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2376,9 +2279,9 @@ _lc.fcInvocationCounter--;
 }
 
 /**
- * Forwards getClientEndpointInvocationInterceptor, whose handlers sit under METHODS[55].
+ * Forwards getClientEndpointInvocationInterceptors, whose handlers sit under METHODS[55].
  */
-public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2392,13 +2295,13 @@ try {
 List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[55]);
 try {
 if (_handlers.size() == 0) {
-return (List<ClientEndpointInvocationInterceptor>)_serviceitf.getClientEndpointInvocationInterceptor();
+return (ClientEndpointInvocationInterceptor[])_serviceitf.getClientEndpointInvocationInterceptors();
 } else {
 org.objectweb.fractal.api.Component _component = getFcComponent();
 Interface _itf = getFcItf();
 IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
 _ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[55]);
-return (List<ClientEndpointInvocationInterceptor>)_ijp.proceed();
+return (ClientEndpointInvocationInterceptor[])_ijp.proceed();
 } 
 } catch (Throwable _exc) {
 if (_exc instanceof RuntimeException) {
@@ -2660,7 +2563,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards setNode, whose handlers sit under METHODS[14].
  */
-public void setNode(final Node<? extends NodeType> arg0) {
+public void setNode(final Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2750,56 +2653,6 @@ _lc.fcInvocationCounter--;
 }
 }
 
-/**
- * Forwards setInitializationContext, whose handlers sit under METHODS[34]. SCAException passes
- * through unwrapped.
- */
-public void setInitializationContext(final Map<java.lang.String,java.lang.Object> arg0) throws SCAException {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.incrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter++;
-}
-}
-try {
-Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
-try {
-List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[34]);
-try {
-if (_handlers.size() == 0) {
-_serviceitf.setInitializationContext(arg0);
-} else {
-org.objectweb.fractal.api.Component _component = getFcComponent();
-Interface _itf = getFcItf();
-IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
-_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[34], arg0);
-_ijp.proceed();
-return;
-} 
-} catch (Throwable _exc) {
-if (_exc instanceof SCAException) {
-throw (SCAException)_exc;
-}
-if (_exc instanceof RuntimeException) {
-throw (RuntimeException)_exc;
-} else {
-throw new TinfiRuntimeException(_exc);
-}
-} 
-} finally {
-releaseFcAndPop(_serviceitf, false);
-}
-} finally {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.decrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter--;
-}
-}
-}
-}
 
 /**
  * Forwards start, whose handlers sit under METHODS[56]. TransportException passes through
@@ -2902,4 +2755,148 @@ _lc.fcInvocationCounter--;
 }
 }
 }
+
+	/**
+ * Forwards getReference, whose handlers sit under METHODS[55].
+ */
+public java.net.URI getReference() {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.incrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter++;
+}
+}
+try {
+Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
+try {
+List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[55]);
+try {
+if (_handlers.size() == 0) {
+return _serviceitf.getReference();
+} else {
+org.objectweb.fractal.api.Component _component = getFcComponent();
+Interface _itf = getFcItf();
+IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
+_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[55]);
+return (java.net.URI)_ijp.proceed();
+} 
+} catch (Throwable _exc) {
+if (_exc instanceof RuntimeException) {
+throw (RuntimeException)_exc;
+} else {
+throw new TinfiRuntimeException(_exc);
+}
+} 
+} finally {
+releaseFcAndPop(_serviceitf, false);
+}
+} finally {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.decrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter--;
+}
+}
+}
+}
+
+	/**
+ * Forwards init, whose handlers sit under METHODS[56]. ESBException passes through
+ * unwrapped.
+ */
+public void init() throws ESBException {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.incrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter++;
+}
+}
+try {
+Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
+try {
+List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[56]);
+try {
+if (_handlers.size() == 0) {
+_serviceitf.init();
+} else {
+org.objectweb.fractal.api.Component _component = getFcComponent();
+Interface _itf = getFcItf();
+IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
+_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[56]);
+_ijp.proceed();
+return;
+} 
+} catch (Throwable _exc) {
+if (_exc instanceof ESBException) {
+throw (ESBException)_exc;
+}
+if (_exc instanceof RuntimeException) {
+throw (RuntimeException)_exc;
+} else {
+throw new TinfiRuntimeException(_exc);
+}
+} 
+} finally {
+releaseFcAndPop(_serviceitf, false);
+}
+} finally {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.decrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter--;
+}
+}
+}
+}
+
+	/**
+ * Forwards getContext, whose handlers sit under METHODS[57].
+ */
+public java.lang.Object getContext() {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.incrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter++;
+}
+}
+try {
+Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
+try {
+List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[57]);
+try {
+if (_handlers.size() == 0) {
+return _serviceitf.getContext();
+} else {
+org.objectweb.fractal.api.Component _component = getFcComponent();
+Interface _itf = getFcItf();
+IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
+_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[57]);
+return (java.lang.Object)_ijp.proceed();
+} 
+} catch (Throwable _exc) {
+if (_exc instanceof RuntimeException) {
+throw (RuntimeException)_exc;
+} else {
+throw new TinfiRuntimeException(_exc);
+}
+} 
+} finally {
+releaseFcAndPop(_serviceitf, false);
+}
+} finally {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.decrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter--;
+}
+}
+}
+}
+
 }

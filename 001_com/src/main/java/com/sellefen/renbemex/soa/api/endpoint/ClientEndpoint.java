@@ -3,8 +3,6 @@ package com.sellefen.renbemex.soa.api.endpoint;
 import com.sellefen.renbemex.soa.api.transport.Stub;
 import com.sellefen.renbemex.soa10.api.type.ClientEndpointType;
 
-import javax.xml.namespace.QName;
-
 /**
  * A client endpoint is both an endpoint over a model of type M and a stub in its own right, so
  * callers can send through it directly or reach the separate stub held by getStub.
@@ -14,7 +12,5 @@ public interface ClientEndpoint <M extends ClientEndpointType> extends Endpoint 
   public Stub getStub ();
 
   public void setStub (Stub stub);
-
-  public void setQName (QName qName);
 
 }

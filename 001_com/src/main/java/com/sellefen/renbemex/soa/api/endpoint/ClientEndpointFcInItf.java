@@ -192,30 +192,6 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
 
 
-  /**
-   * Checked SCAException from the target propagates unchanged; only the unbound case is turned
-   * into an unchecked exception.
-   */
-  @Override
-
-  public Map<String, Object> getInitializationContext ()
-
-  throws SCAException
-
-  {
-
-    if (impl != null)
-
-      return ( (ClientEndpoint) impl ).getInitializationContext ();
-
-    else throw new NullPointerException (
-
-      "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
-
-  }
-
-
-
   @Override
 
   public EndpointInitializationInterceptor removeEndpointInitializationInterceptor (
@@ -238,7 +214,7 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
   @Override
 
-  public Description getDescriptionOfProviderEndpoint (QName qName) throws
+  public Description getDescriptionOfProviderEndpoint (java.net.URI qName) throws
 
   ESBException
 
@@ -330,22 +306,6 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
   @Override
 
-  public void setQName (final QName qName)
-
-  {
-
-    if ( impl != null ) { ( (ClientEndpoint) impl ).setQName (qName); }
-
-      else throw new NullPointerException (
-
-      "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
-
-  }
-
-
-
-  @Override
-
   public List <EndpointInitializationInterceptor >  getEndpointInitializationInterceptors ()
 
   {
@@ -418,9 +378,7 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
   @Override
 
-  public void setNode (final Node <? extends NodeType >  node)
-
-   {
+  public void setNode (final Node <? extends NodeType >  node) throws com.sellefen.renbemex.soa.api.ESBException {
 
       if ( impl != null ) { ( (ClientEndpoint) impl ).setNode (node); }
 
@@ -477,7 +435,7 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
    */
   @Override
 
-  public <B > B findBehaviour (final Class <B >  type)
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour (final Class <B >  type)
 
   {
 
@@ -513,13 +471,13 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
   @Override
 
-  public List <ClientEndpointInvocationInterceptor >  getClientEndpointInvocationInterceptor ()
+  public ClientEndpointInvocationInterceptor[]  getClientEndpointInvocationInterceptors ()
 
   {
 
     if (impl != null)
 
-      return ( (ClientEndpoint) impl ).getClientEndpointInvocationInterceptor ();
+      return ( (ClientEndpoint) impl ).getClientEndpointInvocationInterceptors ();
 
     else throw new NullPointerException (
 
@@ -571,13 +529,13 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
   @Override
 
-  public List <ProviderEndpointInvocationInterceptor >  getProviderEndpointInvocationInterceptor ()
+  public ProviderEndpointInvocationInterceptor[]  getProviderEndpointInvocationInterceptors ()
 
   {
 
     if (impl != null)
 
-      return ( (ClientEndpoint) impl ).getProviderEndpointInvocationInterceptor ();
+      return ( (ClientEndpoint) impl ).getProviderEndpointInvocationInterceptors ();
 
     else throw new NullPointerException (
 
@@ -730,7 +688,7 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
    */
   @Override
 
-  public Exchange pull (final QName to, final QName from)
+  public Exchange pull (final java.net.URI to, final QName from)
 
   throws TransportException
 
@@ -743,48 +701,6 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
     else throw new NullPointerException (
 
       "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
-
-  }
-
-
-
-  @Override
-
-  public QName getQName ()
-
-  {
-
-    if (impl != null)
-
-      return ( (ClientEndpoint) impl ).getQName ();
-
-    else throw new NullPointerException (
-
-      "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
-
-  }
-
-
-
-  /**
-   * The map goes to the target as given, without copying, so later changes the caller makes to it
-   * are visible to whatever the target keeps.
-   */
-  @Override
-
-  public void setInitializationContext (
-
-  final Map <String, Object>  initializationContext)
-
-  throws SCAException
-
-  {
-
-      if ( impl != null ) { ( (ClientEndpoint) impl ).setInitializationContext (initializationContext); }
-
-      else throw new NullPointerException (
-
-    "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
 
   }
 
@@ -978,8 +894,32 @@ public class ClientEndpointFcInItf <M extends ClientEndpointType>
 
   }
 
+  public java.net.URI getReference ()
 
+  {
 
+    if (impl != null)
 
+    return ( (ClientEndpoint) impl ).getReference ();
+
+    else throw new NullPointerException (
+
+      "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
+
+  }
+
+  public void init ()
+
+  throws ESBException
+
+  {
+
+      if ( impl != null ) { ( (ClientEndpoint) impl ).init (); }
+
+      else throw new NullPointerException (
+
+    "Trying to invoke a method on a client or server interface " +  "whose complementary interface is not bound.");
+
+  }
 
 }

@@ -104,7 +104,7 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 	 * null result.
 	 */
 	@Override
-	public Exchange pull(QName serviceName, QName operationName) throws TransportException{
+	public Exchange pull(java.net.URI serviceName, QName operationName) throws TransportException{
 				Exchange ret = ((ClientEndpoint) service).pull(serviceName, operationName);
 				return ret;
 	}
@@ -164,19 +164,14 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 				return ret;
 	}
 
-	@Override
-	public QName getQName(){
-				QName ret = ((ClientEndpoint) service).getQName();
-				return ret;
-	}
 
 	/**
 	 * The list is passed through as returned, so whether a change to it affects the wrapped
 	 * endpoint depends on that endpoint.
 	 */
 	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor(){
-				List<ClientEndpointInvocationInterceptor> ret = ((ClientEndpoint) service).getClientEndpointInvocationInterceptor();
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors(){
+				ClientEndpointInvocationInterceptor[] ret = ((ClientEndpoint) service).getClientEndpointInvocationInterceptors();
 				return ret;
 	}
 
@@ -186,8 +181,8 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 	}
 
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor(){
-				List<ProviderEndpointInvocationInterceptor> ret = ((ClientEndpoint) service).getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors(){
+				ProviderEndpointInvocationInterceptor[] ret = ((ClientEndpoint) service).getProviderEndpointInvocationInterceptors();
 				return ret;
 	}
 
@@ -202,10 +197,6 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 		((ClientEndpoint) service).accept(exchange);
 	}
 
-	@Override
-	public void setQName(QName qName){
-		((ClientEndpoint) service).setQName(qName);
-	}
 
 	@Override
 	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge){
@@ -273,7 +264,7 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 	 * shows up only at the caller's own use of the value.
 	 */
 	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass){
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass){
 				B ret = (B) ((ClientEndpoint) service).findBehaviour(behaviourClass);
 				return ret;
 	}
@@ -293,11 +284,6 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 		((ClientEndpoint) service).sendResponseToClient(exchange);
 	}
 
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException{
-				Map<String, Object> ret = ((ClientEndpoint) service).getInitializationContext();
-				return ret;
-	}
 
 	/**
 	 * Forwarded through the raw type, so the Class<M> result is only as accurate as the wrapped
@@ -314,7 +300,7 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 	 * so the two stay in step.
 	 */
 	@Override
-	public void setNode(Node<? extends  NodeType> node){
+	public void setNode(Node<? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		((ClientEndpoint) service).setNode(node);
 	}
 
@@ -324,7 +310,7 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 	}
 
 	@Override
-	public Description getDescriptionOfProviderEndpoint(QName qName) throws ESBException{
+	public Description getDescriptionOfProviderEndpoint(java.net.URI qName) throws ESBException{
 				Description ret = ((ClientEndpoint) service).getDescriptionOfProviderEndpoint(qName);
 				return ret;
 	}
@@ -345,18 +331,21 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 				return ret;
 	}
 
-	/**
-	 * The map is handed over as is, and getInitializationContext reads the endpoint's copy back
-	 * through the same path.
-	 */
-	@Override
-	public void setInitializationContext(Map<String, Object> initializationContext) throws SCAException{
-		((ClientEndpoint) service).setInitializationContext(initializationContext);
-	}
 
 	@Override
 	public void setDescription(Description description){
 		((ClientEndpoint) service).setDescription(description);
+	}
+
+	@Override
+	public java.net.URI getReference(){
+				java.net.URI ret = ((ClientEndpoint) service).getReference();
+				return ret;
+	}
+
+	@Override
+	public void init() throws ESBException{
+		((ClientEndpoint) service).init();
 	}
 
 }

@@ -45,15 +45,14 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
             // primitive parameter must be named as boolean.class or long.class, not as its wrapper
             // class, or the lookup fails.
             METHODS = new java.lang.reflect.Method[] {
-                ClientEndpoint.class.getMethod("setQName", javax.xml.namespace.QName.class),
-                ClientEndpoint.class.getMethod("getStub"),
+                ClientEndpoint.class.getMethod("getName"),
                 ClientEndpoint.class.getMethod("setStub", com.sellefen.renbemex.soa.api.transport.Stub.class),
                 ClientEndpoint.class.getMethod("getModel"),
                 ClientEndpoint.class.getMethod("setDescription", org.fenlalin.abslayer.service.api.Description.class),
                 ClientEndpoint.class.getMethod("getDescription"),
                 ClientEndpoint.class.getMethod("getNode"),
                 ClientEndpoint.class.getMethod("setNode", com.sellefen.renbemex.soa.api.node.Node.class),
-                ClientEndpoint.class.getMethod("getQName"),
+                ClientEndpoint.class.getMethod("getName"),
                 ClientEndpoint.class.getMethod("getBehaviourClasses"),
                 ClientEndpoint.class.getMethod("findBehaviour", java.lang.Class.class),
                 ClientEndpoint.class.getMethod("getSkeleton"),
@@ -72,9 +71,8 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                 ClientEndpoint.class.getMethod("getName"),
                 ClientEndpoint.class.getMethod("setName", java.lang.String.class),
                 ClientEndpoint.class.getMethod("getComponent"),
-                ClientEndpoint.class.getMethod("getInitializationContext"),
-                ClientEndpoint.class.getMethod("setInitializationContext", java.util.Map.class),
-                ClientEndpoint.class.getMethod("createSCAComponent"),
+                ClientEndpoint.class.getMethod("getName"),
+                ClientEndpoint.class.getMethod("getName"),
                 ClientEndpoint.class.getMethod("startSCAComponent"),
                 ClientEndpoint.class.getMethod("stopSCAComponent"),
                 ClientEndpoint.class.getMethod("destroySCAComponent"),
@@ -85,16 +83,18 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                 ClientEndpoint.class.getMethod("getTransportersManager"),
                 ClientEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class),
                 ClientEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class),
-                ClientEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"),
+                ClientEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
                 ClientEndpoint.class.getMethod("send", com.sellefen.renbemex.exchange10.api.element.Exchange.class),
-                ClientEndpoint.class.getMethod("pull", javax.xml.namespace.QName.class, javax.xml.namespace.QName.class),
+                ClientEndpoint.class.getMethod("pull", java.net.URI.class, javax.xml.namespace.QName.class),
                 ClientEndpoint.class.getMethod("getTransportersManager"),
                 ClientEndpoint.class.getMethod("createExchange"),
                 ClientEndpoint.class.getMethod("sendSync", com.sellefen.renbemex.exchange10.api.element.Exchange.class, long.class),
-                ClientEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", javax.xml.namespace.QName.class),
+                ClientEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", java.net.URI.class),
                 ClientEndpoint.class.getMethod("addClientEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class),
                 ClientEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class),
-                ClientEndpoint.class.getMethod("getClientEndpointInvocationInterceptor")
+                ClientEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
+                ClientEndpoint.class.getMethod("getReference"),
+                ClientEndpoint.class.getMethod("init")
             };
         } catch (NoSuchMethodException e) {
             // A missing method makes the static initializer throw. TinfiRuntimeException is
@@ -1138,7 +1138,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
 	 * Forwards setNode with the handlers for METHODS[7]. The node is the single join point
 	 * argument.
 	 */
-	public void setNode(com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> node) {
+	public void setNode(com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1317,49 +1317,6 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
         }
     }
 
-	/**
-	 * Forwards setQName with the handlers for METHODS[0], the first entry of the array.
-	 */
-	public void setQName(javax.xml.namespace.QName qname) {
-        synchronized (_lc) {
-            if (_lc.fcState != 2) {
-                _lc.incrementFcInvocationCounter();
-            } else {
-                _lc.fcInvocationCounter ++;
-            }
-        }
-        try {
-            final ClientEndpoint<M> impl = (ClientEndpoint<M>) pushFcAndGet("service", ClientEndpoint.class, this);
-            try {
-                List<IntentHandler> handlers = null;
-                try {
-                    handlers = intentHandlersMap.get(METHODS[0]);
-                    if (handlers.size() == 0) {
-                        impl.setQName(qname);
-                        return;
-                    }
-                    Component comp = getFcComponent();
-                    Interface itf = getFcItf();
-                    IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[0], qname);
-                    ijp.proceed();
-                } catch (Throwable t) {
-                    if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
-                    throw new TinfiRuntimeException(t);
-                }
-            } finally {
-                releaseFcAndPop(impl, false);
-            }
-        } finally {
-            synchronized (_lc) {
-                if (_lc.fcState != 2) {
-                    _lc.decrementFcInvocationCounter();
-                } else {
-                    _lc.fcInvocationCounter --;
-                }
-            }
-        }
-    }
 
 	/**
 	 * Forwards removeClientEndpointInvocationInterceptor with the handlers for METHODS[48]. The
@@ -1458,7 +1415,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
 	 * Forwards getDescriptionOfProviderEndpoint with the handlers for METHODS[46]. The endpoint
 	 * name is passed on as given, and ESBException passes through.
 	 */
-	public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(javax.xml.namespace.QName endpointName) throws com.sellefen.renbemex.soa.api.ESBException {
+	public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(java.net.URI endpointName) throws com.sellefen.renbemex.soa.api.ESBException {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1598,7 +1555,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
 	/**
 	 * Forwards pull with the handlers for METHODS[42]. TransportException passes through.
 	 */
-	public com.sellefen.renbemex.exchange10.api.element.Exchange pull(javax.xml.namespace.QName serviceName,javax.xml.namespace.QName endpointName) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+	public com.sellefen.renbemex.exchange10.api.element.Exchange pull(java.net.URI serviceName,javax.xml.namespace.QName endpointName) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1737,52 +1694,6 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
         }
     }
 
-	/**
-	 * Forwards setInitializationContext with the handlers for METHODS[28]. The map is passed on as
-	 * given, and SCAException passes through.
-	 */
-	public void setInitializationContext(java.util.Map<java.lang.String,java.lang.Object> context) throws SCAException {
-        synchronized (_lc) {
-            if (_lc.fcState != 2) {
-                _lc.incrementFcInvocationCounter();
-            } else {
-                _lc.fcInvocationCounter ++;
-            }
-        }
-        try {
-            final ClientEndpoint<M> impl = (ClientEndpoint<M>) pushFcAndGet("service", ClientEndpoint.class, this);
-            try {
-                List<IntentHandler> handlers = null;
-                try {
-                    handlers = intentHandlersMap.get(METHODS[28]);
-                    if (handlers.size() == 0) {
-                        impl.setInitializationContext(context);
-                        return;
-                    }
-                    Component comp = getFcComponent();
-                    Interface itf = getFcItf();
-                    IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[28], context);
-                    ijp.proceed();
-                } catch (Throwable t) {
-                    // SCAException is rethrown unchanged.
-                    if (t instanceof SCAException) throw (SCAException) t;
-                    if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
-                    throw new TinfiRuntimeException(t);
-                }
-            } finally {
-                releaseFcAndPop(impl, false);
-            }
-        } finally {
-            synchronized (_lc) {
-                if (_lc.fcState != 2) {
-                    _lc.decrementFcInvocationCounter();
-                } else {
-                    _lc.fcInvocationCounter --;
-                }
-            }
-        }
-    }
 
 	/**
 	 * Forwards getTransportersManager with the handlers for METHODS[37]. ESBException passes
@@ -1832,56 +1743,12 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
         }
     }
 
-	/**
-	 * Forwards getQName with the handlers for METHODS[8]; the result is cast to QName.
-	 */
-	public javax.xml.namespace.QName getQName() {
-        synchronized (_lc) {
-            if (_lc.fcState != 2) {
-                _lc.incrementFcInvocationCounter();
-            } else {
-                _lc.fcInvocationCounter ++;
-            }
-        }
-        try {
-            final ClientEndpoint<M> impl = (ClientEndpoint<M>) pushFcAndGet("service", ClientEndpoint.class, this);
-            try {
-                List<IntentHandler> handlers = null;
-                try {
-                    handlers = intentHandlersMap.get(METHODS[8]);
-                    if (handlers.size() == 0) {
-                        final javax.xml.namespace.QName ret = impl.getQName();
-                        return ret;
-                    }
-                    Component comp = getFcComponent();
-                    Interface itf = getFcItf();
-                    IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[8]);
-                    final javax.xml.namespace.QName ret = (javax.xml.namespace.QName) ijp.proceed();
-                    return ret;
-                } catch (Throwable t) {
-                    if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
-                    throw new TinfiRuntimeException(t);
-                }
-            } finally {
-                releaseFcAndPop(impl, false);
-            }
-        } finally {
-            synchronized (_lc) {
-                if (_lc.fcState != 2) {
-                    _lc.decrementFcInvocationCounter();
-                } else {
-                    _lc.fcInvocationCounter --;
-                }
-            }
-        }
-    }
 
 	/**
 	 * Forwards the generic findBehaviour with the handlers for METHODS[10]. The requested class is
 	 * the single argument.
 	 */
-	public <B> B findBehaviour(java.lang.Class<B> behaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(java.lang.Class<B> behaviourClass) {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1970,10 +1837,10 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
     }
 
 	/**
-	 * Forwards getProviderEndpointInvocationInterceptor with the handlers for METHODS[40]. The
+	 * Forwards getProviderEndpointInvocationInterceptors with the handlers for METHODS[40]. The
 	 * cast checks only that the result is a List.
 	 */
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1988,14 +1855,14 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                 try {
                     handlers = intentHandlersMap.get(METHODS[40]);
                     if (handlers.size() == 0) {
-                        final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
+                        final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
                         return ret;
                     }
                     Component comp = getFcComponent();
                     Interface itf = getFcItf();
                     IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
                     ijp.init(handlers, comp, itf, impl, METHODS[40]);
-                    final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret = (java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor>) ijp.proceed();
+                    final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
                     return ret;
                 } catch (Throwable t) {
                     if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -2337,10 +2204,10 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
     }
 
 	/**
-	 * Forwards getClientEndpointInvocationInterceptor with the handlers for METHODS[49], the last
+	 * Forwards getClientEndpointInvocationInterceptors with the handlers for METHODS[49], the last
 	 * entry of the array.
 	 */
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -2355,14 +2222,14 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                 try {
                     handlers = intentHandlersMap.get(METHODS[49]);
                     if (handlers.size() == 0) {
-                        final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
+                        final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = impl.getClientEndpointInvocationInterceptors();
                         return ret;
                     }
                     Component comp = getFcComponent();
                     Interface itf = getFcItf();
                     IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
                     ijp.init(handlers, comp, itf, impl, METHODS[49]);
-                    final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret = (java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor>) ijp.proceed();
+                    final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
                     return ret;
                 } catch (Throwable t) {
                     if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
@@ -2383,10 +2250,86 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
     }
 
 	/**
-	 * Forwards getInitializationContext with the handlers for METHODS[27]. SCAException passes
-	 * through, and the map cast is not checked for its key and value types.
+	 * Forwards getReference through the invocation count and the handlers for METHODS[48]. The chain's
+	 * result is cast to java.net.URI. Only unchecked exceptions can leave.
 	 */
-	public java.util.Map<java.lang.String,java.lang.Object> getInitializationContext() throws SCAException {
+	public java.net.URI getReference() {
+        synchronized (_lc) {
+            // Every call is counted in the lifecycle controller before the implementation is
+            // reached. While fcState is anything but 2, the count goes through
+            // incrementFcInvocationCounter; at 2 the field is bumped directly. Both paths run
+            // under the controller's monitor, which also covers the read of fcState, so the direct
+            // ++ never races with the other path.
+            if (_lc.fcState != 2) {
+                _lc.incrementFcInvocationCounter();
+            } else {
+                _lc.fcInvocationCounter ++;
+            }
+        }
+        // The outer try ties the increment above to the decrement in its finally. The counter
+        // returns to its earlier value even if pushFcAndGet, a handler or the implementation
+        // throws.
+        try {
+            // pushFcAndGet supplies the implementation behind the "service" interface. It sits
+            // outside the inner try, so if it throws, releaseFcAndPop is skipped but the
+            // invocation counter is still decremented.
+            final ClientEndpoint<M> impl = (ClientEndpoint<M>) pushFcAndGet("service", ClientEndpoint.class, this);
+            try {
+                List<IntentHandler> handlers = null;
+                try {
+                    // Handlers are keyed by the Method object taken from METHODS; position 24 is
+                    // getReference.
+                    handlers = intentHandlersMap.get(METHODS[48]);
+                    // With no intent handler the implementation is called directly, and no join
+                    // point is allocated.
+                    if (handlers.size() == 0) {
+                        final java.net.URI ret = impl.getReference();
+                        return ret;
+                    }
+                    Component comp = getFcComponent();
+                    Interface itf = getFcItf();
+                    // A fresh join point is made for each call. It carries the handlers, this
+                    // component, this interface, the target and the method. proceed runs the
+                    // handler chain, which ends in the call on impl, and hands back its result as
+                    // Object.
+                    IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
+                    ijp.init(handlers, comp, itf, impl, METHODS[48]);
+                    final java.net.URI ret = (java.net.URI) ijp.proceed();
+                    return ret;
+                } catch (Throwable t) {
+                    // This catch covers both the direct call and the handler chain. Unchecked
+                    // exceptions leave unchanged. Any other Throwable, including an Error or a
+                    // checked exception the method does not declare, is wrapped in
+                    // TinfiRuntimeException so it can leave a method that declares no checked
+                    // exception.
+                    if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
+                    throw new TinfiRuntimeException(t);
+                }
+            } finally {
+                // Runs whether the call returned or threw, so each successful pushFcAndGet is
+                // matched by exactly one releaseFcAndPop. The release always happens before the
+                // counter is lowered.
+                releaseFcAndPop(impl, false);
+            }
+        } finally {
+            // Decrement under the same monitor as the increment. The branch is chosen again from
+            // fcState at exit, not reused from entry. If the state moved to or from 2 while the
+            // call ran, the increment and the decrement take different paths.
+            synchronized (_lc) {
+                if (_lc.fcState != 2) {
+                    _lc.decrementFcInvocationCounter();
+                } else {
+                    _lc.fcInvocationCounter --;
+                }
+            }
+        }
+    }
+
+	/**
+	 * Forwards init with the handlers for METHODS[49]. It takes no argument, and
+	 * ESBException passes through.
+	 */
+	public void init() throws com.sellefen.renbemex.soa.api.ESBException {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -2399,20 +2342,20 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
             try {
                 List<IntentHandler> handlers = null;
                 try {
-                    handlers = intentHandlersMap.get(METHODS[27]);
+                    handlers = intentHandlersMap.get(METHODS[49]);
                     if (handlers.size() == 0) {
-                        final java.util.Map<java.lang.String,java.lang.Object> ret = impl.getInitializationContext();
-                        return ret;
+                        impl.init();
+                        return;
                     }
                     Component comp = getFcComponent();
                     Interface itf = getFcItf();
                     IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[27]);
-                    final java.util.Map<java.lang.String,java.lang.Object> ret = (java.util.Map<java.lang.String,java.lang.Object>) ijp.proceed();
-                    return ret;
+                    ijp.init(handlers, comp, itf, impl, METHODS[49]);
+                    ijp.proceed();
                 } catch (Throwable t) {
-                    // SCAException is rethrown as is; any other checked exception is wrapped.
-                    if (t instanceof SCAException) throw (SCAException) t;
+                    // ESBException keeps its type; other checked exceptions are wrapped in
+                    // TinfiRuntimeException.
+                    if (t instanceof com.sellefen.renbemex.soa.api.ESBException) throw (ESBException) t;
                     if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
                     throw new TinfiRuntimeException(t);
                 }

@@ -65,7 +65,7 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		return ret;
 	}
 
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
@@ -73,7 +73,7 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 
 		// The interceptor lists are passed through without wrapping. Whether callers may change
 		// them depends on the list the target returns.
-		List<ClientEndpointInvocationInterceptor> ret = ((ClientProxyEndpoint<?>) this.impl) .getClientEndpointInvocationInterceptor( );
+		ClientEndpointInvocationInterceptor[] ret = ((ClientProxyEndpoint<?>) this.impl) .getClientEndpointInvocationInterceptors( );
 		return ret;
 	}
 
@@ -116,7 +116,7 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 	 * The node is passed through without checking its `NodeType` bound beyond what the compiler
 	 * enforces.
 	 */
-	public void setNode( Node<? extends NodeType> nodeWrapper ) {
+	public void setNode( Node<? extends NodeType> nodeWrapper ) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (this.impl == null) {
 			throw new NullPointerException(
 			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
@@ -172,21 +172,12 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		return ret;
 	}
 
-	public QName getQName() {
-		if (this.impl == null) {
-			throw new NullPointerException(
-			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
-		}
-
-		QName ret = ((ClientProxyEndpoint<?>) this.impl) .getQName( );
-		return ret;
-	}
 
 	/**
 	 * The class token is forwarded unchanged. The result is typed `B` only through the method
 	 * signature and is not checked here.
 	 */
-	public <B> B findBehaviour( Class<B> cl ) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour( Class<B> cl ) {
 		if (this.impl == null) {
 			throw new NullPointerException(
 			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
@@ -196,13 +187,13 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		return ret;
 	}
 
-	public QName getProviderEndpointName() {
+	public String getProviderEndpointName() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
 		}
 
-		QName ret = ((ClientProxyEndpoint<?>) this.impl) .getProviderEndpointName( );
+		String ret = ((ClientProxyEndpoint<?>) this.impl) .getProviderEndpointName( );
 		return ret;
 	}
 
@@ -234,14 +225,6 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		((ClientProxyEndpoint<?>) this.impl) .send( exchange );
 	}
 
-	public void setQName( QName qname ) {
-		if (this.impl == null) {
-			throw new NullPointerException(
-			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
-		}
-
-		((ClientProxyEndpoint<?>) this.impl) .setQName( qname );
-	}
 
 	/**
 	 * The parameter name is kept as it stands. The stub is stored only by the target.
@@ -269,18 +252,6 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		return ret;
 	}
 
-	public Map<String,Object> getInitializationContext()
-	throws SCAException {
-		if (this.impl == null) {
-			throw new NullPointerException(
-			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
-		}
-
-		// The map is returned straight from the target. Changes a caller makes to it affect the
-		// target only if the target hands out its own map.
-		Map<String,Object> ret = ((ClientProxyEndpoint<?>) this.impl) .getInitializationContext( );
-		return ret;
-	}
 
 	/**
 	 * Behaviour classes are registered by class, not by instance. Creating instances, and failing
@@ -359,19 +330,6 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		((ClientProxyEndpoint<?>) this.impl) .setExternalListeners( externalListeners );
 	}
 
-	/**
-	 * The map reference is handed over as is. Whether the target copies it or keeps it is up to
-	 * the target.
-	 */
-	public void setInitializationContext( Map<String,Object> initializationContext )
-	throws SCAException {
-		if (this.impl == null) {
-			throw new NullPointerException(
-			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
-		} 
-
-		((ClientProxyEndpoint<?>) this.impl) .setInitializationContext( initializationContext );
-	}
 
 	public Skeleton getSkeleton() {
 		if (this.impl == null) {
@@ -421,7 +379,7 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 	 * The lookup name is passed through. The description comes from the target and may throw
 	 * `ESBException`.
 	 */
-	public Description getDescriptionOfProviderEndpoint( QName name )
+	public Description getDescriptionOfProviderEndpoint( java.net.URI name )
 	throws ESBException {
 		if (this.impl == null) {
 			throw new NullPointerException(
@@ -455,13 +413,13 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		((ClientProxyEndpoint<?>) this.impl) .setTakeToSendResponseInCharge( b );
 	}
 
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
 		}
 
-		List<ProviderEndpointInvocationInterceptor> ret = ((ClientProxyEndpoint<?>) this.impl) .getProviderEndpointInvocationInterceptor( );
+		ProviderEndpointInvocationInterceptor[] ret = ((ClientProxyEndpoint<?>) this.impl) .getProviderEndpointInvocationInterceptors( );
 		return ret;
 	}
 
@@ -536,7 +494,7 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		return ret;
 	}
 
-	public Exchange pull( QName service, QName operation )
+	public Exchange pull( java.net.URI service, QName operation )
 	throws TransportException {
 		if (this.impl == null) {
 			throw new NullPointerException(
@@ -693,7 +651,7 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 		return ret;
 	}
 
-	public void setProviderEndpointName( QName providerEndpointName ) {
+	public void setProviderEndpointName( String providerEndpointName ) {
 		if (this.impl == null) {
 			throw new NullPointerException(
 			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
@@ -710,6 +668,30 @@ public class ClientProxyEndpointFcInItf<M extends ClientProxyEndpointType>
 
 		ListenersManager ret = ((ClientProxyEndpoint<?>) this.impl) .getListenersManager( );
 		return ret;
+	}
+
+	public java.net.URI getReference() {
+		if (this.impl == null) {
+			throw new NullPointerException(
+			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
+		}
+
+		java.net.URI ret = ((ClientProxyEndpoint<?>) this.impl) .getReference( );
+		return ret;
+	}
+
+	/**
+	 * Refreshing is delegated entirely. A later `getDescription` call returns whatever the target
+	 * now holds.
+	 */
+	public void init()
+	throws ESBException {
+		if (this.impl == null) {
+			throw new NullPointerException(
+			"Trying to invoke a method on a client or server interface whose complementary interface is not bound." );
+		}
+
+		((ClientProxyEndpoint<?>) this.impl) .init( );
 	}
 
 }

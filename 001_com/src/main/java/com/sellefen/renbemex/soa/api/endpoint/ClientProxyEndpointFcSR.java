@@ -83,10 +83,22 @@ public class ClientProxyEndpointFcSR<M extends ClientProxyEndpointType>
 		((ClientProxyEndpoint) this.service).sendResponseToClient(arg0);
 	}
 
-	public ExternalListener[] getExternalListeners() {
-		ExternalListener[] result = ((ClientProxyEndpoint) this.service)
+	public java.util.Map<String, ExternalListener> getExternalListeners() {
+		java.util.Map<String, ExternalListener> result = ((ClientProxyEndpoint) this.service)
 				.getExternalListeners();
 		return result;
+	}
+
+	public void setExternalListeners(java.util.Map<String, ExternalListener> arg0) {
+		((ClientProxyEndpoint) this.service).setExternalListeners(arg0);
+	}
+
+	public String getExternalAddress() {
+		return ((ClientProxyEndpoint) this.service).getExternalAddress();
+	}
+
+	public void setExternalAddress(String arg0) {
+		((ClientProxyEndpoint) this.service).setExternalAddress(arg0);
 	}
 
 	/**

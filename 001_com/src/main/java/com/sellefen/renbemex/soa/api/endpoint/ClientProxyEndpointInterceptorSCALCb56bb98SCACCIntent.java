@@ -62,21 +62,20 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
       METHODS = new Method[] {
               ClientProxyEndpoint.class.getMethod("getExternalListeners"),
               ClientProxyEndpoint.class.getMethod("getProviderEndpointName"),
-              ClientProxyEndpoint.class.getMethod("setProviderEndpointName", javax.xml.namespace.QName.class),
+              ClientProxyEndpoint.class.getMethod("setProviderEndpointName", java.lang.String.class),
               ClientProxyEndpoint.class.getMethod("setExternalListeners", Map.class),
               ClientProxyEndpoint.class.getMethod("getExternalAddress"),
               ClientProxyEndpoint.class.getMethod("setExternalAddress", String.class),
               ClientProxyEndpoint.class.getMethod("getProviderServiceName"),
               ClientProxyEndpoint.class.getMethod("setProviderServiceName", javax.xml.namespace.QName.class),
-              ClientProxyEndpoint.class.getMethod("setQName", javax.xml.namespace.QName.class),
-              ClientProxyEndpoint.class.getMethod("getStub"),
+              ClientProxyEndpoint.class.getMethod("getName"),
               ClientProxyEndpoint.class.getMethod("setStub", Stub.class),
               ClientProxyEndpoint.class.getMethod("getModel"),
               ClientProxyEndpoint.class.getMethod("setDescription", org.fenlalin.abslayer.service.api.Description.class),
               ClientProxyEndpoint.class.getMethod("getDescription"),
               ClientProxyEndpoint.class.getMethod("getNode"),
               ClientProxyEndpoint.class.getMethod("setNode", Node.class),
-              ClientProxyEndpoint.class.getMethod("getQName"),
+              ClientProxyEndpoint.class.getMethod("getName"),
               ClientProxyEndpoint.class.getMethod("getBehaviourClasses"),
               ClientProxyEndpoint.class.getMethod("findBehaviour", Class.class),
               ClientProxyEndpoint.class.getMethod("getSkeleton"),
@@ -95,9 +94,8 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
               ClientProxyEndpoint.class.getMethod("getName"),
               ClientProxyEndpoint.class.getMethod("setName", String.class),
               ClientProxyEndpoint.class.getMethod("getComponent"),
-              ClientProxyEndpoint.class.getMethod("getInitializationContext"),
-              ClientProxyEndpoint.class.getMethod("setInitializationContext", Map.class),
-              ClientProxyEndpoint.class.getMethod("createSCAComponent"),
+              ClientProxyEndpoint.class.getMethod("getName"),
+              ClientProxyEndpoint.class.getMethod("getName"),
               ClientProxyEndpoint.class.getMethod("startSCAComponent"),
               ClientProxyEndpoint.class.getMethod("stopSCAComponent"),
               ClientProxyEndpoint.class.getMethod("destroySCAComponent"),
@@ -108,16 +106,18 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
               ClientProxyEndpoint.class.getMethod("getTransportersManager"),
               ClientProxyEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
               ClientProxyEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
-              ClientProxyEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"),
+              ClientProxyEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
               ClientProxyEndpoint.class.getMethod("send", Exchange.class),
-              ClientProxyEndpoint.class.getMethod("pull", javax.xml.namespace.QName.class, javax.xml.namespace.QName.class),
+              ClientProxyEndpoint.class.getMethod("pull", java.net.URI.class, javax.xml.namespace.QName.class),
               ClientProxyEndpoint.class.getMethod("getTransportersManager"),
               ClientProxyEndpoint.class.getMethod("createExchange"),
               ClientProxyEndpoint.class.getMethod("sendSync", Exchange.class, Long.TYPE),
-              ClientProxyEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", javax.xml.namespace.QName.class),
+              ClientProxyEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", java.net.URI.class),
               ClientProxyEndpoint.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
               ClientProxyEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
-              ClientProxyEndpoint.class.getMethod("getClientEndpointInvocationInterceptor"),
+              ClientProxyEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
+                ClientProxyEndpoint.class.getMethod("getReference"),
+                ClientProxyEndpoint.class.getMethod("init"),
               };
     }
     catch (final NoSuchMethodException exc) {
@@ -459,7 +459,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
    * cast to B is erased, so a mismatched result is not caught here but where the caller uses it.
    */
   @SuppressWarnings("unchecked")
-  public <B> B findBehaviour(final Class<B> behaviourClass) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final Class<B> behaviourClass) {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
         this.lifeCycleController.incrementFcInvocationCounter();
@@ -553,54 +553,6 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
     }
   }
 
-  /**
-   * Delegates through METHODS[8]; qName is the only join-point argument.
-   */
-  public void setQName(final QName qName) {
-    synchronized (this.lifeCycleController) {
-      if (this.lifeCycleController.fcState != 2) {
-        this.lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        this.lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      final ClientProxyEndpoint<M> impl = pushFcAndGet(
-          "service", ClientProxyEndpoint.class, this
-      );
-      try {
-        final List<IntentHandler> handlers =
-            this.intentHandlersMap.get(METHODS[8]);
-        try {
-          if (handlers.size() == 0) {
-            impl.setQName(qName);
-          } else {
-          Component comp = getFcComponent();
-          Interface itf = getFcItf();
-          final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
-              new IntentJoinPointImpl<ClientProxyEndpoint>();
-          ijp.init(handlers, comp, itf, impl, METHODS[8], qName);
-          ijp.proceed();
-          }
-        } catch (final Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException)t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(impl, false);
-      }
-    } finally {
-      synchronized (this.lifeCycleController) {
-        if (this.lifeCycleController.fcState != 2) {
-          this.lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          this.lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
   /**
    * Delegates through METHODS[53]. Handlers receive request and timeout as join-point arguments,
@@ -860,7 +812,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   /**
    * Delegates through METHODS[54]; providerEndpointName is the only join-point argument.
    */
-  public Description getDescriptionOfProviderEndpoint(final QName providerEndpointName)
+  public Description getDescriptionOfProviderEndpoint(final java.net.URI providerEndpointName)
       throws ESBException {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
@@ -913,7 +865,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   /**
    * Delegates through METHODS[2]; providerEndpointName is the only join-point argument.
    */
-  public void setProviderEndpointName(final QName providerEndpointName) {
+  public void setProviderEndpointName(final String providerEndpointName) {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
         this.lifeCycleController.incrementFcInvocationCounter();
@@ -1218,53 +1170,6 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
     }
   }
 
-  /**
-   * Delegates through METHODS[16]; the result must be a QName.
-   */
-  public QName getQName() {
-    synchronized (this.lifeCycleController) {
-      if (this.lifeCycleController.fcState != 2) {
-        this.lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        this.lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      final ClientProxyEndpoint<M> impl = pushFcAndGet(
-          "service", ClientProxyEndpoint.class, this
-      );
-      try {
-        final List<IntentHandler> handlers =
-            this.intentHandlersMap.get(METHODS[16]);
-        try {
-          if (handlers.size() == 0) {
-            return impl.getQName();
-          }
-          Component comp = getFcComponent();
-          Interface itf = getFcItf();
-          final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
-              new IntentJoinPointImpl<ClientProxyEndpoint>();
-          ijp.init(handlers, comp, itf, impl, METHODS[16]);
-          return (QName)ijp.proceed();
-        } catch (final Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException)t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(impl, false);
-      }
-    } finally {
-      synchronized (this.lifeCycleController) {
-        if (this.lifeCycleController.fcState != 2) {
-          this.lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          this.lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
   /**
    * Delegates through METHODS[26]; behaviourClass is the only join-point argument.
@@ -1378,7 +1283,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   /**
    * Delegates through METHODS[57]. Only the List type of the result is checked at runtime.
    */
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
         this.lifeCycleController.incrementFcInvocationCounter();
@@ -1395,14 +1300,14 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
             this.intentHandlersMap.get(METHODS[57]);
         try {
           if (handlers.size() == 0) {
-            return impl.getClientEndpointInvocationInterceptor();
+            return impl.getClientEndpointInvocationInterceptors();
           }
           Component comp = getFcComponent();
           Interface itf = getFcItf();
           final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
               new IntentJoinPointImpl<ClientProxyEndpoint>();
           ijp.init(handlers, comp, itf, impl, METHODS[57]);
-          return (List<ClientEndpointInvocationInterceptor>)ijp.proceed();
+          return (ClientEndpointInvocationInterceptor[])ijp.proceed();
         } catch (final Throwable t) {
           if (t instanceof RuntimeException) {
             throw (RuntimeException)t;
@@ -1475,7 +1380,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   /**
    * Delegates through METHODS[15]; node is the only join-point argument.
    */
-  public void setNode(final Node<? extends NodeType> node) {
+  public void setNode(final Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
         this.lifeCycleController.incrementFcInvocationCounter();
@@ -1578,7 +1483,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   /**
    * Delegates through METHODS[48]. Only the List type of the result is checked at runtime.
    */
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
         this.lifeCycleController.incrementFcInvocationCounter();
@@ -1595,14 +1500,14 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
             this.intentHandlersMap.get(METHODS[48]);
         try {
           if (handlers.size() == 0) {
-            return impl.getProviderEndpointInvocationInterceptor();
+            return impl.getProviderEndpointInvocationInterceptors();
           }
           Component comp = getFcComponent();
           Interface itf = getFcItf();
           final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
               new IntentJoinPointImpl<ClientProxyEndpoint>();
           ijp.init(handlers, comp, itf, impl, METHODS[48]);
-          return (List<ProviderEndpointInvocationInterceptor>)ijp.proceed();
+          return (ProviderEndpointInvocationInterceptor[])ijp.proceed();
         } catch (final Throwable t) {
           if (t instanceof RuntimeException) {
             throw (RuntimeException)t;
@@ -2537,7 +2442,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   /**
    * Delegates through METHODS[1]; the result must be a QName.
    */
-  public QName getProviderEndpointName() {
+  public String getProviderEndpointName() {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
         this.lifeCycleController.incrementFcInvocationCounter();
@@ -2561,7 +2466,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
           final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
               new IntentJoinPointImpl<ClientProxyEndpoint>();
           ijp.init(handlers, comp, itf, impl, METHODS[1]);
-          return (QName)ijp.proceed();
+          return (String)ijp.proceed();
         } catch (final Throwable t) {
           if (t instanceof RuntimeException) {
             throw (RuntimeException)t;
@@ -2684,112 +2589,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
     }
   }
 
-  /**
-   * Delegates through METHODS[36]; initializationContext is the only join-point argument.
-   */
-  public void setInitializationContext(final Map<String,Object> initializationContext)
-      throws SCAException {
-    synchronized (this.lifeCycleController) {
-      if (this.lifeCycleController.fcState != 2) {
-        this.lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        this.lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      final ClientProxyEndpoint<M> impl = pushFcAndGet(
-          "service", ClientProxyEndpoint.class, this
-      );
-      try {
-        final List<IntentHandler> handlers =
-            this.intentHandlersMap.get(METHODS[36]);
-        try {
-          if (handlers.size() == 0) {
-            impl.setInitializationContext(initializationContext);
-          } else {
-          Component comp = getFcComponent();
-          Interface itf = getFcItf();
-          final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
-              new IntentJoinPointImpl<ClientProxyEndpoint>();
-          ijp.init(handlers, comp, itf, impl, METHODS[36], initializationContext);
-          ijp.proceed();
-          }
-        } catch (final Throwable t) {
-          // SCAException is declared and passes through unwrapped.
-          if (t instanceof SCAException) {
-            throw (SCAException)t;
-          }
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException)t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(impl, false);
-      }
-    } finally {
-      synchronized (this.lifeCycleController) {
-        if (this.lifeCycleController.fcState != 2) {
-          this.lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          this.lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
-  /**
-   * Delegates through METHODS[35]. Only the Map type of the result is checked at runtime.
-   */
-  public Map<String,Object> getInitializationContext()
-      throws SCAException {
-    synchronized (this.lifeCycleController) {
-      if (this.lifeCycleController.fcState != 2) {
-        this.lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        this.lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      final ClientProxyEndpoint<M> impl = pushFcAndGet(
-          "service", ClientProxyEndpoint.class, this
-      );
-      try {
-        final List<IntentHandler> handlers =
-            this.intentHandlersMap.get(METHODS[35]);
-        try {
-          if (handlers.size() == 0) {
-            return impl.getInitializationContext();
-          }
-          Component comp = getFcComponent();
-          Interface itf = getFcItf();
-          final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
-              new IntentJoinPointImpl<ClientProxyEndpoint>();
-          ijp.init(handlers, comp, itf, impl, METHODS[35]);
-          return (Map<String,Object>)ijp.proceed();
-        } catch (final Throwable t) {
-          // SCAException is declared and passes through unwrapped.
-          if (t instanceof SCAException) {
-            throw (SCAException)t;
-          }
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException)t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(impl, false);
-      }
-    } finally {
-      synchronized (this.lifeCycleController) {
-        if (this.lifeCycleController.fcState != 2) {
-          this.lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          this.lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
   /**
    * Delegates through METHODS[13]; the result must be a Description.
@@ -2843,7 +2643,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
    * Delegates through METHODS[50]. Handlers receive service and operation as join-point arguments,
    * in that order.
    */
-  public Exchange pull(final QName service, final QName operation)
+  public Exchange pull(final java.net.URI service, final QName operation)
       throws TransportException {
     synchronized (this.lifeCycleController) {
       if (this.lifeCycleController.fcState != 2) {
@@ -3020,6 +2820,107 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
           ijp.proceed();
           }
         } catch (final Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException)t;
+          }
+          throw new TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl, false);
+      }
+    } finally {
+      synchronized (this.lifeCycleController) {
+        if (this.lifeCycleController.fcState != 2) {
+          this.lifeCycleController.decrementFcInvocationCounter();
+        } else {
+          this.lifeCycleController.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+  /**
+   * Delegates through METHODS[56]; the result must be a java.net.URI.
+   */
+  public java.net.URI getReference() {
+    synchronized (this.lifeCycleController) {
+      if (this.lifeCycleController.fcState != 2) {
+        this.lifeCycleController.incrementFcInvocationCounter();
+      } else {
+        this.lifeCycleController.fcInvocationCounter++;
+      }
+    }
+    try {
+      final ClientProxyEndpoint<M> impl = pushFcAndGet(
+          "service", ClientProxyEndpoint.class, this
+      );
+      try {
+        final List<IntentHandler> handlers =
+            this.intentHandlersMap.get(METHODS[56]);
+        try {
+          if (handlers.size() == 0) {
+            return impl.getReference();
+          }
+          Component comp = getFcComponent();
+          Interface itf = getFcItf();
+          final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
+              new IntentJoinPointImpl<ClientProxyEndpoint>();
+          ijp.init(handlers, comp, itf, impl, METHODS[56]);
+          return (java.net.URI)ijp.proceed();
+        } catch (final Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException)t;
+          }
+          throw new TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl, false);
+      }
+    } finally {
+      synchronized (this.lifeCycleController) {
+        if (this.lifeCycleController.fcState != 2) {
+          this.lifeCycleController.decrementFcInvocationCounter();
+        } else {
+          this.lifeCycleController.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+  /**
+   * Delegates through METHODS[57]; no join-point arguments.
+   */
+  public void init() throws ESBException {
+    synchronized (this.lifeCycleController) {
+      if (this.lifeCycleController.fcState != 2) {
+        this.lifeCycleController.incrementFcInvocationCounter();
+      } else {
+        this.lifeCycleController.fcInvocationCounter++;
+      }
+    }
+    try {
+      final ClientProxyEndpoint<M> impl = pushFcAndGet(
+          "service", ClientProxyEndpoint.class, this
+      );
+      try {
+        final List<IntentHandler> handlers =
+            this.intentHandlersMap.get(METHODS[57]);
+        try {
+          if (handlers.size() == 0) {
+            impl.init();
+          } else {
+          Component comp = getFcComponent();
+          Interface itf = getFcItf();
+          final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
+              new IntentJoinPointImpl<ClientProxyEndpoint>();
+          ijp.init(handlers, comp, itf, impl, METHODS[57]);
+          ijp.proceed();
+          }
+        } catch (final Throwable t) {
+          // ESBException is declared and passes through unwrapped.
+          if (t instanceof ESBException) {
+            throw (ESBException)t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException)t;
           }

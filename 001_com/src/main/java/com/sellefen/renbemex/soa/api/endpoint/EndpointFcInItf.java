@@ -54,17 +54,6 @@ public class EndpointFcInItf<M extends EndpointType>
     super(component, name, type, isFc, implementation);
   }
 
-  public Map<String, Object> getInitializationContext() throws SCAException {
-    // Every method repeats this guard so that an unbound interface fails fast with one clear
-    // message, instead of a bare NullPointerException thrown from the cast call.
-    if (this.impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    // The map is returned exactly as the implementation hands it back. Changes made to it by a
-    // caller reach the implementation's own context if that object keeps the same map.
-    final Map<String, Object> ret = ( (Endpoint) this.impl).getInitializationContext();
-    return ret;
-  }
 
   /**
    * Lifecycle calls (create, start, stop, destroy) are forwarded in whatever order the caller
@@ -98,11 +87,11 @@ public class EndpointFcInItf<M extends EndpointType>
    * The raw Endpoint cast erases the generic, so the result is assigned to B without a check at
    * this point. A wrong type shows up later as a ClassCastException at the caller.
    */
-  public <B> B findBehaviour(final Class<B> behaviourType) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final Class<B> behaviourType) {
     if (this.impl == null) {
       throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
-    final B ret = ( (Endpoint) this.impl).findBehaviour(behaviourType);
+    final B ret = (B) ( (Endpoint) this.impl).findBehaviour(behaviourType);
     return ret;
   }
 
@@ -198,12 +187,6 @@ public class EndpointFcInItf<M extends EndpointType>
     ( (Endpoint) this.impl).setName(name);
   }
 
-  public void setQName(final QName qName) {
-    if (this.impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ( (Endpoint) this.impl).setQName(qName);
-  }
 
   public List<EndpointBehaviour> getBehaviours() throws ESBException {
     if (this.impl == null) {
@@ -240,13 +223,6 @@ public class EndpointFcInItf<M extends EndpointType>
     ( (Endpoint) this.impl).addBehaviourClass(behaviourClass);
   }
 
-  public QName getQName() {
-    if (this.impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    final QName ret = ( (Endpoint) this.impl).getQName();
-    return ret;
-  }
 
   /**
    * Unchecked cast to M. A model of another EndpointType subtype only fails where the caller uses
@@ -293,17 +269,6 @@ public class EndpointFcInItf<M extends EndpointType>
     return ret;
   }
 
-  /**
-   * This is the only setter here that declares SCAException, so initialization-context failures
-   * surface to the caller as checked exceptions.
-   */
-  public void setInitializationContext(Map<String, Object> initializationContext)
-      throws SCAException {
-    if (this.impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ((Endpoint) this.impl).setInitializationContext(initializationContext);
-  }
 
   public Skeleton getSkeleton() {
     if (this.impl == null) {
@@ -321,11 +286,11 @@ public class EndpointFcInItf<M extends EndpointType>
     return ret;
   }
 
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
     if (this.impl == null) {
       throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
-    final List<ProviderEndpointInvocationInterceptor> ret = ( (Endpoint) this.impl).getProviderEndpointInvocationInterceptor();
+    final ProviderEndpointInvocationInterceptor[] ret = ( (Endpoint) this.impl).getProviderEndpointInvocationInterceptors();
     return ret;
   }
 
@@ -378,11 +343,26 @@ public class EndpointFcInItf<M extends EndpointType>
     return ret;
   }
 
-  public void setNode(final Node<? extends NodeType> node) {
+  public void setNode(final Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
     if (this.impl == null) {
       throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
     ( (Endpoint) this.impl).setNode(node);
+  }
+
+  public java.net.URI getReference() {
+    if (this.impl == null) {
+      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+    }
+    final java.net.URI ret = ( (Endpoint) this.impl).getReference();
+    return ret;
+  }
+
+  public void init() throws ESBException {
+    if (this.impl == null) {
+      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+    }
+    ( (Endpoint) this.impl).init();
   }
 
 }

@@ -47,13 +47,6 @@ public class EndpointFcSR<M extends EndpointType>
    */
   public Endpoint getService() { return this; }
 
-    @Override
-    public QName getQName() {
-        // Every method casts to the raw Endpoint type, which drops the generic parameter M.
-        // Results that depend on M are therefore unchecked.
-        QName ret = ((Endpoint) this.service).getQName();
-        return ret;
-    }
 
     @Override
     public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
@@ -80,8 +73,8 @@ public class EndpointFcSR<M extends EndpointType>
     }
 
     @Override
-    public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-        List<ProviderEndpointInvocationInterceptor> ret = ((Endpoint) this.service).getProviderEndpointInvocationInterceptor();
+    public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+        ProviderEndpointInvocationInterceptor[] ret = ((Endpoint) this.service).getProviderEndpointInvocationInterceptors();
         return ret;
     }
 
@@ -98,10 +91,6 @@ public class EndpointFcSR<M extends EndpointType>
         return ret;
     }
 
-    @Override
-    public void setInitializationContext(Map<String, Object> initializationContext) throws SCAException {
-        ((Endpoint) this.service).setInitializationContext(initializationContext);
-    }
 
     @Override
     public SOAElement<?> getParent() {
@@ -160,7 +149,7 @@ public class EndpointFcSR<M extends EndpointType>
     }
 
     @Override
-    public void setNode(Node<? extends NodeType> node) {
+    public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
         ((Endpoint) this.service).setNode(node);
     }
 
@@ -229,10 +218,6 @@ public class EndpointFcSR<M extends EndpointType>
         ((Endpoint) this.service).refreshDescription();
     }
 
-    @Override
-    public void setQName(QName qName) {
-        ((Endpoint) this.service).setQName(qName);
-    }
 
     @Override
     public Class<M> getModelClass() {
@@ -253,12 +238,6 @@ public class EndpointFcSR<M extends EndpointType>
         return ret;
     }
 
-    @Override
-    public Map<String, Object> getInitializationContext() throws SCAException {
-        // The map is returned exactly as the wrapped service returns it, with no copy made here.
-        Map<String, Object> ret = ((Endpoint) this.service).getInitializationContext();
-        return ret;
-    }
 
     @Override
     public Component getComponent() {
@@ -267,9 +246,21 @@ public class EndpointFcSR<M extends EndpointType>
     }
 
     @Override
-    public <B> B findBehaviour(Class<B> behaviourType) {
+    public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourType) {
         // The unchecked result is assigned to B, so a wrong behaviour type fails at the caller.
-        B ret = ((Endpoint) this.service).findBehaviour(behaviourType);
+        B ret = (B) ((Endpoint) this.service).findBehaviour(behaviourType);
         return ret;
     }
+
+    @Override
+    public java.net.URI getReference() {
+        java.net.URI ret = ((Endpoint) this.service).getReference();
+        return ret;
+    }
+
+    @Override
+    public void init() throws ESBException {
+        ((Endpoint) this.service).init();
+    }
+
 }

@@ -413,7 +413,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 	 * Keyed by METHODS[4].
 	 */
 	public void setNode(
-		com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> node) {
+		com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 			synchronized (_lc) {
 				int state = _lc.fcState;
 				if (state != 2) {
@@ -610,57 +610,6 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 			}
 		}
 	/**
-	 * Keyed by METHODS[6].
-	 */
-	public void setQName(
-		javax.xml.namespace.QName qName) {
-			synchronized (_lc) {
-				int state = _lc.fcState;
-				if (state != 2) {
-					_lc.incrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter++;
-				}
-			}
-			try {
-				Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
-				try {
-					List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[6]);
-					try {
-						if (handlers.size() == 0) {
-							impl.setQName(qName);
-						} else {
-							org.objectweb.fractal.api.Component comp = getFcComponent();
-							org.objectweb.fractal.api.Interface itf = getFcItf();
-							org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
-							ijp.init(handlers, comp, itf, impl, 
-								METHODS[6], 
-								qName);
-							ijp.proceed();
-							java.lang.Object ret = null;
-						}
-					}
-					catch (java.lang.Throwable t) {
-						if (t instanceof RuntimeException) {
-							throw (RuntimeException) t;
-						}
-						throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
-					}
-				} finally {
-					releaseFcAndPop(impl, false);
-				}
-			} finally {
-				synchronized (_lc) {
-					int state = _lc.fcState;
-					if (state != 2) {
-						_lc.decrementFcInvocationCounter();
-					} else {
-						_lc.fcInvocationCounter--;
-					}
-				}
-			}
-		}
-	/**
 	 * Keyed by METHODS[0]. The cast to M is unchecked: a wrong type from a handler shows up only
 	 * where the caller uses the value.
 	 */
@@ -819,7 +768,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 	/**
 	 * Keyed by METHODS[8]. The cast to B is unchecked, as with getModel.
 	 */
-	public <B> B findBehaviour(
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(
 		java.lang.Class<B> behaviourType) {
 			synchronized (_lc) {
 				int state = _lc.fcState;
@@ -866,54 +815,6 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 				}
 			}
 		}
-	/**
-	 * Keyed by METHODS[5].
-	 */
-	public javax.xml.namespace.QName getQName() {
-		synchronized (_lc) {
-			int state = _lc.fcState;
-			if (state != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter++;
-			}
-		}
-		try {
-			Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
-			try {
-				List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[5]);
-				try {
-					if (handlers.size() == 0) {
-						return impl.getQName();
-					}
-					org.objectweb.fractal.api.Component comp = getFcComponent();
-					org.objectweb.fractal.api.Interface itf = getFcItf();
-					org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
-					ijp.init(handlers, comp, itf, impl, 
-						METHODS[5]);
-						Object result = ijp.proceed();
-						return (javax.xml.namespace.QName) result;
-				}
-				catch (java.lang.Throwable t) {
-					if (t instanceof RuntimeException) {
-						throw (RuntimeException) t;
-					}
-					throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				int state = _lc.fcState;
-				if (state != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
 	/**
 	 * Keyed by METHODS[23].
 	 */
@@ -1215,58 +1116,6 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 		}
 	}
 	/**
-	 * Keyed by METHODS[25]. SCAException is rethrown unchanged, and the map cast is unchecked.
-	 */
-	public java.util.Map<String, Object> getInitializationContext()
-		throws SCAException {
-			synchronized (_lc) {
-				int state = _lc.fcState;
-				if (state != 2) {
-					_lc.incrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter++;
-				}
-			}
-			try {
-				Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
-				try {
-					List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[25]);
-					try {
-						if (handlers.size() == 0) {
-							return impl.getInitializationContext();
-						}
-						org.objectweb.fractal.api.Component comp = getFcComponent();
-						org.objectweb.fractal.api.Interface itf = getFcItf();
-						org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
-						ijp.init(handlers, comp, itf, impl, 
-							METHODS[25]);
-							Object result = ijp.proceed();
-							return (java.util.Map<String, Object>) result;
-					}
-					catch (java.lang.Throwable t) {
-						if (t instanceof SCAException) {
-							throw (SCAException) t;
-						}
-						if (t instanceof RuntimeException) {
-							throw (RuntimeException) t;
-						}
-						throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
-					}
-				} finally {
-					releaseFcAndPop(impl, false);
-				}
-			} finally {
-				synchronized (_lc) {
-					int state = _lc.fcState;
-					if (state != 2) {
-						_lc.decrementFcInvocationCounter();
-					} else {
-						_lc.fcInvocationCounter--;
-					}
-				}
-			}
-		}
-	/**
 	 * Keyed by METHODS[9].
 	 */
 	public com.sellefen.renbemex.soa.api.transport.Skeleton getSkeleton() {
@@ -1410,61 +1259,6 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 			}
 		}
 	}
-	/**
-	 * Keyed by METHODS[26]. SCAException is rethrown unchanged.
-	 */
-	public void setInitializationContext(
-		java.util.Map<String, Object> context)
-		throws SCAException {
-			synchronized (_lc) {
-				int state = _lc.fcState;
-				if (state != 2) {
-					_lc.incrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter++;
-				}
-			}
-			try {
-				Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
-				try {
-					List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[26]);
-					try {
-						if (handlers.size() == 0) {
-							impl.setInitializationContext(context);
-						} else {
-							org.objectweb.fractal.api.Component comp = getFcComponent();
-							org.objectweb.fractal.api.Interface itf = getFcItf();
-							org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
-							ijp.init(handlers, comp, itf, impl, 
-								METHODS[26], 
-								context);
-							ijp.proceed();
-							java.lang.Object ret = null;
-						}
-					}
-					catch (java.lang.Throwable t) {
-						if (t instanceof SCAException) {
-							throw (SCAException) t;
-						}
-						if (t instanceof RuntimeException) {
-							throw (RuntimeException) t;
-						}
-						throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
-					}
-				} finally {
-					releaseFcAndPop(impl, false);
-				}
-			} finally {
-				synchronized (_lc) {
-					int state = _lc.fcState;
-					if (state != 2) {
-						_lc.decrementFcInvocationCounter();
-					} else {
-						_lc.fcInvocationCounter--;
-					}
-				}
-			}
-		}
 	/**
 	 * Keyed by METHODS[28]. It is counted as an invocation like any business call, so the counter
 	 * is raised while it runs.
@@ -1936,7 +1730,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 	/**
 	 * Keyed by METHODS[38].
 	 */
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		synchronized (_lc) {
 			int state = _lc.fcState;
 			if (state != 2) {
@@ -1951,7 +1745,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 				List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
 				try {
 					if (handlers.size() == 0) {
-						return impl.getProviderEndpointInvocationInterceptor();
+						return impl.getProviderEndpointInvocationInterceptors();
 					}
 					org.objectweb.fractal.api.Component comp = getFcComponent();
 					org.objectweb.fractal.api.Interface itf = getFcItf();
@@ -1959,7 +1753,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 					ijp.init(handlers, comp, itf, impl, 
 						METHODS[38]);
 						Object result = ijp.proceed();
-						return (java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor>) result;
+						return (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) result;
 				}
 				catch (java.lang.Throwable t) {
 					if (t instanceof RuntimeException) {
@@ -2071,12 +1865,9 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 						"setNode", 
 						com.sellefen.renbemex.soa.api.node.Node.class),
 					Endpoint.class.getMethod(
-						"getQName"),
+						"getName"),
 					Endpoint.class.getMethod(
-						"setQName", 
-						javax.xml.namespace.QName.class),
-					Endpoint.class.getMethod(
-						"getBehaviourClasses"),
+						"getName"),
 					Endpoint.class.getMethod(
 						"findBehaviour", 
 						java.lang.Class.class),
@@ -2119,12 +1910,9 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 					Endpoint.class.getMethod(
 						"getComponent"),
 					Endpoint.class.getMethod(
-						"getInitializationContext"),
+						"getName"),
 					Endpoint.class.getMethod(
-						"setInitializationContext", 
-						java.util.Map.class),
-					Endpoint.class.getMethod(
-						"createSCAComponent"),
+						"getName"),
 					Endpoint.class.getMethod(
 						"startSCAComponent"),
 					Endpoint.class.getMethod(
@@ -2151,7 +1939,9 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 						"removeProviderEndpointInvocationInterceptor", 
 						com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class),
 					Endpoint.class.getMethod(
-						"getProviderEndpointInvocationInterceptor")
+						"getProviderEndpointInvocationInterceptors"),
+                Endpoint.class.getMethod("getReference"),
+                Endpoint.class.getMethod("init")
 				};
 			} catch (java.lang.NoSuchMethodException e) {
 				// A missing method on Endpoint fails class initialization. Any later use of this
@@ -2159,4 +1949,108 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 				throw new org.ow2.frascati.tinfi.TinfiRuntimeException(e);
 			}
 		}
+
+	/**
+	 * Keyed by METHODS[37].
+	 */
+	public java.net.URI getReference() {
+		synchronized (_lc) {
+			int state = _lc.fcState;
+			if (state != 2) {
+				_lc.incrementFcInvocationCounter();
+			} else {
+				_lc.fcInvocationCounter++;
+			}
+		}
+		try {
+			Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
+			try {
+				List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[37]);
+				try {
+					if (handlers.size() == 0) {
+						return impl.getReference();
+					}
+					org.objectweb.fractal.api.Component comp = getFcComponent();
+					org.objectweb.fractal.api.Interface itf = getFcItf();
+					org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
+					ijp.init(handlers, comp, itf, impl, 
+						METHODS[37]);
+						Object result = ijp.proceed();
+						return (java.net.URI) result;
+				}
+				catch (java.lang.Throwable t) {
+					if (t instanceof RuntimeException) {
+						throw (RuntimeException) t;
+					}
+					throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+				}
+			} finally {
+				releaseFcAndPop(impl, false);
+			}
+		} finally {
+			synchronized (_lc) {
+				int state = _lc.fcState;
+				if (state != 2) {
+					_lc.decrementFcInvocationCounter();
+				} else {
+					_lc.fcInvocationCounter--;
+				}
+			}
+		}
 	}
+
+	/**
+	 * Keyed by METHODS[38]. ESBException is rethrown unchanged.
+	 */
+	public void init()
+		throws com.sellefen.renbemex.soa.api.ESBException {
+			synchronized (_lc) {
+				int state = _lc.fcState;
+				if (state != 2) {
+					_lc.incrementFcInvocationCounter();
+				} else {
+					_lc.fcInvocationCounter++;
+				}
+			}
+			try {
+				Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
+				try {
+					List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
+					try {
+						if (handlers.size() == 0) {
+							impl.init();
+						} else {
+							org.objectweb.fractal.api.Component comp = getFcComponent();
+							org.objectweb.fractal.api.Interface itf = getFcItf();
+							org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
+							ijp.init(handlers, comp, itf, impl, 
+								METHODS[38]);
+							ijp.proceed();
+							java.lang.Object ret = null;
+						}
+					}
+					catch (java.lang.Throwable t) {
+						if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+							throw (com.sellefen.renbemex.soa.api.ESBException) t;
+						}
+						if (t instanceof RuntimeException) {
+							throw (RuntimeException) t;
+						}
+						throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+					}
+				} finally {
+					releaseFcAndPop(impl, false);
+				}
+			} finally {
+				synchronized (_lc) {
+					int state = _lc.fcState;
+					if (state != 2) {
+						_lc.decrementFcInvocationCounter();
+					} else {
+						_lc.fcInvocationCounter--;
+					}
+				}
+			}
+		}
+
+}

@@ -1,5 +1,6 @@
 package com.sellefen.renbemex.soa.api.endpoint;
 
+import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 import com.sellefen.renbemex.soa10.api.type.ServiceType;
@@ -14,7 +15,7 @@ public interface ProviderEndpoint<M extends ProviderEndpointType>
 {
   public Service<? extends ServiceType> getServiceProvider();
 
-  public void setServiceProvider( final Service<? extends ServiceType> serviceProvider );
+  public void setServiceProvider( final Service<? extends ServiceType> serviceProvider ) throws ESBException;
 
   /**
    * The value is the address itself, as a URI. Nothing in this interface says whether it is

@@ -31,7 +31,7 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		super(owner, name, type, isInternal, context);
 	}
 
-	public void setServiceProvider( com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) {
+	public void setServiceProvider( com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 		
 		// This guard comes before any delegation, so an unbound interface fails with a readable
 		// message rather than a bare NullPointerException from the call. Every method in this
@@ -64,14 +64,6 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		this.impl.setListenersManager(arg0);
 	}
 
-	public void setQName(javax.xml.namespace.QName arg0) {
-		
-		if (this.impl == null ) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		this.impl.setQName(arg0);
-	}
 
 	public org.objectweb.fractal.api.Component getComponent() {
 		
@@ -191,7 +183,7 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 	 * Both QName arguments are forwarded in their original order. Swapping them here would
 	 * silently swap their meaning at impl.
 	 */
-	public com.sellefen.renbemex.exchange10.api.element.Exchange pull( javax.xml.namespace.QName arg0,  javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException{
+	public com.sellefen.renbemex.exchange10.api.element.Exchange pull( java.net.URI arg0,  javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException{
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -215,7 +207,7 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 	 * The type parameter B is taken from the Class argument. Any cast or lookup happens inside
 	 * impl, and a null result is returned as is.
 	 */
-	public <B extends java.lang.Object > B findBehaviour( java.lang.Class<B> arg0) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour( java.lang.Class<B> arg0) {
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -237,29 +229,19 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		return _result;
 	}
 
-	public javax.xml.namespace.QName getQName() {
-		
-		if (this.impl == null ) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		javax.xml.namespace.QName _result = null;
-		_result = this.impl.getQName();
-		return _result;
-	}
 
 	/**
 	 * The list returned is whatever impl hands back. This method makes no copy, so any change the
 	 * caller makes to it is a change to impl's list.
 	 */
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 
-		java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> _result = null;
-		_result = this.impl.getClientEndpointInvocationInterceptor();
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] _result = null;
+		_result = this.impl.getClientEndpointInvocationInterceptors();
 		return _result;
 	}
 
@@ -278,7 +260,7 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		return _result;
 	}
 
-	public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint( javax.xml.namespace.QName arg0) throws com.sellefen.renbemex.soa.api.ESBException{
+	public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint( java.net.URI arg0) throws com.sellefen.renbemex.soa.api.ESBException{
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -336,7 +318,7 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		this.impl.accept(arg0);
 	}
 
-	public void setNode( com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) {
+	public void setNode( com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -345,20 +327,6 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		this.impl.setNode(arg0);
 	}
 
-	/**
-	 * The map is returned exactly as impl supplies it, with no defensive copy and no null
-	 * substitution.
-	 */
-	public java.util.Map<java.lang.String, java.lang.Object> getInitializationContext() throws com.sellefen.easycommons.sca.helper.api.SCAException{
-		
-		if (this.impl == null ) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		java.util.Map<java.lang.String, java.lang.Object> _result = null;
-		_result = this.impl.getInitializationContext();
-		return _result;
-	}
 
 	public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor( com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor arg0) {
 		
@@ -544,14 +512,14 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		return _result;
 	}
 
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 
-		java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> _result = null;
-		_result = this.impl.getProviderEndpointInvocationInterceptor();
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] _result = null;
+		_result = this.impl.getProviderEndpointInvocationInterceptors();
 		return _result;
 	}
 
@@ -595,16 +563,24 @@ public class ProviderEndpointFcInItf<M extends ProviderEndpointType> extends Tin
 		return _result;
 	}
 
-	/**
-	 * The map is handed over as is. Any copying, validation or SCAException comes from impl.
-	 */
-	public void setInitializationContext( java.util.Map<java.lang.String, java.lang.Object> arg0) throws com.sellefen.easycommons.sca.helper.api.SCAException{
+	public java.net.URI getReference() {
 		
 		if (this.impl == null ) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 
-		this.impl.setInitializationContext(arg0);
+		java.net.URI _result = null;
+		_result = this.impl.getReference();
+		return _result;
+	}
+
+	public void init() throws com.sellefen.renbemex.soa.api.ESBException{
+		
+		if (this.impl == null ) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		this.impl.init();
 	}
 
 }

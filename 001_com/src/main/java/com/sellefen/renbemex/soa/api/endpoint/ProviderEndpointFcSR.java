@@ -67,7 +67,7 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	 * as is.
 	 */
 	@Override
-	public Exchange pull(QName serviceName, QName operationName) throws TransportException {
+	public Exchange pull(java.net.URI serviceName, QName operationName) throws TransportException {
 		Exchange ret = ((ProviderEndpoint<M>)service).pull(serviceName, operationName);
 
 		return ret;
@@ -186,7 +186,7 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	}
 
 	@Override
-	public Description getDescriptionOfProviderEndpoint(QName endpointQName) throws ESBException {
+	public Description getDescriptionOfProviderEndpoint(java.net.URI endpointQName) throws ESBException {
 		
 		Description ret = ((ProviderEndpoint<M>)service).getDescriptionOfProviderEndpoint(endpointQName);
 
@@ -205,15 +205,6 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 		((ProviderEndpoint<M>)service).setListenersManager(listenersManager);
 	}
 
-	/**
-	 * Returns the wrapped endpoint's map as is, with no copy made here; SCAException propagates.
-	 */
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		Map<String, Object> ret = ((ProviderEndpoint<M>)service).getInitializationContext();
-
-		return ret;
-	}
 
 	/**
 	 * Stored on the wrapped endpoint, so getTakeToSendResponseInCharge on this reference reads the
@@ -225,18 +216,9 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 		((ProviderEndpoint<M>)service).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 	}
 
-	/**
-	 * The map is handed over as is, with no copy made here; SCAException propagates.
-	 */
-	@Override
-	public void setInitializationContext(
-			Map<String, Object> initializationContext)
-			throws SCAException {
-		((ProviderEndpoint<M>)service).setInitializationContext(initializationContext);
-	}
 
 	@Override
-	public void setNode(Node<? extends NodeType> node) {
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		((ProviderEndpoint<M>)service).setNode(node);
 	}
 
@@ -252,18 +234,12 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	 * returns for it.
 	 */
 	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
 		B ret = ((ProviderEndpoint<M>)service).findBehaviour(behaviourClass);
 
 		return ret;
 	}
 
-	@Override
-	public QName getQName() {
-		QName ret = ((ProviderEndpoint<M>)service).getQName();
-
-		return ret;
-	}
 
 	@Override
 	public Exchange createExchange() throws ExchangeException {
@@ -288,8 +264,8 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	 * The list comes straight from the wrapped endpoint; this reference makes no copy of it.
 	 */
 	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		List<ClientEndpointInvocationInterceptor> ret = ((ProviderEndpoint<M>)service).getClientEndpointInvocationInterceptor();
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+		ClientEndpointInvocationInterceptor[] ret = ((ProviderEndpoint<M>)service).getClientEndpointInvocationInterceptors();
 
 		return ret;
 	}
@@ -359,7 +335,7 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	}
 
 	@Override
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
 		((ProviderEndpoint<M>)service).setServiceProvider(serviceProvider);
 	}
 
@@ -380,10 +356,6 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 		((ProviderEndpoint<M>)service).stopSCAComponent();
 	}
 
-	@Override
-	public void setQName(QName qName) {
-		((ProviderEndpoint<M>)service).setQName(qName);
-	}
 
 	/**
 	 * Returns whatever the wrapped endpoint returns for the removal; no lookup happens here.
@@ -422,8 +394,8 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	 * The list comes straight from the wrapped endpoint; this reference makes no copy of it.
 	 */
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = ((ProviderEndpoint<M>)service).getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((ProviderEndpoint<M>)service).getProviderEndpointInvocationInterceptors();
 
 		return ret;
 	}
@@ -448,6 +420,18 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 		ProviderEndpointInvocationInterceptor ret = ((ProviderEndpoint<M>)service).removeProviderEndpointInvocationInterceptor(interceptor);
 
 		return ret;
+	}
+
+	@Override
+	public java.net.URI getReference() {
+		java.net.URI ret = ((ProviderEndpoint<M>)service).getReference();
+
+		return ret;
+	}
+
+	@Override
+	public void init() throws ESBException {
+		((ProviderEndpoint<M>)service).init();
 	}
 
 }

@@ -305,53 +305,6 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
     
   }
 
-  /**
-   * Sets the QName on the target via the handlers under METHODS[4].
-   */
-  @Override
-  public void setQName(QName arg0) {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
-      try {
-        List<IntentHandler> interceptorList;
-        interceptorList = intentHandlersMap.get(METHODS[4]);
-        try {
-          if (interceptorList.size() == 0) {
-            clientItf.setQName(arg0);
-            return;
-          }
-          Component c = getFcComponent();
-          Interface i = getFcItf();
-          IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
-          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[4], arg0);
-          intentJoinPoint.proceed();
-          return;
-        } catch (Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(clientItf,false);
-      }
-    } finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
   /**
    * Returns the target's service provider via the handlers under METHODS[0].
@@ -407,7 +360,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * Sets the service provider on the target via the handlers under METHODS[1].
    */
   @Override
-  public void setServiceProvider(Service<? extends ServiceType> arg0) {
+  public void setServiceProvider(Service<? extends ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -500,53 +453,6 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
     }
   }
 
-  /**
-   * Returns the target's QName via the handlers under METHODS[12].
-   */
-  @Override
-  public QName getQName() {
-    Object $result;
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
-      try {
-        List<IntentHandler> interceptorList;
-        interceptorList = intentHandlersMap.get(METHODS[12]);
-        try {
-          if (interceptorList.size() == 0) {
-            return (QName) clientItf.getQName();
-          }
-          Component c = getFcComponent();
-          Interface i = getFcItf();
-          IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
-          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[12]);
-          $result = (QName) intentJoinPoint.proceed();
-          return (QName) $result;
-        } catch (Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(clientItf,false);
-      }
-    } finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
   /**
    * Sets the name on the target via the handlers under METHODS[29].
@@ -601,7 +507,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * Sets the node on the target via the handlers under METHODS[11].
    */
   @Override
-  public void setNode(Node<? extends NodeType> arg0) {
+  public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -935,58 +841,6 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
     }
   }
 
-  /**
-   * Returns the target's initialization context via the handlers under METHODS[31]. It declares
-   * SCAException, so that exception must reach the caller unwrapped.
-   */
-  @Override
-  public Map<String,Object> getInitializationContext() throws  SCAException {
-    Object $result;
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
-      try {
-        List<IntentHandler> interceptorList;
-        interceptorList = intentHandlersMap.get(METHODS[31]);
-        try {
-          if (interceptorList.size() == 0) {
-            return (Map<String,Object>) clientItf.getInitializationContext();
-          }
-          Component c = getFcComponent();
-          Interface i = getFcItf();
-          IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
-          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[31]);
-          $result = (Map<String,Object>) intentJoinPoint.proceed();
-          return (Map<String,Object>) $result;
-        } catch (Throwable t) {
-          // SCAException is tested before RuntimeException, so the declared checked exception is
-          // rethrown as is. Only undeclared checked exceptions and Errors get wrapped.
-          if (t instanceof  SCAException) {
-            throw ( SCAException) t;
-          } if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(clientItf,false);
-      }
-    } finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
   /**
    * Returns the target's component via the handlers under METHODS[30]. This value comes from the
@@ -1037,57 +891,6 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
     }
   }
 
-  /**
-   * Sets the initialization context on the target via the handlers under METHODS[32]. SCAException
-   * passes through unwrapped.
-   */
-  @Override
-  public void setInitializationContext(Map<String,Object> arg0) throws  SCAException {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
-      try {
-        List<IntentHandler> interceptorList;
-        interceptorList = intentHandlersMap.get(METHODS[32]);
-        try {
-          if (interceptorList.size() == 0) {
-            clientItf.setInitializationContext(arg0);
-            return;
-          }
-          Component c = getFcComponent();
-          Interface i = getFcItf();
-          IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
-          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[32], arg0);
-          intentJoinPoint.proceed();
-          return;
-        } catch (Throwable t) {
-          if (t instanceof  SCAException) {
-            throw ( SCAException) t;
-          } if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(clientItf,false);
-      }
-    } finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-    
-  }
 
   /**
    * Adds an endpoint initialization interceptor on the target via the handlers under METHODS[18].
@@ -1396,7 +1199,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * Looks up a behaviour by class on the target via the handlers under METHODS[14].
    */
   @Override
-  public <B> B findBehaviour(Class<B> arg0) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
     Object $result;
     synchronized (_lc) {
       if (_lc.fcState != 2) {
@@ -1950,7 +1753,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * METHODS[44].
    */
   @Override
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
     Object $result;
     synchronized (_lc) {
       if (_lc.fcState != 2) {
@@ -1966,14 +1769,14 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         interceptorList = intentHandlersMap.get(METHODS[44]);
         try {
           if (interceptorList.size() == 0) {
-            return (List<ProviderEndpointInvocationInterceptor>) clientItf.getProviderEndpointInvocationInterceptor();
+            return (ProviderEndpointInvocationInterceptor[]) clientItf.getProviderEndpointInvocationInterceptors();
           }
           Component c = getFcComponent();
           Interface i = getFcItf();
           IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
           intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[44]);
-          $result = (List<ProviderEndpointInvocationInterceptor>) intentJoinPoint.proceed();
-          return (List<ProviderEndpointInvocationInterceptor>) $result;
+          $result = (ProviderEndpointInvocationInterceptor[]) intentJoinPoint.proceed();
+          return (ProviderEndpointInvocationInterceptor[]) $result;
         } catch (Throwable t) {
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
@@ -2053,7 +1856,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * TransportException passes through unwrapped.
    */
   @Override
-  public Exchange pull(QName arg0, QName arg1) throws  TransportException {
+  public Exchange pull(java.net.URI arg0, QName arg1) throws  TransportException {
     Object $result;
     synchronized (_lc) {
       if (_lc.fcState != 2) {
@@ -2154,7 +1957,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * METHODS[53].
    */
   @Override
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
     Object $result;
     synchronized (_lc) {
       if (_lc.fcState != 2) {
@@ -2170,14 +1973,14 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         interceptorList = intentHandlersMap.get(METHODS[53]);
         try {
           if (interceptorList.size() == 0) {
-            return (List<ClientEndpointInvocationInterceptor>) clientItf.getClientEndpointInvocationInterceptor();
+            return (ClientEndpointInvocationInterceptor[]) clientItf.getClientEndpointInvocationInterceptors();
           }
           Component c = getFcComponent();
           Interface i = getFcItf();
           IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
           intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[53]);
-          $result = (List<ClientEndpointInvocationInterceptor>) intentJoinPoint.proceed();
-          return (List<ClientEndpointInvocationInterceptor>) $result;
+          $result = (ClientEndpointInvocationInterceptor[]) intentJoinPoint.proceed();
+          return (ClientEndpointInvocationInterceptor[]) $result;
         } catch (Throwable t) {
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
@@ -2411,7 +2214,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
    * ESBException passes through unwrapped.
    */
   @Override
-  public Description getDescriptionOfProviderEndpoint(QName arg0) throws  ESBException {
+  public Description getDescriptionOfProviderEndpoint(java.net.URI arg0) throws  ESBException {
     Object $result;
     synchronized (_lc) {
       if (_lc.fcState != 2) {
@@ -2733,15 +2536,14 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         ProviderEndpoint.class.getMethod("setServiceProvider",new Class[] { Service.class }),
         ProviderEndpoint.class.getMethod("getWSDLDescriptionAddress"),
         ProviderEndpoint.class.getMethod("setWSDLDescriptionAddress",new Class[] { URI.class }),
-        ProviderEndpoint.class.getMethod("setQName",new Class[] { QName.class }),
-        ProviderEndpoint.class.getMethod("getStub"),
+        ProviderEndpoint.class.getMethod("getName"),
         ProviderEndpoint.class.getMethod("setStub",new Class[] { Stub.class }),
         ProviderEndpoint.class.getMethod("getModel"),
         ProviderEndpoint.class.getMethod("setDescription",new Class[] { Description.class }),
         ProviderEndpoint.class.getMethod("getDescription"),
         ProviderEndpoint.class.getMethod("getNode"),
         ProviderEndpoint.class.getMethod("setNode",new Class[] { Node.class }),
-        ProviderEndpoint.class.getMethod("getQName"),
+        ProviderEndpoint.class.getMethod("getName"),
         ProviderEndpoint.class.getMethod("getBehaviourClasses"),
         ProviderEndpoint.class.getMethod("findBehaviour",new Class[] { Class.class }),
         ProviderEndpoint.class.getMethod("getSkeleton"),
@@ -2760,9 +2562,8 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         ProviderEndpoint.class.getMethod("getName"),
         ProviderEndpoint.class.getMethod("setName",new Class[] { String.class }),
         ProviderEndpoint.class.getMethod("getComponent"),
-        ProviderEndpoint.class.getMethod("getInitializationContext"),
-        ProviderEndpoint.class.getMethod("setInitializationContext",new Class[] { Map.class }),
-        ProviderEndpoint.class.getMethod("createSCAComponent"),
+        ProviderEndpoint.class.getMethod("getName"),
+        ProviderEndpoint.class.getMethod("getName"),
         ProviderEndpoint.class.getMethod("startSCAComponent"),
         ProviderEndpoint.class.getMethod("stopSCAComponent"),
         ProviderEndpoint.class.getMethod("destroySCAComponent"),
@@ -2773,7 +2574,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         ProviderEndpoint.class.getMethod("getTransportersManager"),
         ProviderEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor",new Class[] { ProviderEndpointInvocationInterceptor.class }),
         ProviderEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor",new Class[] { ProviderEndpointInvocationInterceptor.class }),
-        ProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"),
+        ProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
         ProviderEndpoint.class.getMethod("send",new Class[] { Exchange.class }),
         ProviderEndpoint.class.getMethod("pull",new Class[] { QName.class, QName.class }),
         ProviderEndpoint.class.getMethod("getTransportersManager"),
@@ -2782,7 +2583,9 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         ProviderEndpoint.class.getMethod("getDescriptionOfProviderEndpoint",new Class[] { QName.class }),
         ProviderEndpoint.class.getMethod("addClientEndpointInvocationInterceptor",new Class[] { ClientEndpointInvocationInterceptor.class }),
         ProviderEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor",new Class[] { ClientEndpointInvocationInterceptor.class }),
-        ProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptor")
+        ProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
+                ProviderEndpoint.class.getMethod("getReference"),
+                ProviderEndpoint.class.getMethod("init")
       };
     } catch (final NoSuchMethodException e) {
       // A static initializer cannot throw a checked exception, so a missing interface method is
@@ -2807,4 +2610,105 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
     clone.initIntentHandlersMap(METHODS);
     return clone;
   }
+
+  /**
+   * Returns the target's name via the handlers under METHODS[52].
+   */
+  @Override
+  public java.net.URI getReference() {
+    Object $result;
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
+      try {
+        List<IntentHandler> interceptorList;
+        interceptorList = intentHandlersMap.get(METHODS[52]);
+        try {
+          if (interceptorList.size() == 0) {
+            return (java.net.URI) clientItf.getReference();
+          }
+          Component c = getFcComponent();
+          Interface i = getFcItf();
+          IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
+          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[52]);
+          $result = (java.net.URI) intentJoinPoint.proceed();
+          return (java.net.URI) $result;
+        } catch (Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(clientItf,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+  /**
+   * Asks the target to refresh its description via the handlers under METHODS[53]. ESBException
+   * passes through unwrapped.
+   */
+  @Override
+  public void init() throws  ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
+      try {
+        List<IntentHandler> interceptorList;
+        interceptorList = intentHandlersMap.get(METHODS[53]);
+        try {
+          if (interceptorList.size() == 0) {
+            clientItf.init();
+            return;
+          }
+          Component c = getFcComponent();
+          Interface i = getFcItf();
+          IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
+          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[53]);
+          intentJoinPoint.proceed();
+          return;
+        } catch (Throwable t) {
+          if (t instanceof  ESBException) {
+            throw ( ESBException) t;
+          } if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(clientItf,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    
+  }
+
 }

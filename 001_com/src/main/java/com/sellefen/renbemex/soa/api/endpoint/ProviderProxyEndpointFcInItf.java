@@ -47,17 +47,6 @@ implements ProviderProxyEndpoint<M> {
   }
 
   @Override
-  public void setInitializationContext( java.util.Map<java.lang.String,java.lang.Object> arg0 ) throws SCAException {
-    // Every method repeats this guard. When impl is null, the interface's complementary side is
-    // not bound, and the call fails fast with this message rather than with an anonymous
-    // NullPointerException from the cast below.
-    if (impl == null) {
-      throw new NullPointerException(
-        "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ((ProviderProxyEndpoint<M>) impl).setInitializationContext( arg0 );
-  }
-  @Override
   public java.util.List<EndpointBehaviour> getBehaviours( ) throws ESBException {
     if (impl == null) {
       throw new NullPointerException(
@@ -89,7 +78,7 @@ implements ProviderProxyEndpoint<M> {
     return ret;
   }
   @Override
-  public Exchange pull( QName arg0, QName arg1 ) throws TransportException {
+  public Exchange pull( java.net.URI arg0, QName arg1 ) throws TransportException {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -153,7 +142,7 @@ implements ProviderProxyEndpoint<M> {
     ((ProviderProxyEndpoint<M>) impl).stopSCAComponent( );
   }
   @Override
-  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint( QName arg0 ) throws ESBException {
+  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint( java.net.URI arg0 ) throws ESBException {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -242,7 +231,7 @@ implements ProviderProxyEndpoint<M> {
     ((ProviderProxyEndpoint<M>) impl).createSCAComponent( );
   }
   @Override
-  public void setNode( Node<? extends NodeType> arg0 ) {
+  public void setNode( Node<? extends NodeType> arg0 ) throws com.sellefen.renbemex.soa.api.ESBException {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -327,15 +316,6 @@ implements ProviderProxyEndpoint<M> {
     ((ProviderProxyEndpoint<M>) impl).startSCAComponent( );
   }
   @Override
-  public QName getQName( ) {
-    if (impl == null) {
-      throw new NullPointerException(
-        "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    QName ret = ((ProviderProxyEndpoint<M>) impl).getQName( );
-    return ret;
-  }
-  @Override
   public void accept( Exchange exchange ) throws TransportException {
     if (impl == null) {
       throw new NullPointerException(
@@ -362,12 +342,12 @@ implements ProviderProxyEndpoint<M> {
     ((ProviderProxyEndpoint<M>) impl).setExternalAddress( arg0 );
   }
   @Override
-  public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor( ) {
+  public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors( ) {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
-    java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret = ((ProviderProxyEndpoint<M>) impl).getProviderEndpointInvocationInterceptor( );
+    com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = ((ProviderProxyEndpoint<M>) impl).getProviderEndpointInvocationInterceptors( );
     return ret;
   }
   @Override
@@ -414,7 +394,7 @@ implements ProviderProxyEndpoint<M> {
     ((ProviderProxyEndpoint<M>) impl).send( arg0 );
   }
   @Override
-  public <B> B findBehaviour( java.lang.Class<B> arg0 ) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour( java.lang.Class<B> arg0 ) {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -440,14 +420,6 @@ implements ProviderProxyEndpoint<M> {
     }
     com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor ret = ((ProviderProxyEndpoint<M>) impl).removeProviderEndpointInvocationInterceptor( arg0 );
     return ret;
-  }
-  @Override
-  public void setQName( QName qName ) {
-    if (impl == null) {
-      throw new NullPointerException(
-        "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ((ProviderProxyEndpoint<M>) impl).setQName( qName );
   }
   @Override
   public boolean getTakeToSendResponseInCharge( ) {
@@ -504,12 +476,12 @@ implements ProviderProxyEndpoint<M> {
     ((ProviderProxyEndpoint<M>) impl).addClientEndpointInvocationInterceptor( arg0 );
   }
   @Override
-  public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor( ) {
+  public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors( ) {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
-    java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret = ((ProviderProxyEndpoint<M>) impl).getClientEndpointInvocationInterceptor( );
+    com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = ((ProviderProxyEndpoint<M>) impl).getClientEndpointInvocationInterceptors( );
     return ret;
   }
   @Override
@@ -522,7 +494,7 @@ implements ProviderProxyEndpoint<M> {
     return ret;
   }
   @Override
-  public void setServiceProvider( com.sellefen.renbemex.soa.api.service.Service<? extends ServiceType> arg0 ) {
+  public void setServiceProvider( com.sellefen.renbemex.soa.api.service.Service<? extends ServiceType> arg0 ) throws com.sellefen.renbemex.soa.api.ESBException {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -538,16 +510,24 @@ implements ProviderProxyEndpoint<M> {
     com.sellefen.renbemex.soa.api.service.Service<? extends ServiceType> ret = ((ProviderProxyEndpoint<M>) impl).getServiceProvider( );
     return ret;
   }
+
   @Override
-  public java.util.Map<java.lang.String,java.lang.Object> getInitializationContext( ) throws SCAException {
+  public java.net.URI getReference( ) {
     if (impl == null) {
       throw new NullPointerException(
         "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
-    // Read counterpart of setInitializationContext. The map is whatever the target holds, and
-    // SCAException comes from the target.
-    java.util.Map<java.lang.String,java.lang.Object> ret = ((ProviderProxyEndpoint<M>) impl).getInitializationContext( );
+    java.net.URI ret = ((ProviderProxyEndpoint<M>) impl).getReference( );
     return ret;
+  }
+
+  @Override
+  public void init( ) throws ESBException {
+    if (impl == null) {
+      throw new NullPointerException(
+        "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+    }
+    ((ProviderProxyEndpoint<M>) impl).init( );
   }
 
 }

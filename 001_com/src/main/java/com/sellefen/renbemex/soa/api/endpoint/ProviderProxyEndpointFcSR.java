@@ -68,7 +68,7 @@ public void createSCAComponent() throws SCAException {
 	
 	
 public void setServiceProvider(final 
-	com.sellefen.renbemex.soa.api.service.Service< ? extends ServiceType> serviceProvider) {
+	com.sellefen.renbemex.soa.api.service.Service< ? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
   ((ProviderProxyEndpoint) service).setServiceProvider(serviceProvider);
 }
 	
@@ -96,8 +96,8 @@ public SOAElement< ? > getParent() {
  * whatever the caller asks for, and the target decides whether null means that no behaviour of
  * that class is attached.
  */
-public <B> B findBehaviour(final Class<B> behaviourClass) {
-  final B ret = ((ProviderProxyEndpoint) service).findBehaviour(behaviourClass);
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final Class<B> behaviourClass) {
+  final B ret = (B) ((ProviderProxyEndpoint) service).findBehaviour(behaviourClass);
   return ret;
 }
 	
@@ -141,24 +141,12 @@ public List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> 
 	
 	
 	
-/**
- * The map is the target's own return value, so changes made to it through this reference act on
- * whatever the target hands out.
- */
-public Map<String, Object> getInitializationContext() throws SCAException {
-  final Map<String, Object> ret = ((ProviderProxyEndpoint) service).getInitializationContext();
-  return ret;
-}
 	
 	
-public QName getQName() {
-  final QName ret = ((ProviderProxyEndpoint) service).getQName();
-  return ret;
-}
 	
 	
-public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-  final List<ProviderEndpointInvocationInterceptor> ret = ((ProviderProxyEndpoint) service).getProviderEndpointInvocationInterceptor();
+public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+  final ProviderEndpointInvocationInterceptor[] ret = ((ProviderProxyEndpoint) service).getProviderEndpointInvocationInterceptors();
   return ret;
 }
 	
@@ -228,7 +216,7 @@ public void setDescription(final Description description) {
 	
 	
 	
-public Description getDescriptionOfProviderEndpoint(final QName qName) throws ESBException {
+public Description getDescriptionOfProviderEndpoint(final java.net.URI qName) throws ESBException {
   final Description ret = ((ProviderProxyEndpoint) service).getDescriptionOfProviderEndpoint(qName);
   return ret;
 }
@@ -277,9 +265,6 @@ public ListenersManager getListenersManager() {
 }
 	
 	
-public void setQName(final QName qName) {
-  ((ProviderProxyEndpoint) service).setQName(qName);
-}
 	
 	
 public String getName() {
@@ -313,7 +298,7 @@ public org.objectweb.fractal.api.Component getComponent() {
 }
 	
 	
-public void setNode(final com.sellefen.renbemex.soa.api.node.Node< ? extends NodeType> node) {
+public void setNode(final com.sellefen.renbemex.soa.api.node.Node< ? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
   ((ProviderProxyEndpoint) service).setNode(node);
 }
 	
@@ -334,9 +319,6 @@ public Class<M> getModelClass() {
 }
 	
 	
-public void setInitializationContext(final Map<String, Object> initializationContext) throws SCAException {
-  ((ProviderProxyEndpoint) service).setInitializationContext(initializationContext);
-}
 	
 	
 public void addEndpointInitializationInterceptor(final EndpointInitializationInterceptor interceptor) {
@@ -380,7 +362,7 @@ public Map<String,ExternalSender> getExternalSenders() {
  * The two names are passed in the same order they arrive, so swapping the arguments here would
  * silently change which pair the target looks up.
  */
-public Exchange pull(final QName qName, final QName otherQName) throws TransportException {
+public Exchange pull(final java.net.URI qName, final QName otherQName) throws TransportException {
   final Exchange ret = ((ProviderProxyEndpoint) service).pull(qName, otherQName);
   return ret;
 }
@@ -407,8 +389,8 @@ public void removeBehaviourClass(final Class< ? extends
 }
 	
 	
-public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-  final List<ClientEndpointInvocationInterceptor> ret = ((ProviderProxyEndpoint) service).getClientEndpointInvocationInterceptor();
+public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+  final ClientEndpointInvocationInterceptor[] ret = ((ProviderProxyEndpoint) service).getClientEndpointInvocationInterceptors();
   return ret;
 }
 	
@@ -427,5 +409,14 @@ public void setName(final String name) {
 public void setTakeToSendResponseInCharge(final boolean takeToSendResponseInCharge) {
   ((ProviderProxyEndpoint) service).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 }
-	
+
+	public java.net.URI getReference() {
+  final java.net.URI ret = ((ProviderProxyEndpoint) service).getReference();
+  return ret;
+}
+
+	public void init() throws ESBException {
+  ((ProviderProxyEndpoint) service).init();
+}
+
 }

@@ -122,6 +122,9 @@ public class ProviderProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends P
 		ProviderProxyEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }),
 		ProviderProxyEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
 		ProviderProxyEndpoint.class.getMethod("send", new Class[] { Exchange.class }),
+		ProviderProxyEndpoint.class.getMethod("setExternalAddress", new Class[] { String.class }),
+		ProviderProxyEndpoint.class.getMethod("getExternalAddress"),
+		ProviderProxyEndpoint.class.getMethod("setExternalSenders", new Class[] { java.util.Map.class }),
 		
 		  };
     	} catch (NoSuchMethodException e) {
@@ -2585,7 +2588,7 @@ public class ProviderProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends P
     /**
      * This forwards getExternalSenders using the handlers at METHODS[0], the first METHODS entry.
      */
-    public ExternalSender[] getExternalSenders() {
+    public java.util.Map<String, ExternalSender> getExternalSenders() {
 		synchronized(_lc) {
 			if (_lc.fcState != 2) {
 				_lc.incrementFcInvocationCounter();
@@ -2598,7 +2601,7 @@ public class ProviderProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends P
 			try {
 				final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
 				try {
-					ExternalSender[] output;
+					java.util.Map<String, ExternalSender> output;
 					if (handlers.size() == 0) {
 						// Call the impl.getExternalSenders method()
 						output = impl.getExternalSenders();
@@ -2608,7 +2611,7 @@ public class ProviderProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends P
 						final Interface itf = getFcItf();
 						IntentJoinPointImpl<ProviderProxyEndpoint> ijp = new IntentJoinPointImpl<ProviderProxyEndpoint>();
 						ijp.init(handlers, fcComp, itf, impl, METHODS[0], new Object[] {  });
-						output = (ExternalSender[]) ijp.proceed();
+						output = (java.util.Map<String, ExternalSender>) ijp.proceed();
 					}
 		            return output;
 				} catch (Throwable throwable) {
@@ -2950,7 +2953,153 @@ public class ProviderProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends P
 			}
 		}
 	}
-    
-    
 
+    /**
+     * This forwards setExternalAddress using the handlers at METHODS[53]. The address is passed on unchecked.
+     */
+    public void setExternalAddress(String name) {
+		synchronized(_lc) {
+			if (_lc.fcState != 2) {
+				_lc.incrementFcInvocationCounter();
+			} else {
+				_lc.fcInvocationCounter++;
+			}
+		}
+		try {
+			final ProviderProxyEndpoint<M> impl = setRequestContextAndGet("service", ProviderProxyEndpoint.class, this);
+			try {
+				final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[53]);
+				try {
+					if (handlers.size() == 0) {
+						// Call the impl.setExternalAddress() method : void
+						impl.setExternalAddress(name);
+					}
+					else {
+						// {IntentJoinPointImpl} Intent execution
+						final Interface itf = getFcItf();
+						IntentJoinPointImpl<ProviderProxyEndpoint> ijp = new IntentJoinPointImpl<ProviderProxyEndpoint>();
+						ijp.init(handlers, fcComp, itf, impl, METHODS[53], new Object[] {name  });
+						ijp.proceed();
+						// Nothing to do because RETURN : void
+					}
+				} catch (Throwable throwable) {
+		        	if (throwable instanceof RuntimeException) {
+		        		throw (RuntimeException) throwable;
+		        	} else {
+		        		throw new TinfiRuntimeException(throwable);
+		        	}
+				}
+			} finally {
+		    	releaseContent(impl, false/* isServer */);
+		    }
+		} finally {
+			synchronized(_lc) {
+			    if (_lc.fcState != 2) {
+					_lc.decrementFcInvocationCounter();
+				} else {
+					_lc.fcInvocationCounter--;
+				}
+			}
+		}
+	}
+
+    /**
+     * This forwards getExternalAddress using the handlers at METHODS[54]. The name is returned as received,
+     * null included.
+     */
+    public String getExternalAddress() {
+		synchronized(_lc) {
+			if (_lc.fcState != 2) {
+				_lc.incrementFcInvocationCounter();
+			} else {
+				_lc.fcInvocationCounter++;
+			}
+		}
+		try {
+			final ProviderProxyEndpoint<M> impl = setRequestContextAndGet("service", ProviderProxyEndpoint.class, this);
+			try {
+				final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[54]);
+				try {
+					String output;
+					if (handlers.size() == 0) {
+						// Call the impl.getExternalAddress method()
+						output = impl.getExternalAddress();
+					}
+					else {
+						// {IntentJoinPointImpl} Intent execution
+						final Interface itf = getFcItf();
+						IntentJoinPointImpl<ProviderProxyEndpoint> ijp = new IntentJoinPointImpl<ProviderProxyEndpoint>();
+						ijp.init(handlers, fcComp, itf, impl, METHODS[54], new Object[] {  });
+						output = (String) ijp.proceed();
+					}
+		            return output;
+				} catch (Throwable throwable) {
+		        	if (throwable instanceof RuntimeException) {
+		        		throw (RuntimeException) throwable;
+		        	} else {
+		        		throw new TinfiRuntimeException(throwable);
+		        	}
+				}
+			} finally {
+		    	releaseContent(impl, false/* isServer */);
+		    }
+		} finally {
+			synchronized(_lc) {
+			    if (_lc.fcState != 2) {
+					_lc.decrementFcInvocationCounter();
+				} else {
+					_lc.fcInvocationCounter--;
+				}
+			}
+		}
+	}
+
+    /**
+     * This forwards setExternalSenders using the handlers at METHODS[55]. The map is passed on unchecked.
+     */
+    public void setExternalSenders(java.util.Map<String, ExternalSender> name) {
+		synchronized(_lc) {
+			if (_lc.fcState != 2) {
+				_lc.incrementFcInvocationCounter();
+			} else {
+				_lc.fcInvocationCounter++;
+			}
+		}
+		try {
+			final ProviderProxyEndpoint<M> impl = setRequestContextAndGet("service", ProviderProxyEndpoint.class, this);
+			try {
+				final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[55]);
+				try {
+					if (handlers.size() == 0) {
+						// Call the impl.setExternalSenders() method : void
+						impl.setExternalSenders(name);
+					}
+					else {
+						// {IntentJoinPointImpl} Intent execution
+						final Interface itf = getFcItf();
+						IntentJoinPointImpl<ProviderProxyEndpoint> ijp = new IntentJoinPointImpl<ProviderProxyEndpoint>();
+						ijp.init(handlers, fcComp, itf, impl, METHODS[55], new Object[] {name  });
+						ijp.proceed();
+						// Nothing to do because RETURN : void
+					}
+				} catch (Throwable throwable) {
+		        	if (throwable instanceof RuntimeException) {
+		        		throw (RuntimeException) throwable;
+		        	} else {
+		        		throw new TinfiRuntimeException(throwable);
+		        	}
+				}
+			} finally {
+		    	releaseContent(impl, false/* isServer */);
+		    }
+		} finally {
+			synchronized(_lc) {
+			    if (_lc.fcState != 2) {
+					_lc.decrementFcInvocationCounter();
+				} else {
+					_lc.fcInvocationCounter--;
+				}
+			}
+		}
+	}
 }

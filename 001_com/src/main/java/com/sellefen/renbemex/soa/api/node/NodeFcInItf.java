@@ -78,7 +78,7 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
         return result;
 	}
 
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -158,7 +158,7 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
 	 * The endpoint map is forwarded as is. This wrapper makes no copy and checks no keys.
 	 */
 	public void setListenedEndpoints(
-			Map<QName, Endpoint<? extends EndpointType>> aMapOfEndpoints) {
+			Map<java.net.URI, Endpoint<? extends EndpointType>> aMapOfEndpoints) {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -242,7 +242,7 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
 	/**
 	 * Both QNames are forwarded without validation, so null handling is left to the delegate.
 	 */
-	public Exchange pull(QName aMEPPattern, QName anEndpointQname) throws TransportException {
+	public Exchange pull(java.net.URI aMEPPattern, QName anEndpointQname) throws TransportException {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -311,24 +311,11 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
         return result;
 	}
 
-	/**
-	 * Returns the delegate's map as given. This wrapper makes no copy, so whether changes reach
-	 * the node depends on the delegate.
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		if (impl == null) {
-            throw new NullPointerException(
-                    "Trying to invoke a method on a client or server" +
-                    " interface whose complementary interface is not bound.");
-        }
-        Map<String, Object> result = ((Node)impl).getInitializationContext( );
-        return result;
-	}
 
 	/**
 	 * Forwarded without checks. A node may be given itself or null, as the delegate allows.
 	 */
-	public void setNode(Node<? extends NodeType> aNode) {
+	public void setNode(Node<? extends NodeType> aNode) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -365,13 +352,13 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
 	/**
 	 * Returns the delegate's list without copying.
 	 */
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
                     " interface whose complementary interface is not bound.");
         }
-        List<ClientEndpointInvocationInterceptor> result = ((Node)impl).getClientEndpointInvocationInterceptor( );
+        ClientEndpointInvocationInterceptor[] result = ((Node)impl).getClientEndpointInvocationInterceptors( );
         return result;
 	}
 
@@ -461,13 +448,13 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
 	/**
 	 * Returns the delegate's map directly. This wrapper adds no copy or wrapping.
 	 */
-	public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
                     " interface whose complementary interface is not bound.");
         }
-        Map<QName, Endpoint<? extends EndpointType>> result = ((Node)impl).getListenedEndpoints( );
+        Map<java.net.URI, Endpoint<? extends EndpointType>> result = ((Node)impl).getListenedEndpoints( );
         return result;
 	}
 
@@ -484,14 +471,6 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
         return result;
 	}
 
-	public void setQName(QName aName) {
-		if (impl == null) {
-            throw new NullPointerException(
-                    "Trying to invoke a method on a client or server" +
-                    " interface whose complementary interface is not bound.");
-        }
-        ((Node)impl).setQName( aName);
-	}
 
 	/**
 	 * ClassNotFoundException from the delegate propagates unchanged. The array is returned as the
@@ -523,17 +502,17 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
 	/**
 	 * Returns the delegate's list without copying.
 	 */
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
                     " interface whose complementary interface is not bound.");
         }
-        List<ProviderEndpointInvocationInterceptor> result = ((Node)impl).getProviderEndpointInvocationInterceptor( );
+        ProviderEndpointInvocationInterceptor[] result = ((Node)impl).getProviderEndpointInvocationInterceptors( );
         return result;
 	}
 
-	public <B> B findBehaviour(Class<B> aBehaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> aBehaviourClass) {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -572,17 +551,6 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
         return result;
 	}
 
-	/**
-	 * The map is forwarded without copying, and null handling is left to the delegate.
-	 */
-	public void setInitializationContext(Map<String, Object> anInitializationContext) throws SCAException {
-		if (impl == null) {
-            throw new NullPointerException(
-                    "Trying to invoke a method on a client or server" +
-                    " interface whose complementary interface is not bound.");
-        }
-        ((Node)impl).setInitializationContext( anInitializationContext);
-	}
 
 	public void setListenersManager(ListenersManager anListenersManager) {
 		if (impl == null) {
@@ -653,7 +621,7 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
         return result;
 	}
 
-	public void setServiceProvider(Service<? extends ServiceType> aServiceProvider) {
+	public void setServiceProvider(Service<? extends ServiceType> aServiceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -678,7 +646,7 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
 	 * The endpoint QName is forwarded as given. If the endpoint is unknown, the outcome is the
 	 * delegate's.
 	 */
-	public Description getDescriptionOfProviderEndpoint(QName anEndpointQname) throws ESBException {
+	public Description getDescriptionOfProviderEndpoint(java.net.URI anEndpointQname) throws ESBException {
 		if (impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server" +
@@ -748,6 +716,38 @@ public class NodeFcInItf<M extends NodeType> extends TinfiComponentInterface<Nod
                     " interface whose complementary interface is not bound.");
         }
         ((Node)impl).setTakeToSendResponseInCharge( aTakeToSendResponseInChargeValue);
+	}
+
+	public java.net.URI getReference() {
+		if (impl == null) {
+            throw new NullPointerException(
+                    "Trying to invoke a method on a client or server" +
+                    " interface whose complementary interface is not bound.");
+        }
+        java.net.URI result = ((Node)impl).getReference( );
+        return result;
+	}
+
+	/**
+	 * Refresh is performed entirely by the delegate, and ESBException propagates unchanged.
+	 */
+	public void init() throws ESBException {
+		if (impl == null) {
+            throw new NullPointerException(
+                    "Trying to invoke a method on a client or server" +
+                    " interface whose complementary interface is not bound.");
+        }
+        ((Node)impl).init( );
+	}
+
+	public java.lang.Object getContext() {
+		if (impl == null) {
+            throw new NullPointerException(
+                    "Trying to invoke a method on a client or server" +
+                    " interface whose complementary interface is not bound.");
+        }
+        java.lang.Object result = ((Node)impl).getContext( );
+        return result;
 	}
 
 }

@@ -55,7 +55,7 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return this;
 	}
 	
-	public Description getDescriptionOfProviderEndpoint(QName endpointName)
+	public Description getDescriptionOfProviderEndpoint(java.net.URI endpointName)
 			throws ESBException {
 		// Each method casts the inherited service field to the raw Node type and passes the call
 		// on unchanged, so arguments, return values and exceptions are exactly those of the
@@ -73,7 +73,7 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 	 * Hands the node reference on to the target. This reference never keeps its own copy of the
 	 * node's state.
 	 */
-	public void setNode(Node<? extends NodeType> node) {
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		((Node)service).setNode(node);
 	}
 	
@@ -82,9 +82,6 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public void setQName(QName qName) {
-		((Node)service).setQName(qName);
-	}
 	
 	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
 		ProviderEndpointInvocationInterceptor ret = ((Node)service).removeProviderEndpointInvocationInterceptor(interceptor);
@@ -120,7 +117,7 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		QName ret = ((Node)service).getQName();
 		return(ret);
 	}
@@ -133,10 +130,10 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		((Node)service).startSCAComponent();
 	}
 	
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 		// The list is whatever the wrapped node returns. Whether changing it affects the node's
 		// interceptors depends on the target, not on this reference.
-		List<ClientEndpointInvocationInterceptor> ret = ((Node)service).getClientEndpointInvocationInterceptor();
+		ClientEndpointInvocationInterceptor[] ret = ((Node)service).getClientEndpointInvocationInterceptors();
 		return(ret);
 	}
 	
@@ -149,8 +146,8 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-		B ret = ((Node)service).findBehaviour(behaviourClass);
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = (B) ((Node)service).findBehaviour(behaviourClass);
 		return(ret);
 	}
 	
@@ -180,8 +177,8 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = ((Node)service).getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((Node)service).getProviderEndpointInvocationInterceptors();
 		return(ret);
 	}
 	
@@ -230,7 +227,7 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		((Node)service).addEndpointInitializationInterceptor(interceptor);
 	}
 	
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
 		((Node)service).setServiceProvider(serviceProvider);
 	}
 	
@@ -244,7 +241,7 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public Exchange pull(QName endpointName, QName operationName)
+	public Exchange pull(java.net.URI endpointName, QName operationName)
 			throws TransportException {
 		Exchange ret = ((Node)service).pull(endpointName, operationName);
 		return(ret);
@@ -254,10 +251,10 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		((Node)service).stopSCAComponent();
 	}
 	
-	public Map<QName,Endpoint<? extends EndpointType>> getListenedEndpoints() {
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
 		// The map is returned as the target gives it. Callers writing to it may be altering the
 		// node's own state.
-		Map<QName,Endpoint<? extends EndpointType>> ret = ((Node)service).getListenedEndpoints();
+		Map<java.net.URI, Endpoint<? extends EndpointType>> ret = ((Node)service).getListenedEndpoints();
 		return(ret);
 	}
 	
@@ -266,7 +263,7 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public void setListenedEndpoints(Map<QName,Endpoint<? extends EndpointType>> listenedEndpoints) {
+	public void setListenedEndpoints(Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints) {
 		((Node)service).setListenedEndpoints(listenedEndpoints);
 	}
 	
@@ -305,20 +302,12 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		return(ret);
 	}
 	
-	public Map<String,Object> getInitializationContext() throws SCAException {
-		Map<String,Object> ret = ((Node)service).getInitializationContext();
-		return(ret);
-	}
 	
 	public Description getDescription() {
 		Description ret = ((Node)service).getDescription();
 		return(ret);
 	}
 	
-	public void setInitializationContext(Map<String,Object> initializationContext)
-			throws SCAException {
-		((Node)service).setInitializationContext(initializationContext);
-	}
 	
 	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
 			throws ClassNotFoundException {
@@ -349,5 +338,19 @@ public class NodeFcSR<M extends NodeType> extends ServiceReferenceImpl<Node<M>> 
 		ListenersManager ret = ((Node)service).getListenersManager();
 		return(ret);
 	}
-	
+
+	public java.net.URI getReference() {
+		java.net.URI ret = ((Node)service).getReference();
+		return(ret);
+	}
+
+	public void init() throws ESBException {
+		((Node)service).init();
+	}
+
+	public java.lang.Object getContext() {
+		java.lang.Object ret = ((Node)service).getContext();
+		return(ret);
+	}
+
 }

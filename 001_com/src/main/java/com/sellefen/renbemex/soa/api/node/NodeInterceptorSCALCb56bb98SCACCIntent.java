@@ -379,7 +379,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards getQName, keyed by METHODS[16].
  */
-public javax.xml.namespace.QName getQName() {
+public javax.xml.namespace.QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -583,9 +583,9 @@ _lc.fcInvocationCounter--;
 }
 
 /**
- * Forwards getClientEndpointInvocationInterceptor, keyed by METHODS[56].
+ * Forwards getClientEndpointInvocationInterceptors, keyed by METHODS[56].
  */
-public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -599,7 +599,7 @@ try {
 final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[56]);
 try {
 if (handlers.size() == 0) {
-final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret=impl.getClientEndpointInvocationInterceptor();
+final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret=impl.getClientEndpointInvocationInterceptors();
 return ret;
 }
 else {
@@ -607,7 +607,7 @@ final org.objectweb.fractal.api.Component comp = getFcComponent();
 final org.objectweb.fractal.api.Interface itf = getFcItf();
 final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
 ijp.init(handlers, comp, itf, impl, METHODS[56]);
-final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret=(java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor>)ijp.proceed();
+final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret=(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[])ijp.proceed();
 return ret;
 }
 } catch (final Throwable t) {
@@ -637,7 +637,7 @@ _lc.fcInvocationCounter--;
  * Forwards setListenedEndpoints, keyed by METHODS[3]. The map is passed to the content or to the
  * join point as received.
  */
-public void setListenedEndpoints(final java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> arg0) {
+public void setListenedEndpoints(final java.util.Map<java.net.URI, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> arg0) {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -795,7 +795,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards setServiceProvider, keyed by METHODS[5].
  */
-public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) {
+public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -1053,7 +1053,7 @@ _lc.fcInvocationCounter--;
  * Forwards getListenedEndpoints, keyed by METHODS[2]. The map returned by the content or the
  * handlers is handed back as is.
  */
-public java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> getListenedEndpoints() {
+public java.util.Map<java.net.URI, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> getListenedEndpoints() {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -1067,7 +1067,7 @@ try {
 final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
 try {
 if (handlers.size() == 0) {
-final java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> ret=impl.getListenedEndpoints();
+final java.util.Map<java.net.URI, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> ret=impl.getListenedEndpoints();
 return ret;
 }
 else {
@@ -1075,7 +1075,7 @@ final org.objectweb.fractal.api.Component comp = getFcComponent();
 final org.objectweb.fractal.api.Interface itf = getFcItf();
 final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
 ijp.init(handlers, comp, itf, impl, METHODS[2]);
-final java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> ret=(java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>>)ijp.proceed();
+final java.util.Map<java.net.URI, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> ret=(java.util.Map<java.net.URI, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>>)ijp.proceed();
 return ret;
 }
 } catch (final Throwable t) {
@@ -1207,7 +1207,7 @@ _lc.fcInvocationCounter--;
  * Forwards getDescriptionOfProviderEndpoint, keyed by METHODS[53]. The QName argument goes to the
  * join point.
  */
-public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final javax.xml.namespace.QName arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final java.net.URI arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -1311,9 +1311,9 @@ _lc.fcInvocationCounter--;
 }
 
 /**
- * Forwards getProviderEndpointInvocationInterceptor, keyed by METHODS[47].
+ * Forwards getProviderEndpointInvocationInterceptors, keyed by METHODS[47].
  */
-public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -1327,7 +1327,7 @@ try {
 final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[47]);
 try {
 if (handlers.size() == 0) {
-final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret=impl.getProviderEndpointInvocationInterceptor();
+final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret=impl.getProviderEndpointInvocationInterceptors();
 return ret;
 }
 else {
@@ -1335,7 +1335,7 @@ final org.objectweb.fractal.api.Component comp = getFcComponent();
 final org.objectweb.fractal.api.Interface itf = getFcItf();
 final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
 ijp.init(handlers, comp, itf, impl, METHODS[47]);
-final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret=(java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor>)ijp.proceed();
+final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret=(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[])ijp.proceed();
 return ret;
 }
 } catch (final Throwable t) {
@@ -1625,56 +1625,6 @@ _lc.fcInvocationCounter--;
 }
 }
 
-/**
- * Forwards setQName, keyed by METHODS[8].
- */
-public void setQName(final javax.xml.namespace.QName arg0) {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.incrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter++;
-}
-}
-try {
-final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
-try {
-final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[8]);
-try {
-if (handlers.size() == 0) {
-impl.setQName(arg0);
-}
-else {
-final org.objectweb.fractal.api.Component comp = getFcComponent();
-final org.objectweb.fractal.api.Interface itf = getFcItf();
-final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
-ijp.init(handlers, comp, itf, impl, METHODS[8], arg0);
-ijp.proceed();
-Object ret=null;
-return;
-}
-} catch (final Throwable t) {
-if (t instanceof RuntimeException) {
-throw (RuntimeException)t;
-} else {
-throw new TinfiRuntimeException(t);
-}
-}
-}
-finally {
-releaseFcAndPop(impl, false);
-}
-}
-finally {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.decrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter--;
-}
-}
-}
-}
 
 /**
  * Forwards sendSync, keyed by METHODS[52]. The long timeout is boxed as the second join-point
@@ -2256,58 +2206,6 @@ _lc.fcInvocationCounter--;
 }
 }
 
-/**
- * Forwards getInitializationContext, keyed by METHODS[34].
- */
-public java.util.Map<java.lang.String, java.lang.Object> getInitializationContext() throws com.sellefen.easycommons.sca.helper.api.SCAException {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.incrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter++;
-}
-}
-try {
-final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
-try {
-final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[34]);
-try {
-if (handlers.size() == 0) {
-final java.util.Map<java.lang.String, java.lang.Object> ret=impl.getInitializationContext();
-return ret;
-}
-else {
-final org.objectweb.fractal.api.Component comp = getFcComponent();
-final org.objectweb.fractal.api.Interface itf = getFcItf();
-final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
-ijp.init(handlers, comp, itf, impl, METHODS[34]);
-final java.util.Map<java.lang.String, java.lang.Object> ret=(java.util.Map<java.lang.String, java.lang.Object>)ijp.proceed();
-return ret;
-}
-} catch (final Throwable t) {
-if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-throw (com.sellefen.easycommons.sca.helper.api.SCAException)t;
-} else if (t instanceof RuntimeException) {
-throw (RuntimeException)t;
-} else {
-throw new TinfiRuntimeException(t);
-}
-}
-}
-finally {
-releaseFcAndPop(impl, false);
-}
-}
-finally {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.decrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter--;
-}
-}
-}
-}
 
 /**
  * Forwards getTransportersManager, keyed by METHODS[44]. This method also appears at index 50;
@@ -2517,58 +2415,6 @@ _lc.fcInvocationCounter--;
 }
 }
 
-/**
- * Forwards setInitializationContext, keyed by METHODS[35]. SCAException passes through unwrapped.
- */
-public void setInitializationContext(final java.util.Map<java.lang.String, java.lang.Object> arg0) throws com.sellefen.easycommons.sca.helper.api.SCAException {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.incrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter++;
-}
-}
-try {
-final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
-try {
-final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[35]);
-try {
-if (handlers.size() == 0) {
-impl.setInitializationContext(arg0);
-}
-else {
-final org.objectweb.fractal.api.Component comp = getFcComponent();
-final org.objectweb.fractal.api.Interface itf = getFcItf();
-final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
-ijp.init(handlers, comp, itf, impl, METHODS[35], arg0);
-ijp.proceed();
-Object ret=null;
-return;
-}
-} catch (final Throwable t) {
-if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-throw (com.sellefen.easycommons.sca.helper.api.SCAException)t;
-} else if (t instanceof RuntimeException) {
-throw (RuntimeException)t;
-} else {
-throw new TinfiRuntimeException(t);
-}
-}
-}
-finally {
-releaseFcAndPop(impl, false);
-}
-}
-finally {
-synchronized (_lc) {
-if (_lc.fcState != 2) {
-_lc.decrementFcInvocationCounter();
-} else {
-_lc.fcInvocationCounter--;
-}
-}
-}
-}
 
 /**
  * Forwards getModelClass, keyed by METHODS[28].
@@ -2780,7 +2626,7 @@ _lc.fcInvocationCounter--;
  * Forwards findBehaviour, keyed by METHODS[18]. The result is cast to B without a check; the Class
  * argument is not used to verify it here.
  */
-public <B> B findBehaviour(final java.lang.Class<B> arg0) {
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final java.lang.Class<B> arg0) {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2831,7 +2677,7 @@ _lc.fcInvocationCounter--;
 /**
  * Forwards setNode, keyed by METHODS[15].
  */
-public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) {
+public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -2934,7 +2780,7 @@ _lc.fcInvocationCounter--;
  * Forwards pull, keyed by METHODS[49]. Both QNames are passed to the join point in declaration
  * order.
  */
-public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final javax.xml.namespace.QName arg0, final javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final java.net.URI arg0, final javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
 synchronized (_lc) {
 if (_lc.fcState != 2) {
 _lc.incrementFcInvocationCounter();
@@ -3107,8 +2953,7 @@ Node.class.getMethod("getServiceProvider", new Class[] {}),
 Node.class.getMethod("setServiceProvider", new Class[] {Service.class}),
 Node.class.getMethod("getWSDLDescriptionAddress", new Class[] {}),
 Node.class.getMethod("setWSDLDescriptionAddress", new Class[] {URI.class}),
-Node.class.getMethod("setQName", new Class[] {QName.class}),
-Node.class.getMethod("getStub", new Class[] {}),
+Node.class.getMethod("getName", new Class[] {}),
 Node.class.getMethod("setStub", new Class[] {Stub.class}),
 Node.class.getMethod("getModel", new Class[] {}),
 Node.class.getMethod("setDescription", new Class[] {Description.class}),
@@ -3133,9 +2978,7 @@ Node.class.getMethod("getModel", new Class[] {}),
 Node.class.getMethod("getName", new Class[] {}),
 Node.class.getMethod("setName", new Class[] {String.class}),
 Node.class.getMethod("getComponent", new Class[] {}),
-Node.class.getMethod("getInitializationContext", new Class[] {}),
-Node.class.getMethod("setInitializationContext", new Class[] {Map.class}),
-Node.class.getMethod("createSCAComponent", new Class[] {}),
+Node.class.getMethod("getName", new Class[] {}),
 Node.class.getMethod("startSCAComponent", new Class[] {}),
 Node.class.getMethod("stopSCAComponent", new Class[] {}),
 Node.class.getMethod("destroySCAComponent", new Class[] {}),
@@ -3146,7 +2989,7 @@ Node.class.getMethod("setTakeToSendResponseInCharge", new Class[] {boolean.class
 Node.class.getMethod("getTransportersManager", new Class[] {}),
 Node.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[] {ProviderEndpointInvocationInterceptor.class}),
 Node.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[] {ProviderEndpointInvocationInterceptor.class}),
-Node.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[] {}),
+Node.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[] {}),
 Node.class.getMethod("send", new Class[] {Exchange.class}),
 Node.class.getMethod("pull", new Class[] {QName.class,QName.class}),
 Node.class.getMethod("getTransportersManager", new Class[] {}),
@@ -3155,9 +2998,12 @@ Node.class.getMethod("sendSync", new Class[] {Exchange.class,Long.TYPE}),
 Node.class.getMethod("getDescriptionOfProviderEndpoint", new Class[] {QName.class}),
 Node.class.getMethod("addClientEndpointInvocationInterceptor", new Class[] {ClientEndpointInvocationInterceptor.class}),
 Node.class.getMethod("removeClientEndpointInvocationInterceptor", new Class[] {ClientEndpointInvocationInterceptor.class}),
-Node.class.getMethod("getClientEndpointInvocationInterceptor", new Class[] {}),
+Node.class.getMethod("getClientEndpointInvocationInterceptors", new Class[] {}),
 Node.class.getMethod("start", new Class[] {}),
-Node.class.getMethod("stop", new Class[] {})
+Node.class.getMethod("stop", new Class[] {}),
+                Node.class.getMethod("getReference"),
+                Node.class.getMethod("init"),
+                Node.class.getMethod("getContext")
 };
 } catch (final NoSuchMethodException e) {
 // A renamed or re-typed Node method makes class initialisation fail here. Any later use of the
@@ -3165,4 +3011,160 @@ Node.class.getMethod("stop", new Class[] {})
 throw new TinfiRuntimeException(e);
 }
 }
+
+	/**
+ * Forwards getReference, keyed by METHODS[56].
+ */
+public java.net.URI getReference() {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.incrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter++;
+}
+}
+try {
+final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
+try {
+final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[56]);
+try {
+if (handlers.size() == 0) {
+final java.net.URI ret=impl.getReference();
+return ret;
+}
+else {
+final org.objectweb.fractal.api.Component comp = getFcComponent();
+final org.objectweb.fractal.api.Interface itf = getFcItf();
+final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
+ijp.init(handlers, comp, itf, impl, METHODS[56]);
+final java.net.URI ret=(java.net.URI)ijp.proceed();
+return ret;
+}
+} catch (final Throwable t) {
+if (t instanceof RuntimeException) {
+throw (RuntimeException)t;
+} else {
+throw new TinfiRuntimeException(t);
+}
+}
+}
+finally {
+releaseFcAndPop(impl, false);
+}
+}
+finally {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.decrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter--;
+}
+}
+}
+}
+
+	/**
+ * Forwards init, keyed by METHODS[57].
+ */
+public void init() throws com.sellefen.renbemex.soa.api.ESBException {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.incrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter++;
+}
+}
+try {
+final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
+try {
+final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[57]);
+try {
+if (handlers.size() == 0) {
+impl.init();
+}
+else {
+final org.objectweb.fractal.api.Component comp = getFcComponent();
+final org.objectweb.fractal.api.Interface itf = getFcItf();
+final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
+ijp.init(handlers, comp, itf, impl, METHODS[57]);
+ijp.proceed();
+Object ret=null;
+return;
+}
+} catch (final Throwable t) {
+if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+throw (com.sellefen.renbemex.soa.api.ESBException)t;
+} else if (t instanceof RuntimeException) {
+throw (RuntimeException)t;
+} else {
+throw new TinfiRuntimeException(t);
+}
+}
+}
+finally {
+releaseFcAndPop(impl, false);
+}
+}
+finally {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.decrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter--;
+}
+}
+}
+}
+
+	/**
+ * Forwards getContext, keyed by METHODS[58].
+ */
+public java.lang.Object getContext() {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.incrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter++;
+}
+}
+try {
+final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
+try {
+final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[58]);
+try {
+if (handlers.size() == 0) {
+final java.lang.Object ret=impl.getContext();
+return ret;
+}
+else {
+final org.objectweb.fractal.api.Component comp = getFcComponent();
+final org.objectweb.fractal.api.Interface itf = getFcItf();
+final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
+ijp.init(handlers, comp, itf, impl, METHODS[58]);
+final java.lang.Object ret=(java.lang.Object)ijp.proceed();
+return ret;
+}
+} catch (final Throwable t) {
+if (t instanceof RuntimeException) {
+throw (RuntimeException)t;
+} else {
+throw new TinfiRuntimeException(t);
+}
+}
+}
+finally {
+releaseFcAndPop(impl, false);
+}
+}
+finally {
+synchronized (_lc) {
+if (_lc.fcState != 2) {
+_lc.decrementFcInvocationCounter();
+} else {
+_lc.fcInvocationCounter--;
+}
+}
+}
+}
+
 }

@@ -10,10 +10,9 @@ import com.sellefen.renbemex.soa10.api.type.ServiceType;
 
 import renbemex.sellefen.com.soa.model.registry.RegistryEndpointBehaviourItf;
 
+import java.net.URI;
 import java.util.List;
 import java.util.Map;
-
-import javax.xml.namespace.QName;
 
 /**
  * 
@@ -33,9 +32,14 @@ public interface RegistryEndpointBehaviour
 	 * Returns the model type rather than a live Endpoint, so it can describe endpoints that are
 	 * only known by their model.
 	 */
-	EndpointType getEndpoint( QName endpointName) throws ESBException;
+	EndpointType getEndpoint( URI endpointReference) throws ESBException;
 	
-	Endpoint<? extends EndpointType> getLocalEndpoint( QName endpointName );
+	Endpoint<? extends EndpointType> getLocalEndpoint( URI endpointReference );
+
+	/**
+	 * Registers an endpoint of this node; every endpoint does so when it is initialized.
+	 */
+	void addLocalEndpoint( Endpoint<? extends EndpointType> endpoint );
 	
 	List<Endpoint<? extends EndpointType>> getLocalEndpoints();
 	
@@ -45,9 +49,9 @@ public interface RegistryEndpointBehaviour
 	Endpoint<? extends EndpointType> removeLocalEndpoint( Endpoint<? extends EndpointType> endpoint );
 	
 	/**
-	 * Keyed by endpoint QName. Values are models only, not local Endpoint instances.
+	 * Keyed by endpoint reference. Values are models only, not local Endpoint instances.
 	 */
-	Map<QName, EndpointType> getRemoteEndpoints();
+	Map<URI, EndpointType> getRemoteEndpoints();
 	
 	List<TechnicalService<? extends ServiceType>> getTechnicalServices();
 	

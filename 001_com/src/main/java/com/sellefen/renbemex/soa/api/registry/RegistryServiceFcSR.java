@@ -73,10 +73,6 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 		return ret;
 	}
 
-	@Override
-	public void setQName(QName qName) {
-		((RegistryService<M>) this.service).setQName(qName);
-	}
 
 	/**
 	 * The cast of service is unchecked. Each call casts again, so a service not implementing
@@ -105,14 +101,6 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 		return ret;
 	}
 
-	/**
-	 * SCAException from the wrapped service propagates. The map is the service's own.
-	 */
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		Map<String, Object> ret = ((RegistryService<M>) this.service).getInitializationContext();
-		return ret;
-	}
 
 	@Override
 	public void setDescription(Description description) {
@@ -145,8 +133,8 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 	}
 
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = ((RegistryService<M>) this.service).getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((RegistryService<M>) this.service).getProviderEndpointInvocationInterceptors();
 		return ret;
 	}
 
@@ -180,13 +168,13 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 	 * service.
 	 */
 	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
 		B ret = ((RegistryService<M>) this.service).findBehaviour(behaviourClass);
 		return ret;
 	}
 
 	@Override
-	public void setNode(Node<? extends NodeType> node) {
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		((RegistryService<M>) this.service).setNode(node);
 	}
 
@@ -221,11 +209,6 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 		return ret;
 	}
 
-	@Override
-	public void setInitializationContext(Map<String, Object> initializationContext)
-			throws SCAException {
-		((RegistryService<M>) this.service).setInitializationContext(initializationContext);
-	}
 
 	@Override
 	public void sendResponseToClient(Exchange exchange) throws TransportException {
@@ -249,7 +232,7 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 	}
 
 	@Override
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		QName ret = ((RegistryService<M>) this.service).getQName();
 		return ret;
 	}
@@ -291,6 +274,23 @@ public class RegistryServiceFcSR<M extends RegistryServiceType>
 	@Override
 	public Class<M> getModelClass() {
 		Class<M> ret = ((RegistryService<M>) this.service).getModelClass();
+		return ret;
+	}
+
+	@Override
+	public java.net.URI getReference() {
+		java.net.URI ret = ((RegistryService<M>) this.service).getReference();
+		return ret;
+	}
+
+	@Override
+	public void init() throws ESBException {
+		((RegistryService<M>) this.service).init();
+	}
+
+	@Override
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((RegistryService<M>) this.service).getEndpoints();
 		return ret;
 	}
 

@@ -69,7 +69,7 @@ implements Service<M> {
 		} 
 
 	
-		public void setNode(Node<? extends NodeType>arg0) {
+		public void setNode(Node<? extends NodeType>arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 			if(impl == null) {
 				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 			}
@@ -78,12 +78,6 @@ implements Service<M> {
 	
 
 	
-		public void setInitializationContext(Map<String,Object>arg0 ) throws SCAException {
-			if(impl == null) {
-				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-			}
-		   ((Service)impl).setInitializationContext(arg0);
-		}
 	
 
 	
@@ -110,7 +104,7 @@ implements Service<M> {
 	
 
 	
-		public QName getQName() {
+		public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 			if(impl == null) {
 				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 			}
@@ -120,12 +114,6 @@ implements Service<M> {
 	
 
 	
-		public void setQName(QName arg0 ) {
-			if(impl == null) {
-				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-			}
-		   ((Service)impl).setQName(arg0);
-		}
 	
 
 	
@@ -317,23 +305,16 @@ implements Service<M> {
 	
 
 	
-		public List<ProviderEndpointInvocationInterceptor>getProviderEndpointInvocationInterceptor() {
+		public ProviderEndpointInvocationInterceptor[]getProviderEndpointInvocationInterceptors() {
 			if(impl == null) {
 				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 			}
-		 	List<ProviderEndpointInvocationInterceptor> ret = ((Service)impl).getProviderEndpointInvocationInterceptor();
+		 	ProviderEndpointInvocationInterceptor[] ret = ((Service)impl).getProviderEndpointInvocationInterceptors();
 			return ret;
 		}
 	
 
 	
-		public Map<String,Object>getInitializationContext() throws SCAException {
-			if(impl == null) {
-				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-			}
-		 	Map<String,Object> ret = ((Service)impl).getInitializationContext();
-			return ret;
-		}
 	
 
 	
@@ -440,14 +421,35 @@ implements Service<M> {
 		 * Same erasure reason as getModel: the raw call returns Object and the unchecked cast to B
 		 * happens here, so a wrong type only surfaces where the caller uses the result.
 		 */
-		public <B>B findBehaviour(Class<B>arg0) {
+		public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B>arg0) {
 			if(impl == null) {
 				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 			}
 		 	B ret = (B) ((Service)impl).findBehaviour(arg0);
 			return ret;
 		}
-	
 
+		public java.net.URI getReference() {
+			if(impl == null) {
+				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+			}
+		 	java.net.URI ret = ((Service)impl).getReference();
+			return ret;
+		}
+
+		public void init() throws ESBException {
+			if(impl == null) {
+				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+			}
+		   ((Service)impl).init();
+		}
+
+		public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+			if(impl == null) {
+				throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+			}
+		 	com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((Service)impl).getEndpoints();
+			return ret;
+		}
 
 }

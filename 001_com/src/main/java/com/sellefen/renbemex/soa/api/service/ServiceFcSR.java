@@ -62,10 +62,6 @@ implements Service<M> {
 	
 
 	
-		public Map<String,Object>getInitializationContext() throws SCAException {
-		 	Map<String,Object> ret = ((Service)service).getInitializationContext();
-			return ret;
-		}
 	
 
 	
@@ -222,15 +218,15 @@ implements Service<M> {
 	
 
 	
-		public QName getQName() {
+		public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		 	QName ret = ((Service)service).getQName();
 			return ret;
 		}
 	
 
 	
-		public List<ProviderEndpointInvocationInterceptor>getProviderEndpointInvocationInterceptor() {
-		 	List<ProviderEndpointInvocationInterceptor> ret = ((Service)service).getProviderEndpointInvocationInterceptor();
+		public ProviderEndpointInvocationInterceptor[]getProviderEndpointInvocationInterceptors() {
+		 	ProviderEndpointInvocationInterceptor[] ret = ((Service)service).getProviderEndpointInvocationInterceptors();
 			return ret;
 		}
 	
@@ -242,9 +238,6 @@ implements Service<M> {
 	
 
 	
-		public void setInitializationContext(Map<String,Object>arg0 ) throws SCAException {
-		   ((Service)service).setInitializationContext(arg0);
-		}
 	
 
 	
@@ -260,7 +253,7 @@ implements Service<M> {
 	
 
 	
-		public void setNode(Node<? extends NodeType>arg0) {
+		public void setNode(Node<? extends NodeType>arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 		   ((Service)service).setNode(arg0);
 		}
 	
@@ -270,16 +263,13 @@ implements Service<M> {
 		 * The raw call returns Object; the cast to B is unchecked, so a wrong behaviour type fails
 		 * at the caller, not here.
 		 */
-		public <B>B findBehaviour(Class<B>arg0) {
+		public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B>arg0) {
 		 	B ret = (B) ((Service)service).findBehaviour(arg0);
 			return ret;
 		}
 	
 
 	
-		public void setQName(QName arg0 ) {
-		   ((Service)service).setQName(arg0);
-		}
 	
 
 	
@@ -313,7 +303,19 @@ implements Service<M> {
 		public void setTakeToSendResponseInCharge(boolean arg0 ) {
 		   ((Service)service).setTakeToSendResponseInCharge(arg0);
 		}
-	
 
+		public java.net.URI getReference() {
+		 	java.net.URI ret = ((Service)service).getReference();
+			return ret;
+		}
+
+		public void init() throws ESBException {
+		   ((Service)service).init();
+		}
+
+		public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		 	com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((Service)service).getEndpoints();
+			return ret;
+		}
 
 }

@@ -39,8 +39,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
     static {
         try {
             METHODS = new Method[] {
-                                    Service.class.getMethod("setQName", new Class[] {javax.xml.namespace.QName.class}),
-                                    Service.class.getMethod("getModel", new Class[] {}),
+                                    Service.class.getMethod("getName", new Class[] {}),
                                     Service.class.getMethod("setDescription", new Class[] {org.fenlalin.abslayer.service.api.Description.class}),
                                     Service.class.getMethod("getDescription", new Class[] {}),
                                     Service.class.getMethod("getNode", new Class[] {}),
@@ -64,8 +63,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                                     Service.class.getMethod("getName", new Class[] {}),
                                     Service.class.getMethod("setName", new Class[] {java.lang.String.class}),
                                     Service.class.getMethod("getComponent", new Class[] {}),
-                                    Service.class.getMethod("getInitializationContext", new Class[] {}),
-                                    Service.class.getMethod("setInitializationContext", new Class[] {java.util.Map.class}),
+                                    Service.class.getMethod("getName", new Class[] {}),
                                     Service.class.getMethod("createSCAComponent", new Class[] {}),
                                     Service.class.getMethod("startSCAComponent", new Class[] {}),
                                     Service.class.getMethod("stopSCAComponent", new Class[] {}),
@@ -77,7 +75,10 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                                     Service.class.getMethod("getTransportersManager", new Class[] {}),
                                     Service.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
                                     Service.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
-                                    Service.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[] {})
+                                    Service.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[] {}),
+                Service.class.getMethod("getReference"),
+                Service.class.getMethod("init"),
+                Service.class.getMethod("getEndpoints")
                                 };
         } catch (NoSuchMethodException e) {
             throw new TinfiRuntimeException(e);
@@ -1061,7 +1062,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
      * Uses METHODS[8]. The requested class is passed to the join point so that handlers see which
      * behaviour is asked for.
      */
-    public <B> B findBehaviour(final java.lang.Class<B> arg0) {
+    public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final java.lang.Class<B> arg0) {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1113,7 +1114,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
     /**
      * Uses METHODS[6]. The join point result is cast to QName.
      */
-    public javax.xml.namespace.QName getQName() {
+    public javax.xml.namespace.QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1215,7 +1216,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
     /**
      * Uses METHODS[38]. The cast on the join point result only checks that it is a List.
      */
-    public java.util.List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+    public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1226,19 +1227,19 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
         }
         try {
             Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
-            java.util.List interceptors;
+            ProviderEndpointInvocationInterceptor[] interceptors;
             try {
                 final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
                 try {
                     if (handlers.size() == 0) {
-                        final java.util.List<ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
+                        final ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
                         return ret;
                     }
                     final Component comp = getFcComponent();
                     final Interface itf = getFcItf();
                     IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
                     ijp.init(handlers, comp, itf, impl, METHODS[38]);
-                    final java.util.List<ProviderEndpointInvocationInterceptor> ret = (java.util.List<ProviderEndpointInvocationInterceptor>) ijp.proceed();
+                    final ProviderEndpointInvocationInterceptor[] ret = (ProviderEndpointInvocationInterceptor[]) ijp.proceed();
                     interceptors = ret;
                 } catch (Throwable t) {
                     if (t instanceof RuntimeException) {
@@ -1461,59 +1462,6 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
         }
     }
     
-    /**
-     * Uses METHODS[25]. SCAException is rethrown unwrapped; the cast only checks that the result
-     * is a Map.
-     */
-    public java.util.Map<String, Object> getInitializationContext() throws com.sellefen.easycommons.sca.helper.api.SCAException {
-        synchronized (_lc) {
-            if (_lc.fcState != 2) {
-                _lc.incrementFcInvocationCounter();
-            } else {
-                _lc.fcInvocationCounter++;
-            }
-            
-        }
-        try {
-            Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
-            java.util.Map context;
-            try {
-                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[25]);
-                try {
-                    if (handlers.size() == 0) {
-                        final java.util.Map<String, Object> ret = impl.getInitializationContext();
-                        return ret;
-                    }
-                    final Component comp = getFcComponent();
-                    final Interface itf = getFcItf();
-                    IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[25]);
-                    final java.util.Map<String, Object> ret = (java.util.Map<String, Object>) ijp.proceed();
-                    context = ret;
-                } catch (Throwable t) {
-                    if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-                        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
-                    }
-                    if (t instanceof RuntimeException) {
-                        throw (RuntimeException) t;
-                    }
-                    throw new TinfiRuntimeException(t);
-                }
-            } finally {
-                releaseFcAndPop(impl, false);
-            }
-            return context;
-        } finally {
-            synchronized (_lc) {
-                if (_lc.fcState != 2) {
-                    _lc.decrementFcInvocationCounter();
-                } else {
-                    _lc.fcInvocationCounter--;
-                }
-                
-            }
-        }
-    }
     
     /**
      * Uses METHODS[10]. The join point result is cast to ListenersManager.
@@ -1565,62 +1513,11 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
         }
     }
     
-    /**
-     * Uses METHODS[26]. SCAException is rethrown unwrapped; the map argument is passed on as
-     * given.
-     */
-    public void setInitializationContext(final java.util.Map<String, Object> arg0) throws com.sellefen.easycommons.sca.helper.api.SCAException {
-        synchronized (_lc) {
-            if (_lc.fcState != 2) {
-                _lc.incrementFcInvocationCounter();
-            } else {
-                _lc.fcInvocationCounter++;
-            }
-            
-        }
-        try {
-            Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
-            try {
-                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[26]);
-                try {
-                    if (handlers.size() == 0) {
-                        impl.setInitializationContext(arg0);
-                    } else {
-                        final Component comp = getFcComponent();
-                        final Interface itf = getFcItf();
-                        IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
-                        ijp.init(handlers, comp, itf, impl, METHODS[26], arg0);
-                        ijp.proceed();
-                        Object ret = null;
-                    }
-                } catch (Throwable t) {
-                    if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-                        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
-                    }
-                    if (t instanceof RuntimeException) {
-                        throw (RuntimeException) t;
-                    }
-                    throw new TinfiRuntimeException(t);
-                }
-            } finally {
-                releaseFcAndPop(impl, false);
-            }
-        } finally {
-            synchronized (_lc) {
-                if (_lc.fcState != 2) {
-                    _lc.decrementFcInvocationCounter();
-                } else {
-                    _lc.fcInvocationCounter--;
-                }
-                
-            }
-        }
-    }
     
     /**
      * Uses METHODS[5]. The node is handed to the implementation or handlers without any check.
      */
-    public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends NodeType> arg0) {
+    public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
         synchronized (_lc) {
             if (_lc.fcState != 2) {
                 _lc.incrementFcInvocationCounter();
@@ -1868,53 +1765,6 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
         }
     }
     
-    /**
-     * Uses METHODS[0]. The QName argument is passed on as given.
-     */
-    public void setQName(final javax.xml.namespace.QName arg0) {
-        synchronized (_lc) {
-            if (_lc.fcState != 2) {
-                _lc.incrementFcInvocationCounter();
-            } else {
-                _lc.fcInvocationCounter++;
-            }
-            
-        }
-        try {
-            Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
-            try {
-                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
-                try {
-                    if (handlers.size() == 0) {
-                        impl.setQName(arg0);
-                    } else {
-                        final Component comp = getFcComponent();
-                        final Interface itf = getFcItf();
-                        IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
-                        ijp.init(handlers, comp, itf, impl, METHODS[0], arg0);
-                        ijp.proceed();
-                        Object ret = null;
-                    }
-                } catch (Throwable t) {
-                    if (t instanceof RuntimeException) {
-                        throw (RuntimeException) t;
-                    }
-                    throw new TinfiRuntimeException(t);
-                }
-            } finally {
-                releaseFcAndPop(impl, false);
-            }
-        } finally {
-            synchronized (_lc) {
-                if (_lc.fcState != 2) {
-                    _lc.decrementFcInvocationCounter();
-                } else {
-                    _lc.fcInvocationCounter--;
-                }
-                
-            }
-        }
-    }
     
     /**
      * Uses METHODS[32]. TransportException is rethrown unwrapped; every other checked failure is
@@ -2102,6 +1952,160 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                     // unboxing. A non-Boolean result throws ClassCastException, which is rethrown
                     // unchanged.
                     final boolean ret = proceed == null ? false : ((Boolean) proceed).booleanValue();
+                    result = ret;
+                } catch (Throwable t) {
+                    if (t instanceof RuntimeException) {
+                        throw (RuntimeException) t;
+                    }
+                    throw new TinfiRuntimeException(t);
+                }
+            } finally {
+                releaseFcAndPop(impl, false);
+            }
+            return result;
+        } finally {
+            synchronized (_lc) {
+                if (_lc.fcState != 2) {
+                    _lc.decrementFcInvocationCounter();
+                } else {
+                    _lc.fcInvocationCounter--;
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * Uses METHODS[37]. The value from the join point is cast to java.net.URI; any other type throws
+     * ClassCastException.
+     */
+    public java.net.URI getReference() {
+        synchronized (_lc) {
+            if (_lc.fcState != 2) {
+                _lc.incrementFcInvocationCounter();
+            } else {
+                _lc.fcInvocationCounter++;
+            }
+            
+        }
+        try {
+            Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
+            java.net.URI result;
+            try {
+                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[37]);
+                try {
+                    if (handlers.size() == 0) {
+                        final java.net.URI ret = impl.getReference();
+                        return ret;
+                    }
+                    final Component comp = getFcComponent();
+                    final Interface itf = getFcItf();
+                    IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
+                    ijp.init(handlers, comp, itf, impl, METHODS[37]);
+                    final java.net.URI ret = (java.net.URI) ijp.proceed();
+                    result = ret;
+                } catch (Throwable t) {
+                    if (t instanceof RuntimeException) {
+                        throw (RuntimeException) t;
+                    }
+                    throw new TinfiRuntimeException(t);
+                }
+            } finally {
+                releaseFcAndPop(impl, false);
+            }
+            return result;
+        } finally {
+            synchronized (_lc) {
+                if (_lc.fcState != 2) {
+                    _lc.decrementFcInvocationCounter();
+                } else {
+                    _lc.fcInvocationCounter--;
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * Uses METHODS[38]. It takes no arguments, so the join point gets only the Method object.
+     * ESBException passes through unwrapped.
+     */
+    public void init() throws com.sellefen.renbemex.soa.api.ESBException {
+        synchronized (_lc) {
+            if (_lc.fcState != 2) {
+                _lc.incrementFcInvocationCounter();
+            } else {
+                _lc.fcInvocationCounter++;
+            }
+            
+        }
+        try {
+            Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
+            try {
+                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
+                try {
+                    if (handlers.size() == 0) {
+                        impl.init();
+                    } else {
+                        final Component comp = getFcComponent();
+                        final Interface itf = getFcItf();
+                        IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
+                        ijp.init(handlers, comp, itf, impl, METHODS[38]);
+                        ijp.proceed();
+                        Object ret = null;
+                    }
+                } catch (Throwable t) {
+                    if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+                        throw (com.sellefen.renbemex.soa.api.ESBException) t;
+                    }
+                    if (t instanceof RuntimeException) {
+                        throw (RuntimeException) t;
+                    }
+                    throw new TinfiRuntimeException(t);
+                }
+            } finally {
+                releaseFcAndPop(impl, false);
+            }
+        } finally {
+            synchronized (_lc) {
+                if (_lc.fcState != 2) {
+                    _lc.decrementFcInvocationCounter();
+                } else {
+                    _lc.fcInvocationCounter--;
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * Uses METHODS[39]. The value from the join point is cast to com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]; any other type throws
+     * ClassCastException.
+     */
+    public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+        synchronized (_lc) {
+            if (_lc.fcState != 2) {
+                _lc.incrementFcInvocationCounter();
+            } else {
+                _lc.fcInvocationCounter++;
+            }
+            
+        }
+        try {
+            Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
+            com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result;
+            try {
+                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[39]);
+                try {
+                    if (handlers.size() == 0) {
+                        final com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = impl.getEndpoints();
+                        return ret;
+                    }
+                    final Component comp = getFcComponent();
+                    final Interface itf = getFcItf();
+                    IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
+                    ijp.init(handlers, comp, itf, impl, METHODS[39]);
+                    final com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) ijp.proceed();
                     result = ret;
                 } catch (Throwable t) {
                     if (t instanceof RuntimeException) {

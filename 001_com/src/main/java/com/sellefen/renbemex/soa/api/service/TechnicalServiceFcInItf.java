@@ -107,29 +107,15 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 		 return ret;
 	}
 
-	/**
-	 * Only passes the call through; whether the map is a copy or live state depends on the
-	 * delegate, and SCAException from the delegate reaches the caller unchanged.
-	 */
-	@Override
-	public Map<String, Object> getInitializationContext()  throws SCAException {
-		if (impl == null) {
-			throw new NullPointerException
-			(
-					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		 Map<String,Object> ret = ((TechnicalService)impl).getInitializationContext();
-		 return ret;
-	}
 
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		if (impl == null) {
 			throw new NullPointerException
 			(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		 List< ProviderEndpointInvocationInterceptor> ret = ((TechnicalService)impl).getProviderEndpointInvocationInterceptor();
+		 ProviderEndpointInvocationInterceptor[] ret = ((TechnicalService)impl).getProviderEndpointInvocationInterceptors();
 		 return ret;
 	}
 
@@ -157,15 +143,6 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 		 ((TechnicalService)impl).destroySCAComponent();
 	}
 
-	@Override
-	public void setInitializationContext( Map<String, Object> initializationContext) throws SCAException {
-		if (impl == null) {
-			throw new NullPointerException
-			(
-					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		 ((TechnicalService)impl).setInitializationContext(initializationContext);
-	}
 
 	@Override
 	public String getName() {
@@ -194,7 +171,7 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 	}
 
 	@Override
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
 			throw new NullPointerException
 			(
@@ -275,7 +252,7 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 	}
 
 	@Override
-	public void setNode(Node< ? extends  NodeType> node) {
+	public void setNode(Node< ? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
 			throw new NullPointerException
 			(
@@ -311,13 +288,13 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 	 * surfaces as a ClassCastException at the caller, not here.
 	 */
 	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
 		if (impl == null) {
 			throw new NullPointerException
 			(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		 B ret = ((TechnicalService)impl).findBehaviour(behaviourClass);
+		 B ret = (B) ((TechnicalService)impl).findBehaviour(behaviourClass);
 		 return ret;
 	}
 
@@ -387,15 +364,6 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 		 ((TechnicalService)impl).removeBehaviourClass(behaviourClass);
 	}
 
-	@Override
-	public void setQName(QName qname) {
-		if (impl == null) {
-			throw new NullPointerException
-			(
-					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		 ((TechnicalService)impl).setQName(qname);
-	}
 
 	@Override
 	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
@@ -505,6 +473,38 @@ public class TechnicalServiceFcInItf<M extends ServiceType> extends TinfiCompone
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 		((TechnicalService)impl).setName(name);
+	}
+
+	@Override
+	public java.net.URI getReference() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 java.net.URI ret = ((TechnicalService)impl).getReference();
+		 return ret;
+	}
+
+	@Override
+	public void init() throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((TechnicalService)impl).init();
+	}
+
+	@Override
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((TechnicalService)impl).getEndpoints();
+		 return ret;
 	}
 
 }

@@ -137,9 +137,6 @@ public class TechnicalServiceFcSR<M extends ServiceType> extends ServiceReferenc
 		 return ret;
 	}
 
-	public void setQName(QName qname) {
-		 ((TechnicalService)service).setQName(qname);
-	}
 
 	public ListenersManager getListenersManager() {
 		ListenersManager ret = ((TechnicalService)service).getListenersManager();
@@ -151,15 +148,8 @@ public class TechnicalServiceFcSR<M extends ServiceType> extends ServiceReferenc
 		 return ret;
 	}
 
-	/**
-	 * Returns the service's map as given; whether it is a copy depends on the service.
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		Map<String, Object> ret = ((TechnicalService)service).getInitializationContext();
-		 return ret;
-	}
 
-	public void setNode(Node<? extends  NodeType> node) {
+	public void setNode(Node<? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		 ((TechnicalService)service).setNode(node);
 	}
 
@@ -171,13 +161,13 @@ public class TechnicalServiceFcSR<M extends ServiceType> extends ServiceReferenc
 		 ((TechnicalService)service).setName(name);
 	}
 
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-		B ret = ((TechnicalService)service).findBehaviour(behaviourClass);
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = (B) ((TechnicalService)service).findBehaviour(behaviourClass);
 		 return ret;
 	}
 
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = ((TechnicalService)service).getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((TechnicalService)service).getProviderEndpointInvocationInterceptors();
 		 return ret;
 	}
 
@@ -230,15 +220,12 @@ public class TechnicalServiceFcSR<M extends ServiceType> extends ServiceReferenc
 		 return ret;
 	}
 
-	public void setInitializationContext(Map<String, Object> initializationContext) throws SCAException {
-		 ((TechnicalService)service).setInitializationContext(initializationContext);
-	}
 
 	public void startSCAComponent() throws SCAException {
 		 ((TechnicalService)service).startSCAComponent();
 	}
 
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		QName ret = ((TechnicalService)service).getQName();
 		 return ret;
 	}
@@ -253,6 +240,21 @@ public class TechnicalServiceFcSR<M extends ServiceType> extends ServiceReferenc
 		 ((TechnicalService)service).removeBehaviourClass(behaviourClass);
 	}
 
+	public java.net.URI getReference() {
+		 java.net.URI ret = ((TechnicalService)service).getReference();
+		 return ret;
+	}
 
+	// -------------------------------
+// Implementation Of  TechnicalService      interface
+// -------------------------------
+	public void init() throws ESBException {
+		((TechnicalService)service).init();
+	}
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((TechnicalService)service).getEndpoints();
+		 return ret;
+	}
 
 }

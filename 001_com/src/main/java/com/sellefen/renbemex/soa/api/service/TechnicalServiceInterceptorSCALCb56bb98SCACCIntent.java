@@ -110,8 +110,7 @@ private static Method[] METHODS;
 static  {
 	try {
 		METHODS = new Method[]{
-			TechnicalService.class.getMethod("setQName", new Class[]{QName.class}),
-			TechnicalService.class.getMethod("getModel", new Class[]{}),
+			TechnicalService.class.getMethod("getName", new Class[]{}),
 			TechnicalService.class.getMethod("setDescription", new Class[]{Description.class}),
 			TechnicalService.class.getMethod("getDescription", new Class[]{}),
 			TechnicalService.class.getMethod("getNode", new Class[]{}),
@@ -135,9 +134,7 @@ static  {
 			TechnicalService.class.getMethod("getName", new Class[]{}),
 			TechnicalService.class.getMethod("setName", new Class[]{String.class}),
 			TechnicalService.class.getMethod("getComponent", new Class[]{}),
-			TechnicalService.class.getMethod("getInitializationContext", new Class[]{}),
-			TechnicalService.class.getMethod("setInitializationContext", new Class[]{Map.class}),
-			TechnicalService.class.getMethod("createSCAComponent", new Class[]{}),
+			TechnicalService.class.getMethod("getName", new Class[]{}),
 			TechnicalService.class.getMethod("startSCAComponent", new Class[]{}),
 			TechnicalService.class.getMethod("stopSCAComponent", new Class[]{}),
 			TechnicalService.class.getMethod("destroySCAComponent", new Class[]{}),
@@ -148,7 +145,10 @@ static  {
 			TechnicalService.class.getMethod("getTransportersManager", new Class[]{}),
 			TechnicalService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
 			TechnicalService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
-			TechnicalService.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[]{}),
+			TechnicalService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
+                TechnicalService.class.getMethod("getReference"),
+                TechnicalService.class.getMethod("init"),
+                TechnicalService.class.getMethod("getEndpoints"),
 		};
 	} catch (NoSuchMethodException nsme) {
 	    // A missing interface method makes class initialization fail, so the interceptor cannot be
@@ -697,63 +697,6 @@ public List<EndpointInitializationInterceptor> getEndpointInitializationIntercep
 	}
 }
 
-public Map<String, Object> getInitializationContext() throws SCAException
-{
-	synchronized (this._lc) {
-		if (this._lc.fcState != 2) {
-			this._lc.incrementFcInvocationCounter();
-		} else {
-			this._lc.fcInvocationCounter++;
-		}
-	}
-	try {
-		TechnicalService<M> impl =
-			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
-		try {
-			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[25]);
-			try {
-			if (joinPoints.size() == 0) {
-				/* Direct invocation */
-				Map<String, Object> result = impl.getInitializationContext();
-				return result;
-			}
-			
-			Component targetComponent = getFcComponent();
-			Interface sourceInterface = getFcItf();
-			
-			IntentJoinPointImpl<TechnicalService> jp =
-					new IntentJoinPointImpl<TechnicalService>();
-			// Entry 25 is the context getter. The setter uses entry 26.
-			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[25]);
-			
-			// The unchecked map cast relies on the handler chain returning the target's map type.
-			Map<String, Object> result = (Map<String, Object>) jp.proceed();
-			
-			return result;
-			
-			} catch (Throwable e) {
-				// SCAException from the target or a handler reaches the caller unwrapped.
-				if (e instanceof SCAException) {
-					throw (SCAException) e;
-				} else if (e instanceof RuntimeException) {
-					throw (RuntimeException) e;
-				} else {
-					throw new TinfiRuntimeException(e);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		synchronized (this._lc) {
-			if (this._lc.fcState != 2) {
-				this._lc.decrementFcInvocationCounter();
-			} else {
-				this._lc.fcInvocationCounter--;
-			}
-		}
-	}
-}
 
 public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
 {
@@ -921,60 +864,6 @@ public void setTakeToSendResponseInCharge(boolean arg1)
 	}
 }
 
-public void setQName(QName arg1)
-{
-	synchronized (this._lc) {
-		if (this._lc.fcState != 2) {
-			this._lc.incrementFcInvocationCounter();
-		} else {
-			this._lc.fcInvocationCounter++;
-		}
-	}
-	try {
-		TechnicalService<M> impl =
-			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
-		try {
-			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[0]);
-			try {
-			if (joinPoints.size() == 0) {
-				/* Direct invocation */
-				impl.setQName(arg1);
-				return;
-			}
-			
-			Component targetComponent = getFcComponent();
-			Interface sourceInterface = getFcItf();
-			
-			IntentJoinPointImpl<TechnicalService> jp =
-					new IntentJoinPointImpl<TechnicalService>();
-			// The QName argument goes through the handlers to the target unchanged.
-			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[0], arg1);
-			
-			jp.proceed();
-			Object result = null;
-			
-			return;
-			
-			} catch (Throwable e) {
-				if (e instanceof RuntimeException) {
-					throw (RuntimeException) e;
-				} else {
-					throw new TinfiRuntimeException(e);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		synchronized (this._lc) {
-			if (this._lc.fcState != 2) {
-				this._lc.decrementFcInvocationCounter();
-			} else {
-				this._lc.fcInvocationCounter--;
-			}
-		}
-	}
-}
 
 public void stopSCAComponent() throws SCAException
 {
@@ -1090,8 +979,7 @@ public Class<M> getModelClass()
 	}
 }
 
-public QName getQName()
-{
+public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 	synchronized (this._lc) {
 		if (this._lc.fcState != 2) {
 			this._lc.incrementFcInvocationCounter();
@@ -1264,7 +1152,7 @@ public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNo
 	}
 }
 
-public <B> B findBehaviour(Class<B> arg1)
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg1)
 {
 	synchronized (this._lc) {
 		if (this._lc.fcState != 2) {
@@ -1488,8 +1376,7 @@ public void sendResponseToClient(Exchange arg1) throws TransportException
 	}
 }
 
-public void setNode(Node<? extends NodeType> arg1)
-{
+public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.soa.api.ESBException {
 	synchronized (this._lc) {
 		if (this._lc.fcState != 2) {
 			this._lc.incrementFcInvocationCounter();
@@ -1764,64 +1651,6 @@ public Node<? extends NodeType> getNode()
 	}
 }
 
-public void setInitializationContext(Map<String, Object> arg1) throws SCAException
-{
-	synchronized (this._lc) {
-		if (this._lc.fcState != 2) {
-			this._lc.incrementFcInvocationCounter();
-		} else {
-			this._lc.fcInvocationCounter++;
-		}
-	}
-	try {
-		TechnicalService<M> impl =
-			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
-		try {
-			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[26]);
-			try {
-			if (joinPoints.size() == 0) {
-				/* Direct invocation */
-				impl.setInitializationContext(arg1);
-				return;
-			}
-			
-			Component targetComponent = getFcComponent();
-			Interface sourceInterface = getFcItf();
-			
-			IntentJoinPointImpl<TechnicalService> jp =
-					new IntentJoinPointImpl<TechnicalService>();
-			// The context map is forwarded without copying in this class.
-			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[26], arg1);
-			
-			jp.proceed();
-			Object result = null;
-			
-			return;
-			
-			} catch (Throwable e) {
-				// SCAException is rethrown unwrapped. The map argument is handed on as given,
-				// without a copy here.
-				if (e instanceof SCAException) {
-					throw (SCAException) e;
-				} else if (e instanceof RuntimeException) {
-					throw (RuntimeException) e;
-				} else {
-					throw new TinfiRuntimeException(e);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		synchronized (this._lc) {
-			if (this._lc.fcState != 2) {
-				this._lc.decrementFcInvocationCounter();
-			} else {
-				this._lc.fcInvocationCounter--;
-			}
-		}
-	}
-}
 
 public List<EndpointBehaviour> getBehaviours() throws ESBException
 {
@@ -1994,7 +1823,7 @@ public String getName()
 	}
 }
 
-public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
+public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
 {
 	synchronized (this._lc) {
 		if (this._lc.fcState != 2) {
@@ -2011,7 +1840,7 @@ public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocation
 			try {
 			if (joinPoints.size() == 0) {
 				/* Direct invocation */
-				List<ProviderEndpointInvocationInterceptor> result = impl.getProviderEndpointInvocationInterceptor();
+				ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors();
 				return result;
 			}
 			
@@ -2025,7 +1854,7 @@ public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocation
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[38]);
 			
 			// The list is returned as produced, with no copy made here.
-			List<ProviderEndpointInvocationInterceptor> result = (List<ProviderEndpointInvocationInterceptor>) jp.proceed();
+			ProviderEndpointInvocationInterceptor[] result = (ProviderEndpointInvocationInterceptor[]) jp.proceed();
 			
 			return result;
 			
@@ -2337,4 +2166,174 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 		}
 	}
 }
+
+	public java.net.URI getReference()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		TechnicalService<M> impl =
+			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[36]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				java.net.URI result = impl.getReference();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<TechnicalService> jp =
+					new IntentJoinPointImpl<TechnicalService>();
+			// Entry 22 is getReference. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[36]);
+			
+			// A null name from the chain is returned as null.
+			java.net.URI result = (java.net.URI) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+	public void init() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		TechnicalService<M> impl =
+			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[37]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.init();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<TechnicalService> jp =
+					new IntentJoinPointImpl<TechnicalService>();
+			// Entry 18 is init.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[37]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		TechnicalService<M> impl =
+			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[38]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = impl.getEndpoints();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<TechnicalService> jp =
+					new IntentJoinPointImpl<TechnicalService>();
+			// Entry 22 is getEndpoints. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[38]);
+			
+			// A null name from the chain is returned as null.
+			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
 }

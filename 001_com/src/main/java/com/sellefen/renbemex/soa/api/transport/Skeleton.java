@@ -5,8 +5,6 @@ import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
-import java.util.List;
-
 /**
  * Represents the business aspect of a consumer or a provider endpoint. Here
  * business means the way to behave with a given protocol and the interaction
@@ -36,6 +34,6 @@ public interface Skeleton {
      */
     void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor); 
     ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor);
-    List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor();
+    ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors();
     
 }

@@ -103,7 +103,7 @@ public class TransportersManagerFcInItf
 		return ret;
 	}
 
-	public Exchange pull(QName serviceQName, QName portTypeQName)
+	public Exchange pull(java.net.URI serviceQName, QName portTypeQName)
 			throws TransportException {
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");

@@ -104,7 +104,7 @@ public class TransportersManagerFcSR
 			throws SCAException {
 		((TransportersManager)service).setInitializationContext(config);
 	}
-	public Exchange pull(QName serviceQName, QName portTypeQName)
+	public Exchange pull(java.net.URI serviceQName, QName portTypeQName)
 			throws TransportException {
 		Exchange ret = service.pull(serviceQName, portTypeQName);
 		return ret;

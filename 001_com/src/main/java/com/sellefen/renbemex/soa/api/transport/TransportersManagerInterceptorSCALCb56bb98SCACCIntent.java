@@ -532,7 +532,7 @@ public class TransportersManagerInterceptorSCALCb56bb98SCACCIntent
 	}
 
 	@SuppressWarnings("synthetic-access")
-	public Exchange pull(QName arg0, QName arg1)throws TransportException
+	public Exchange pull(java.net.URI arg0, QName arg1)throws TransportException
 	{
 		synchronized (_lc) {
 			if (_lc.fcState != 2) {

@@ -52,12 +52,12 @@ public class ProviderEndpointImpl<M extends ProviderEndpointType> extends
 
     @Override
     public void setServiceProvider(
-            com.sellefen.renbemex.soa.api.service.Service<? extends ServiceType> service) {
+            com.sellefen.renbemex.soa.api.service.Service<? extends ServiceType> service) throws ESBException {
         this.service = service;
         // The model is null after the no-arg constructor. In that case only this field records the
         // service.
         if (model!=null) {
-            model.setService(this.service.getQName());
+            model.setServiceName(this.service.getQName());
         }
     }
 

@@ -18,14 +18,13 @@ import renbemex.fenlalin.com.transporter._1.ObjectFactory;
 import renbemex.fenlalin.com.transporter._1.TransportExceptionElement;
 import renbemex.fenlalin.com.transporter._1_0.TransportExceptionFault;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
-
-import javax.xml.namespace.QName;
 
 import org.w3c.dom.Document;
 
@@ -52,14 +51,14 @@ public class ListenerImpl implements Listener {
 	 * Pause in milliseconds after one full pass over the endpoints.
 	 */
 	private static final int REFRESH_FREQUENCY = 100;
-	private Map<QName, Endpoint<? extends EndpointType>> endpoints = Collections
-			.synchronizedMap(new HashMap<QName, Endpoint<? extends EndpointType>>());
+	private Map<URI, Endpoint<? extends EndpointType>> endpoints = Collections
+			.synchronizedMap(new HashMap<URI, Endpoint<? extends EndpointType>>());
 
 	/**
 	 * The given map replaces the synchronized default, so the caller's map decides how concurrent
 	 * changes are handled.
 	 */
-	public ListenerImpl(Map<QName, Endpoint<? extends EndpointType>> endpoints) {
+	public ListenerImpl(Map<URI, Endpoint<? extends EndpointType>> endpoints) {
 		this.endpoints = endpoints;
 	}
 
@@ -86,7 +85,7 @@ public class ListenerImpl implements Listener {
 					// through its node's manager.
 					if (ep != null && ep.getNode() != null && ep.getTransportersManager() != null) {
 						exchange = ep.getNode().getTransportersManager()
-								.pull(ep.getQName(), ep.getNode().getQName());
+								.pull(ep.getReference(), ep.getNode().getQName());
 					}
 
 					if (exchange != null) {

@@ -1,0 +1,92 @@
+package com.sellefen.renbemex.soa.impl.node;
+
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.component.Component;
+import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.registry.RegistryEndpoint;
+import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
+import com.sellefen.renbemex.soa.api.transport.TransportersManager;
+import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
+import com.sellefen.renbemex.soa10.api.type.ComponentType;
+import com.sellefen.renbemex.soa10.api.type.NodeType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import org.tortatec.sca.annotation.PolicySets;
+import org.tortatec.sca.annotation.Scope;
+import org.tortatec.sca.annotation.Service;
+
+/**
+ * {@link Node} implementation: its node behaviour holds the registry service, the transporters
+ * and the external servers; starting the node starts them, stopping it stops them.
+ */
+@Scope(value = "COMPOSITE")
+@Service(value = { Node.class }, names = { "service" })
+@PolicySets("frascati:scaEasyPrimitive")
+public class NodeImpl<M extends NodeType> extends ComponentImpl<M> implements Node<M> {
+
+	private static final long serialVersionUID = 1L;
+
+	private NodeBehaviourImpl nodeBehaviour() {
+		return findBehaviour(NodeBehaviourImpl.class);
+	}
+
+	@Override
+	public RegistryEndpoint<?> getRegistryEndpoint() throws ESBException {
+		if (nodeBehaviour() == null || nodeBehaviour().getRegistryService() == null) {
+			return null;
+		}
+		RegistryServiceBehaviour registryService = nodeBehaviour().getRegistryService().findBehaviour(RegistryServiceBehaviour.class);
+		return registryService != null ? registryService.getRegistryEndpoint() : null;
+	}
+
+	@Override
+	public TransportersManager getTransportersManager() throws ESBException {
+		return nodeBehaviour() != null ? nodeBehaviour().getTransportersManager() : null;
+	}
+
+	@Override
+	public void start() throws TransportException {
+		getTransportersManagerOrFail().start();
+		if (getListenersManager() != null) {
+			getListenersManager().start();
+		}
+		for (ExternalServer server : nodeBehaviour().getExternalServers().values()) {
+			server.start();
+		}
+	}
+
+	@Override
+	public void stop() throws TransportException {
+		if (getListenersManager() != null) {
+			getListenersManager().stop();
+		}
+		for (Component<? extends ComponentType> component : nodeBehaviour().getComponents()) {
+			component.stop();
+		}
+		for (ExternalServer server : nodeBehaviour().getExternalServers().values()) {
+			server.stop();
+		}
+		getTransportersManagerOrFail().stop();
+	}
+
+	private TransportersManager getTransportersManagerOrFail() throws TransportException {
+		try {
+			TransportersManager manager = getTransportersManager();
+			if (manager == null) {
+				throw new TransportException("The node " + getName() + " has no transporters");
+			}
+			return manager;
+		} catch (TransportException e) {
+			throw e;
+		} catch (ESBException e) {
+			throw new TransportException(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public Class<M> getModelClass() {
+		return (Class<M>) (model != null ? model.getClass() : NodeType.class);
+	}
+}
