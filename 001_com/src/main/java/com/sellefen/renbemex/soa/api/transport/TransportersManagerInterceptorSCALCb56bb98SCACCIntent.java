@@ -98,7 +98,7 @@ public class TransportersManagerInterceptorSCALCb56bb98SCACCIntent
 
 				// TransportersManager.pull()
 				TransportersManager.class.getMethod(
-					"pull" , new Class<?>[] {QName.class, QName.class}),
+					"pull" , new Class<?>[] {java.net.URI.class, QName.class}),
 
 				// TransportersManager.getName()
 				TransportersManager.class.getMethod(

@@ -5,12 +5,15 @@ import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.api.service.Service;
+import com.sellefen.renbemex.soa.api.service.TechnicalService;
 import com.sellefen.renbemex.soa.impl.service.ServiceBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
-import com.sellefen.renbemex.soa10.api.element.BusinessService;
-import com.sellefen.renbemex.soa10.api.element.TechnicalService;
+import com.sellefen.renbemex.soa10.api.type.BusinessServiceType;
 import com.sellefen.renbemex.soa10.api.type.ComponentType;
+import com.sellefen.renbemex.soa10.api.type.RegistryServiceType;
+import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
 import com.sellefen.renbemex.soa10.api.type.ServiceType;
 
@@ -52,8 +55,12 @@ public abstract class AbstractComponentBehaviourImpl extends AbstractEndpointBeh
 	@SuppressWarnings("unchecked")
 	public <S extends Service<? extends ServiceType>> S createService(QName serviceQName, Class<?> serviceClass,
 			Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-		Class<? extends ServiceType> modelClass = com.sellefen.renbemex.soa.api.service.TechnicalService.class.isAssignableFrom(serviceClass)
-				? TechnicalService.class : BusinessService.class;
+		Class<? extends ServiceType> modelClass = BusinessServiceType.class;
+		if (RegistryService.class.isAssignableFrom(serviceClass)) {
+			modelClass = RegistryServiceType.class;
+		} else if (TechnicalService.class.isAssignableFrom(serviceClass)) {
+			modelClass = TechnicalServiceType.class;
+		}
 		ServiceType model = SOAElementCreator.getXmlObjectFactory().create(modelClass);
 		model.setName(serviceQName.getLocalPart());
 		model.setServiceName(serviceQName);

@@ -24,7 +24,7 @@ import org.tortatec.sca.annotation.Service;
  */
 @Scope(value = "COMPOSITE")
 @Service(value = { Component.class }, names = { "service" })
-@PolicySets("frascati:scaEasyPrimitive")
+@PolicySets("frascati:scaEasyCompositeWithContent")
 public class ComponentImpl<M extends ComponentType> extends ProviderEndpointImpl<M> implements Component<M> {
 
 	private static final long serialVersionUID = 1L;

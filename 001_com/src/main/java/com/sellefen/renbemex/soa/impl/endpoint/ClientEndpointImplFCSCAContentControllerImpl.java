@@ -1,19 +1,12 @@
 package com.sellefen.renbemex.soa.impl.endpoint;
 
-import juliac.generated.SCAContentControllerImpl;
-
 /**
- * Every name and value passed to setPropertyValue is ignored, so property settings have no effect
- * here.
+ * Content controller of the ClientEndpointImpl components: the model, behaviour classes and parent are
+ * set as for every endpoint.
  */
 @SuppressWarnings("serial")
-public class ClientEndpointImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+public class ClientEndpointImplFCSCAContentControllerImpl extends AbstractEndpointImplFCSCAContentControllerImpl {
 	public ClientEndpointImplFCSCAContentControllerImpl() {
 		super();
 	}
-	/**
-	 * Discards every property name and value. Setting a property has no effect.
-	 */
-	public void setPropertyValue(java.lang.String name, java.lang.Object value) {
-}
 }

@@ -1,12 +1,12 @@
 package com.sellefen.renbemex.soa.impl.endpoint;
 
-import juliac.generated.SCAContentControllerImpl;
-
+/**
+ * Content controller of the ClientProxyEndpointImpl components: the model, behaviour classes and parent are
+ * set as for every endpoint.
+ */
 @SuppressWarnings("serial")
-public class ClientProxyEndpointImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+public class ClientProxyEndpointImplFCSCAContentControllerImpl extends AbstractEndpointImplFCSCAContentControllerImpl {
 	public ClientProxyEndpointImplFCSCAContentControllerImpl() {
 		super();
 	}
-	public void setPropertyValue(java.lang.String name, java.lang.Object value) {
-}
 }

@@ -1,16 +1,12 @@
 package com.sellefen.renbemex.soa.impl.endpoint;
 
-import juliac.generated.SCAContentControllerImpl;
-
+/**
+ * Content controller of the ProviderEndpointImpl components: the model, behaviour classes and parent are
+ * set as for every endpoint.
+ */
 @SuppressWarnings("serial")
-public class ProviderEndpointImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+public class ProviderEndpointImplFCSCAContentControllerImpl extends AbstractEndpointImplFCSCAContentControllerImpl {
 	public ProviderEndpointImplFCSCAContentControllerImpl() {
 		super();
 	}
-	/**
-	 * Every name and value passed to setPropertyValue is ignored, so property settings have no
-	 * effect here.
-	 */
-	public void setPropertyValue(java.lang.String name, java.lang.Object value) {
-}
 }

@@ -1,15 +1,12 @@
 package com.sellefen.renbemex.soa.impl.endpoint;
 
-import juliac.generated.SCAContentControllerImpl;
-
+/**
+ * Content controller of the ProviderProxyEndpointImpl components: the model, behaviour classes and parent are
+ * set as for every endpoint.
+ */
 @SuppressWarnings("serial")
-public class ProviderProxyEndpointImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+public class ProviderProxyEndpointImplFCSCAContentControllerImpl extends AbstractEndpointImplFCSCAContentControllerImpl {
 	public ProviderProxyEndpointImplFCSCAContentControllerImpl() {
 		super();
 	}
-	/**
-	 * Discards every property name and value. Setting a property has no effect.
-	 */
-	public void setPropertyValue(java.lang.String name, java.lang.Object value) {
-}
 }

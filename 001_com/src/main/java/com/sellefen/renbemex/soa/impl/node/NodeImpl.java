@@ -22,7 +22,7 @@ import org.tortatec.sca.annotation.Service;
  */
 @Scope(value = "COMPOSITE")
 @Service(value = { Node.class }, names = { "service" })
-@PolicySets("frascati:scaEasyPrimitive")
+@PolicySets("frascati:scaEasyCompositeWithContent")
 public class NodeImpl<M extends NodeType> extends ComponentImpl<M> implements Node<M> {
 
 	private static final long serialVersionUID = 1L;

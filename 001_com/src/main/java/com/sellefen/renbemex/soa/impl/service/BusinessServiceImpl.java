@@ -12,7 +12,7 @@ import org.tortatec.sca.annotation.Service;
  */
 @Scope(value = "COMPOSITE")
 @Service(value = { BusinessService.class }, names = { "service" })
-@PolicySets("frascati:scaEasyPrimitive")
+@PolicySets("frascati:scaEasyCompositeWithContent")
 public class BusinessServiceImpl<M extends ServiceType> extends ServiceImpl<M> implements BusinessService<M> {
 
 	private static final long serialVersionUID = 1L;

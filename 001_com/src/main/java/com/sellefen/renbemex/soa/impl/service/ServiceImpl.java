@@ -21,7 +21,7 @@ import org.tortatec.sca.annotation.Scope;
  */
 @Scope(value = "COMPOSITE")
 @org.tortatec.sca.annotation.Service(value = { Service.class }, names = { "service" })
-@PolicySets("frascati:scaEasyPrimitive")
+@PolicySets("frascati:scaEasyCompositeWithContent")
 public class ServiceImpl<M extends ServiceType> extends AbstractEndpointImpl<M> implements Service<M> {
 
 	private static final long serialVersionUID = 1L;

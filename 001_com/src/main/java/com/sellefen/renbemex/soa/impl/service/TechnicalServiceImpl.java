@@ -12,7 +12,7 @@ import org.tortatec.sca.annotation.Service;
  */
 @Scope(value = "COMPOSITE")
 @Service(value = { TechnicalService.class }, names = { "service" })
-@PolicySets("frascati:scaEasyPrimitive")
+@PolicySets("frascati:scaEasyCompositeWithContent")
 public class TechnicalServiceImpl<M extends ServiceType> extends ServiceImpl<M> implements TechnicalService<M> {
 
 	private static final long serialVersionUID = 1L;

@@ -1,0 +1,111 @@
+package com.sellefen.renbemex.soa.impl;
+
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.api.type.PatternType;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.service.Service;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
+import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+import com.sellefen.renbemex.soa10.api.type.EndpointType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import java.net.ServerSocket;
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.After;
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * A node with a provider endpoint that echoes: a client endpoint of the node gets the echo
+ * through sendSync; an exchange to an endpoint no registry knows fails.
+ */
+public class ESBKernelTest {
+
+	private static final String NS = "http://com.sellefen.renbemex/test";
+
+	/**
+	 * Sends back the body of the in message as the out message.
+	 */
+	public static class Echo extends AbstractEndpointBehaviourImpl {
+
+		public Echo(Endpoint<? extends EndpointType> endpoint) {
+			super(endpoint);
+		}
+
+		@Override
+		public void execute(Exchange exchange) {
+			MessageUtil.getInstance().createOutMessageStructure(exchange);
+			exchange.getMessageOut().getBody().setPayload(exchange.getMessageIn().getBody().getPayload());
+		}
+	}
+
+	private Node<?> node;
+
+	private ClientEndpoint<?> client;
+
+	@Before
+	public void startNode() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", port));
+		client = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(new QName(NS, "client"),
+				ClientEndpointImpl.class, null, null);
+	}
+
+	@After
+	public void stopNode() throws Exception {
+		node.stop();
+	}
+
+	private Exchange request(URI destination, String text) throws Exception {
+		Exchange exchange = client.createExchange();
+		exchange.setDestinationReference(destination);
+		exchange.setPattern(PatternType.IN_OUT);
+		exchange.setOperation(new QName(NS, "echo").toString());
+		Document payload = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		payload.appendChild(payload.createElementNS(NS, "in")).setTextContent(text);
+		MessageUtil.getInstance().createInMessageStructure(exchange);
+		exchange.getMessageIn().getBody().setPayload(payload);
+		return exchange;
+	}
+
+	@Test
+	public void sendSyncGetsTheEcho() throws Exception {
+		Service<?> service = node.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "echo"), BusinessServiceImpl.class);
+		ProviderEndpoint<?> provider = service.findBehaviour(ServiceBehaviour.class)
+				.createProviderEndpoint("echoEndpoint", ProviderEndpointImpl.class, Echo.class, null);
+
+		Exchange response = client.sendSync(request(provider.getReference(), "Hello world!!!"), 20000);
+
+		Assert.assertEquals("Hello world!!!", response.getMessageOut().getBody().getPayload().getDocumentElement().getTextContent());
+	}
+
+	@Test
+	public void unknownEndpointFails() throws Exception {
+		try {
+			client.sendSync(request(URI.create("renbemex://nowhere/none/none"), "lost"), 20000);
+			Assert.fail("an exchange to an unknown endpoint was sent");
+		} catch (ESBException e) {
+			Assert.assertTrue(e instanceof TransportException);
+		}
+	}
+}
