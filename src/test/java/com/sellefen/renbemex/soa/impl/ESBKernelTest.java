@@ -3,7 +3,10 @@ package com.sellefen.renbemex.soa.impl;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
@@ -14,17 +17,27 @@ import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientProxyEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
+import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.Map;
 import java.net.URI;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPConnection;
+import javax.xml.soap.SOAPConnectionFactory;
+import javax.xml.soap.SOAPMessage;
 
 import org.junit.After;
 import org.junit.Assert;
@@ -34,7 +47,8 @@ import org.w3c.dom.Document;
 
 /**
  * A node with a provider endpoint that echoes: a client endpoint of the node gets the echo
- * through sendSync; an exchange to an endpoint no registry knows fails.
+ * through sendSync, an outside client through the SOAP listener of a client proxy endpoint; an
+ * exchange to an endpoint no registry knows fails.
  */
 public class ESBKernelTest {
 
@@ -60,13 +74,17 @@ public class ESBKernelTest {
 
 	private ClientEndpoint<?> client;
 
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
 	@Before
 	public void startNode() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", port));
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
+		node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", freePort(), properties));
 		client = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(new QName(NS, "client"),
 				ClientEndpointImpl.class, null, null);
 	}
@@ -90,13 +108,38 @@ public class ESBKernelTest {
 
 	@Test
 	public void sendSyncGetsTheEcho() throws Exception {
-		Service<?> service = node.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "echo"), BusinessServiceImpl.class);
-		ProviderEndpoint<?> provider = service.findBehaviour(ServiceBehaviour.class)
-				.createProviderEndpoint("echoEndpoint", ProviderEndpointImpl.class, Echo.class, null);
+		ProviderEndpoint<?> provider = createEchoProvider();
 
 		Exchange response = client.sendSync(request(provider.getReference(), "Hello world!!!"), 20000);
 
 		Assert.assertEquals("Hello world!!!", response.getMessageOut().getBody().getPayload().getDocumentElement().getTextContent());
+	}
+
+	private ProviderEndpoint<?> createEchoProvider() throws Exception {
+		Service<?> service = node.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "echo"), BusinessServiceImpl.class);
+		return service.findBehaviour(ServiceBehaviour.class)
+				.createProviderEndpoint("echoEndpoint", ProviderEndpointImpl.class, Echo.class, null);
+	}
+
+	@Test
+	public void soapListenerExposesTheProvider() throws Exception {
+		createEchoProvider();
+		ListenerInitialisation listener = SOAElementCreator.getXmlObjectFactory().create(ListenerInitialisation.class);
+		listener.setClassName(SOAPListenerImpl.class.getName());
+		listener.setServerName(SoapServer.DEFAULT_NAME);
+		ClientProxyEndpoint<?> proxy = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(new QName(NS, "echoExternal"),
+				ClientProxyEndpointImpl.class, ClientProxyBehaviourImpl.class, null, listener);
+		proxy.setProviderServiceName(new QName(NS, "echo"));
+		proxy.setProviderEndpointName("echoEndpoint");
+
+		SOAPMessage request = MessageFactory.newInstance().createMessage();
+		request.getSOAPBody().addChildElement("in", "t", NS).addTextNode("over SOAP");
+		SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
+		SOAPMessage response = connection.call(request, proxy.getExternalAddress());
+		connection.close();
+
+		Assert.assertTrue(proxy.getExternalAddress().endsWith("/services/echoExternal"));
+		Assert.assertEquals("over SOAP", response.getSOAPBody().getTextContent().trim());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
 import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
@@ -40,6 +41,16 @@ public interface NodeBehaviour extends EndpointBehaviour, NodeEndpointBehaviourI
 	Service<? extends ServiceType> getService(QName serviceName);
 
 	RegistryService<?> getRegistryService();
+
+	/**
+	 * The host the node runs on.
+	 */
+	String getHost();
+
+	/**
+	 * The server of an outside protocol run by the node (the SOAP server, ...), or null.
+	 */
+	ExternalServer getExternalServer(String name);
 
 	/**
 	 * Creates, in this node, the component <code>name</code> implemented by

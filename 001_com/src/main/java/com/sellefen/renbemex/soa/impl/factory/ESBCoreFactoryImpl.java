@@ -2,6 +2,7 @@ package com.sellefen.renbemex.soa.impl.factory;
 
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easycommons.sca.helper.impl.SCAHelper;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
@@ -39,7 +40,8 @@ import org.objectweb.fractal.api.NoSuchInterfaceException;
 
 /**
  * Creates the nodes of the bus: the node, its transporters (a SOAP transporter on the host and
- * port of the configuration), its listeners and its registry, then the components of the
+ * port of the configuration), its listeners, its SOAP server (when the configuration names its
+ * port under {@link SoapServer#PORT_PROPERTY_NAME}) and its registry, then the components of the
  * creation factories listed in
  * META-INF/services/com.sellefen.renbemex.soa.api.factory.creation.AbstractComponentCreationFactory,
  * but those whose id is excluded.
@@ -95,6 +97,10 @@ public class ESBCoreFactoryImpl implements ESBCoreFactory {
 		nodeBehaviour.setTransportersManager(manager);
 		manager.createTransporter("http://" + configuration.getHost() + ":" + configuration.getPort() + "/", SOAPTransporterImpl.class);
 		node.setListenersManager(new ListenersManagerImpl());
+		if (configuration.getProperties().get(SoapServer.PORT_PROPERTY_NAME) != null) {
+			nodeBehaviour.getExternalServers().put(SoapServer.DEFAULT_NAME, new SoapServer(configuration.getHost(),
+					Integer.parseInt(configuration.getProperties().get(SoapServer.PORT_PROPERTY_NAME))));
+		}
 
 		// registry
 		RegistryService<?> registryService = nodeBehaviour.createService(

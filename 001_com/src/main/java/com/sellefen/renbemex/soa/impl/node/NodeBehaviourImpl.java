@@ -85,6 +85,16 @@ public class NodeBehaviourImpl extends AbstractComponentBehaviourImpl implements
 		this.transportersManager = transportersManager;
 	}
 
+	@Override
+	public String getHost() {
+		return configuration != null ? configuration.getHost() : null;
+	}
+
+	@Override
+	public ExternalServer getExternalServer(String name) {
+		return externalServers.get(name);
+	}
+
 	/**
 	 * The servers of outside protocols run by the node, by name.
 	 */

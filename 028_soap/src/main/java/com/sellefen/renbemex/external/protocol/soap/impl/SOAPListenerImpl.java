@@ -1,0 +1,135 @@
+package com.sellefen.renbemex.external.protocol.soap.impl;
+
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.api.type.PatternType;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
+import com.sellefen.renbemex.soa10.api.type.ListenerInitialisationType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPBody;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFault;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.ws.Provider;
+import javax.xml.ws.Service;
+import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceProvider;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Exposes a client proxy endpoint on the SOAP server of its node, at
+ * <code>http://host:port/services/&lt;endpoint name&gt;</code>: the body of each SOAP request
+ * becomes the in message of an exchange sent to the provider endpoint the proxy names, and the
+ * out (or error) message of the answer becomes the SOAP response (or fault).
+ */
+public class SOAPListenerImpl implements ExternalListener {
+
+	private final ClientProxyEndpoint<?> endpoint;
+
+	private final SoapServer server;
+
+	private String address;
+
+	public SOAPListenerImpl(ClientProxyEndpoint<?> endpoint, ListenerInitialisationType initialisation) throws ESBException {
+		this.endpoint = endpoint;
+		String serverName = initialisation.getServerName() != null ? initialisation.getServerName() : SoapServer.DEFAULT_NAME;
+		this.server = (SoapServer) endpoint.getNode().findBehaviour(NodeBehaviour.class).getExternalServer(serverName);
+		if (server == null) {
+			throw new ESBException("The node has no SOAP server " + serverName);
+		}
+	}
+
+	@Override
+	public ClientProxyEndpoint<?> getClientProxyEndpoint() {
+		return endpoint;
+	}
+
+	@Override
+	public String getExternalAddress() {
+		return address;
+	}
+
+	@Override
+	public void start() throws TransportException {
+		address = server.publish(endpoint.getName(), new Handler());
+	}
+
+	@Override
+	public void stop() throws TransportException {
+		server.unpublish(endpoint.getName());
+	}
+
+	/**
+	 * The SOAP side of the listener.
+	 */
+	@WebServiceProvider
+	@ServiceMode(Service.Mode.MESSAGE)
+	public class Handler implements Provider<SOAPMessage> {
+
+		@Override
+		public SOAPMessage invoke(SOAPMessage request) {
+			try {
+				Exchange exchange = endpoint.createExchange();
+				exchange.setDestinationReference(SOAElementCreator.reference(endpoint.getProviderServiceName(), endpoint.getProviderEndpointName()));
+				exchange.setPattern(PatternType.IN_OUT);
+				Element body = firstElement(request.getSOAPBody());
+				if (body == null) {
+					throw new WebServiceException("The request has no body");
+				}
+				exchange.setOperation(new QName(body.getNamespaceURI(), body.getLocalName()).toString());
+				MessageUtil.getInstance().createInMessageStructure(exchange);
+				exchange.getMessageIn().getBody().setPayload(toDocument(body));
+
+				Exchange answer = endpoint.sendSync(exchange, 0);
+
+				SOAPMessage response = MessageFactory.newInstance().createMessage();
+				if (answer.getMessageError() != null && answer.getMessageError().getBody() != null
+						&& answer.getMessageError().getBody().getPayload() != null) {
+					SOAPFault fault = response.getSOAPBody().addFault();
+					fault.setFaultString("Fault of " + endpoint.getProviderEndpointName());
+					fault.addDetail().appendChild(response.getSOAPPart().importNode(
+							answer.getMessageError().getBody().getPayload().getDocumentElement(), true));
+				} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null
+						&& answer.getMessageOut().getBody().getPayload() != null) {
+					response.getSOAPBody().addDocument(answer.getMessageOut().getBody().getPayload());
+				}
+				response.saveChanges();
+				return response;
+			} catch (WebServiceException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new WebServiceException(e.getMessage(), e);
+			}
+		}
+	}
+
+	private static Element firstElement(SOAPBody body) {
+		for (Node child = body.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (child instanceof Element) {
+				return (Element) child;
+			}
+		}
+		return null;
+	}
+
+	private static Document toDocument(Element element) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Document document = factory.newDocumentBuilder().newDocument();
+		document.appendChild(document.importNode(element, true));
+		return document;
+	}
+}
