@@ -146,7 +146,7 @@ public class WSOUIClient extends JFrame {
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.add(file);
 		setJMenuBar(menuBar);
-		pack();
+		setSize(1200, 800);
 		setLocationRelativeTo(null);
 	}
 

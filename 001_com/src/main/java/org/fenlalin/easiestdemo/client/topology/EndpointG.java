@@ -1,5 +1,6 @@
 package org.fenlalin.easiestdemo.client.topology;
 
+import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -50,6 +51,7 @@ public abstract class EndpointG {
 	 */
 	public void update(Graphics g) {
 		Graphics2D g2 = (Graphics2D) g;
+		g2.setStroke(new BasicStroke(1));
 		g2.setColor(move ? color.darker() : color);
 		g2.fill(bullet);
 		g2.setColor(Color.darkGray);

@@ -1,5 +1,6 @@
 package org.fenlalin.easiestdemo.client.topology;
 
+import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -88,6 +89,7 @@ public class EsbG {
 	 */
 	public void update(Graphics g) {
 		Graphics2D g2 = (Graphics2D) g;
+		g2.setStroke(new BasicStroke(1));
 		g2.setColor(move ? color.darker() : color);
 		g2.fill(box);
 		g2.setColor(Color.darkGray);
