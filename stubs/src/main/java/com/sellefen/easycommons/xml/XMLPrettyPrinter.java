@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the easycommons XML printer: writes a DOM node as indented text.
+ */
+package com.sellefen.easycommons.xml;
+
+import java.io.StringWriter;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Node;
+
+public final class XMLPrettyPrinter {
+
+    private XMLPrettyPrinter() {
+    }
+
+    public static String prettyPrint(Node node) {
+        try {
+            Transformer t = TransformerFactory.newInstance().newTransformer();
+            t.setOutputProperty(OutputKeys.INDENT, "yes");
+            t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+            StringWriter out = new StringWriter();
+            t.transform(new DOMSource(node), new StreamResult(out));
+            return out.toString();
+        } catch (TransformerException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

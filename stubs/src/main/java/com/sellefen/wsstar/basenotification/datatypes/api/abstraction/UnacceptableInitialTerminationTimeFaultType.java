@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the WS-BaseNotification abstraction of the UnacceptableInitialTerminationTimeFault detail; the JAXB class
+ * com.sellefen.wsstar.jaxb.notification.base.UnacceptableInitialTerminationTimeFaultType implements it.
+ */
+package com.sellefen.wsstar.basenotification.datatypes.api.abstraction;
+
+import com.sellefen.wsstar.basefaults.datatypes.api.abstraction.BaseFault;
+
+public interface UnacceptableInitialTerminationTimeFaultType extends BaseFault {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the WS-BaseNotification abstraction of the UnacceptableTerminationTimeFault detail; the JAXB class
+ * com.sellefen.wsstar.jaxb.notification.base.UnacceptableTerminationTimeFaultType implements it.
+ */
+package com.sellefen.wsstar.basenotification.datatypes.api.abstraction;
+
+import com.sellefen.wsstar.basefaults.datatypes.api.abstraction.BaseFault;
+
+public interface UnacceptableTerminationTimeFaultType extends BaseFault {
+}
