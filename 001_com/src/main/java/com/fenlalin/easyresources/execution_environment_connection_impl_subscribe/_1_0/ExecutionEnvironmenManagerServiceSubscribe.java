@@ -2,10 +2,7 @@ package com.fenlalin.easyresources.execution_environment_connection_impl_subscri
 
 import com.fenlalin.wsn.service.wsnproducer.NotificationProducer;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -14,16 +11,16 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * JAX-WS client exposing the subscribe port as a NotificationProducer; the default wsdlLocation is
- * a build-machine file path, so pass a WSDL URL explicitly when running elsewhere.
+ * JAX-WS client exposing the subscribe port as a NotificationProducer; by default it reads the WSDL
+ * on the class path, and callers may pass their own WSDL URL.
  */
 @WebServiceClient(name = "ExecutionEnvironmenManagerServiceSubscribe", 
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl",
+                  wsdlLocation = "execution-environment-connection-impl-subscribe-1.0.wsdl",
                   targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl.subscribe/1.0") 
 public class ExecutionEnvironmenManagerServiceSubscribe extends Service {
 
     /**
-     * Stays null if the URL below is malformed, and the no-arg constructor then hands null to
+     * Stays null if the class path lacks the WSDL, and the no-arg constructor then hands null to
      * Service.
      */
     public final static URL WSDL_LOCATION;
@@ -39,17 +36,8 @@ public class ExecutionEnvironmenManagerServiceSubscribe extends Service {
      */
     public final static QName ExecutionEnvironmentManagerSubscribePort = new QName("http://www.fenlalin.com/easyresources/execution.environment.connection.impl.subscribe/1.0", "ExecutionEnvironmentManagerSubscribePort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl");
-        } catch (MalformedURLException e) {
-            // A bad URL is only logged at INFO, so class loading continues with a null
-            // WSDL_LOCATION.
-            Logger.getLogger(ExecutionEnvironmenManagerServiceSubscribe.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = ExecutionEnvironmenManagerServiceSubscribe.class.getClassLoader().getResource("execution-environment-connection-impl-subscribe-1.0.wsdl");
     }
 
     public ExecutionEnvironmenManagerServiceSubscribe(URL wsdlLocation) {

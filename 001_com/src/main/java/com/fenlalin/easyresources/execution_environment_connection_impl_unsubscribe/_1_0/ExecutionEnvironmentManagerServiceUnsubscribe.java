@@ -2,10 +2,7 @@ package com.fenlalin.easyresources.execution_environment_connection_impl_unsubsc
 
 import com.fenlalin.wsn.service.wsnproducer.PausableSubscriptionManager;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -14,16 +11,16 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * JAX-WS client exposing the unsubscribe port as a PausableSubscriptionManager; the default WSDL
- * path exists only on the build machine, so supply a URL in other environments.
+ * JAX-WS client exposing the unsubscribe port as a PausableSubscriptionManager; by default it reads
+ * the WSDL on the class path, and callers may pass their own WSDL URL.
  */
 @WebServiceClient(name = "ExecutionEnvironmentManagerServiceUnsubscribe", 
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl",
+                  wsdlLocation = "execution-environment-connection-impl-unsubscribe-1.0.wsdl",
                   targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0") 
 public class ExecutionEnvironmentManagerServiceUnsubscribe extends Service {
 
     /**
-     * Null when URL construction fails in the static block below.
+     * Null when the class path lacks the WSDL.
      */
     public final static URL WSDL_LOCATION;
 
@@ -33,17 +30,8 @@ public class ExecutionEnvironmentManagerServiceUnsubscribe extends Service {
     public final static QName SERVICE = new QName("http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0", "ExecutionEnvironmentManagerServiceUnsubscribe");
     public final static QName ExecutionEnvironmentManagerUnsubscribePort = new QName("http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0", "ExecutionEnvironmentManagerUnsubscribePort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl");
-        } catch (MalformedURLException e) {
-            // Logged and swallowed at INFO level, so a null location surfaces only when the no-arg
-            // constructor is used.
-            Logger.getLogger(ExecutionEnvironmentManagerServiceUnsubscribe.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = ExecutionEnvironmentManagerServiceUnsubscribe.class.getClassLoader().getResource("execution-environment-connection-impl-unsubscribe-1.0.wsdl");
     }
 
     public ExecutionEnvironmentManagerServiceUnsubscribe(URL wsdlLocation) {

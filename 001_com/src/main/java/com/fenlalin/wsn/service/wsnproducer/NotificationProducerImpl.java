@@ -36,13 +36,13 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 /**
  * Exposes NotificationProducer as a SOAP service. The service and port names and the namespace
  * must match the WSDL at wsdlLocation, or JAX-WS rejects the endpoint when it is published. The
- * wsdlLocation is an absolute file path, so it only resolves on a machine where that path exists.
+ * wsdlLocation names the WSDL's copy on the class path.
  */
 @WebService(
                       serviceName = "ExecutionEnvironmenManagerServiceSubscribe",
                       portName = "ExecutionEnvironmentManagerSubscribePort",
                       targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl.subscribe/1.0",
-                      wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-subscribe-1.0.wsdl",
+                      wsdlLocation = "execution-environment-connection-impl-subscribe-1.0.wsdl",
                       endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
 public class NotificationProducerImpl implements NotificationProducer {
 

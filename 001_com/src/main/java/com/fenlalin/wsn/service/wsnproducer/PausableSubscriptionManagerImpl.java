@@ -25,9 +25,9 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
 /**
  * Exposes PausableSubscriptionManager. The names and namespace must agree with the unsubscribe
- * WSDL, and that path is absolute to one build machine.
+ * WSDL, whose copy is on the class path.
  */
-@WebService(serviceName = "ExecutionEnvironmentManagerServiceUnsubscribe", portName = "ExecutionEnvironmentManagerUnsubscribePort", targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0", wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-unsubscribe-1.0.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.PausableSubscriptionManager")
+@WebService(serviceName = "ExecutionEnvironmentManagerServiceUnsubscribe", portName = "ExecutionEnvironmentManagerUnsubscribePort", targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl.unsubscribe/1.0", wsdlLocation = "execution-environment-connection-impl-unsubscribe-1.0.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.PausableSubscriptionManager")
 
 public class PausableSubscriptionManagerImpl implements PausableSubscriptionManager {
 
