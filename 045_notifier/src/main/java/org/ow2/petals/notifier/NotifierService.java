@@ -1,9 +1,6 @@
 package org.ow2.petals.notifier;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -13,7 +10,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(
         name = "NotifierService", 
-        wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_elnodex_Linux/elnodex/essynchronizer/generic-notifier-server/src/main/resources/notifier.wsdl", 
+        wsdlLocation = "notifier.wsdl", 
         targetNamespace = "http://petals.ow2.org/notifier") 
 public class NotifierService extends Service {
 
@@ -22,24 +19,12 @@ public class NotifierService extends Service {
     public final static QName SERVICE = new QName("http://petals.ow2.org/notifier", "NotifierService");
     public final static QName NotifierEndpoint = new QName("http://petals.ow2.org/notifier", "NotifierEndpoint");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_elnodex_Linux/elnodex/essynchronizer/generic-notifier-server/src/main/resources/notifier.wsdl");
-        } catch (MalformedURLException e) {
-            // Logged at INFO rather than thrown, so class loading still succeeds without a default
-            // WSDL.
-            Logger.getLogger(NotifierService.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_elnodex_Linux/elnodex/essynchronizer/generic-notifier-server/src/main/resources/notifier.wsdl");
-        }
-        // Assigned exactly once, after the try, so the final field is set whether or not parsing
-        // failed.
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = NotifierService.class.getClassLoader().getResource("notifier.wsdl");
     }
 
     /**
-     * Use this constructor to supply a reachable WSDL when the built-in file path does not exist
-     * at run time.
+     * Use this constructor to read the WSDL from elsewhere than the class path.
      */
     public NotifierService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);

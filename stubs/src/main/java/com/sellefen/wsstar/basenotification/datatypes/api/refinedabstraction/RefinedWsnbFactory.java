@@ -44,8 +44,7 @@ public final class RefinedWsnbFactory {
                         com.sellefen.wsstar.jaxb.notification.base.UnacceptableInitialTerminationTimeFaultType.class,
                         com.sellefen.wsstar.jaxb.notification.base.UnacceptableTerminationTimeFaultType.class,
                         com.sellefen.wsstar.jaxb.notification.base.UnrecognizedPolicyRequestFaultType.class,
-                        com.sellefen.wsstar.jaxb.notification.base.UnsupportedPolicyRequestFaultType.class,
-                        com.sellefen.wsstar.jaxb.notification.base.TopicNotSupportedFaultType.class));
+                        com.sellefen.wsstar.jaxb.notification.base.UnsupportedPolicyRequestFaultType.class));
             } catch (JAXBException e) {
                 throw new WsnbException("cannot bind the WS-Notification classes", e);
             }

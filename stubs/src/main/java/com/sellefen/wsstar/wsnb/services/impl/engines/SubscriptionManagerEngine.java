@@ -34,7 +34,7 @@ public class SubscriptionManagerEngine {
     /**
      * The reference parameter that names a subscription.
      */
-    public static final QName SUBSCRIPTION_ID = new QName("http://www.sellefen.com/wsstar/wsn", "SubscriptionId");
+    private static final QName SUBSCRIPTION_ID = new QName("http://www.sellefen.com/wsstar/wsn", "SubscriptionId");
 
     private final Logger log;
 
