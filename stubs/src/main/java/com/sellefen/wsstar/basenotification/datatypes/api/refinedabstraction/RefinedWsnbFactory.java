@@ -44,7 +44,12 @@ public final class RefinedWsnbFactory {
                         com.sellefen.wsstar.jaxb.notification.base.UnacceptableInitialTerminationTimeFaultType.class,
                         com.sellefen.wsstar.jaxb.notification.base.UnacceptableTerminationTimeFaultType.class,
                         com.sellefen.wsstar.jaxb.notification.base.UnrecognizedPolicyRequestFaultType.class,
-                        com.sellefen.wsstar.jaxb.notification.base.UnsupportedPolicyRequestFaultType.class));
+                        com.sellefen.wsstar.jaxb.notification.base.UnsupportedPolicyRequestFaultType.class,
+                        com.sellefen.wsstar.jaxb.notification.base.TopicNotSupportedFaultType.class,
+                        com.sellefen.wsstar.jaxb.notification.base.TopicExpressionDialectUnknownFaultType.class,
+                        com.sellefen.wsstar.jaxb.notification.base.InvalidFilterFaultType.class,
+                        com.sellefen.wsstar.jaxb.notification.base.SubscribeCreationFailedFaultType.class,
+                        com.sellefen.wsstar.jaxb.resource.resource.ResourceUnknownFaultType.class));
             } catch (JAXBException e) {
                 throw new WsnbException("cannot bind the WS-Notification classes", e);
             }
