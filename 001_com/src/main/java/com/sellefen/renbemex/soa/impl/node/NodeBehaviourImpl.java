@@ -7,9 +7,11 @@ import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.SubscriptionManagerEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.api.transport.TransportersManager;
 import com.sellefen.renbemex.soa.impl.component.AbstractComponentBehaviourImpl;
@@ -32,6 +34,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
  * Behaviour of a node: besides its services, it creates and keeps the components and client
@@ -172,5 +176,30 @@ public class NodeBehaviourImpl extends AbstractComponentBehaviourImpl implements
 	@Override
 	public EJaxbNodeType getInformations() {
 		return (EJaxbNodeType) getNode().getModel().getModelObject();
+	}
+
+	/**
+	 * The local endpoint that produces the topic: the first whose subscription manager supports it,
+	 * or null.
+	 */
+	public Endpoint<? extends EndpointType> getEndpointFromTopicQName(QName topic) {
+		RegistryEndpointBehaviour registry;
+		try {
+			registry = getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
+		} catch (ESBException e) {
+			throw new IllegalStateException("the node has no registry", e);
+		}
+		for (Endpoint<? extends EndpointType> endpoint : registry.getLocalEndpoints()) {
+			SubscriptionManagerEndpointBehaviour manager = endpoint.findBehaviour(SubscriptionManagerEndpointBehaviour.class);
+			if (manager != null && manager.getTopicSet() != null) {
+				for (Object topicElement : manager.getTopicSet().getAny()) {
+					if (topicElement instanceof Element && topic.getLocalPart().equals(((Element) topicElement).getLocalName())
+							&& topic.getNamespaceURI().equals(((Element) topicElement).getNamespaceURI())) {
+						return endpoint;
+					}
+				}
+			}
+		}
+		return null;
 	}
 }

@@ -23,6 +23,7 @@ import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.thread.NotificationProducerThreadImpl;
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
+import com.sellefen.renbemex.soa.impl.node.NodeBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
 import com.sellefen.renbemex.util.NotificationConsumerMock;
 import com.sellefen.wsstar.wsnb.services.impl.engines.NotificationProducerEngine;
@@ -111,6 +112,7 @@ public class NotificationBehavioursTest {
             Thread.sleep(50);
         }
         assertEquals(1, consumer.getNotifications().size());
+        assertEquals(producer, node.findBehaviour(NodeBehaviourImpl.class).getEndpointFromTopicQName(TOPIC));
         assertEquals(DIALECT, consumer.getNotifications().get(0).getNotificationMessage().get(0).getTopic().getDialect());
 
         EJaxbUnsubscribe unsubscribe = new EJaxbUnsubscribe();
