@@ -1,16 +1,27 @@
 // Stand-in for the entry point of the outside abstraction layer over service descriptions
 // (org.fenlalin.abslayer), as far as the bus uses it: it wraps a WSDL 1.1 document of the
-// easywsdl11 model into a Description whose bindings are those of the document.
+// easywsdl11 model into a Description of its bindings, interfaces (port types), services and
+// endpoints (ports), read from the document at each call.
 package org.fenlalin.abslayer;
 
 import com.sellefen.easywsdl11.api.element.Definitions;
+import com.sellefen.easywsdl11.api.element.Port;
+import com.sellefen.easywsdl11.api.element.PortType;
+import com.sellefen.soapbinding11.api.SoapBindingHelper;
+import com.sellefen.soapbinding11.api.element.Address;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import org.fenlalin.abslayer.service.api.Binding;
+import org.fenlalin.abslayer.service.api.BindingOperation;
 import org.fenlalin.abslayer.service.api.Description;
+import org.fenlalin.abslayer.service.api.Endpoint;
+import org.fenlalin.abslayer.service.api.Interface;
+import org.fenlalin.abslayer.service.api.Service;
 
 /**
  * Wraps the models of service descriptions.
@@ -33,23 +44,181 @@ public final class Factory {
 		if (!(model instanceof Definitions)) {
 			throw new IllegalArgumentException("Cannot wrap a " + (model == null ? null : model.getClass().getName()));
 		}
-		final List<Binding> bindings = new ArrayList<Binding>();
-		com.sellefen.easywsdl11.api.element.Binding[] wsdlBindings = ((Definitions) model).getBindings();
-		if (wsdlBindings != null) {
-			for (final com.sellefen.easywsdl11.api.element.Binding wsdlBinding : wsdlBindings) {
-				bindings.add(new Binding() {
-					@Override
-					public String toString() {
-						return String.valueOf(wsdlBinding.getName());
-					}
-				});
-			}
+		return new WsdlDescription((Definitions) model);
+	}
+
+	private static final class WsdlDescription implements Description {
+
+		private final Definitions definitions;
+
+		WsdlDescription(Definitions definitions) {
+			this.definitions = definitions;
 		}
-		return new Description() {
-			@Override
-			public Collection<Binding> getBindings() {
-				return bindings;
+
+		private QName qname(String localPart) {
+			return new QName(definitions.getTargetNamespace(), localPart);
+		}
+
+		@Override
+		public Collection<Binding> getBindings() {
+			List<Binding> bindings = new ArrayList<Binding>();
+			if (definitions.getBindings() != null) {
+				for (com.sellefen.easywsdl11.api.element.Binding binding : definitions.getBindings()) {
+					bindings.add(new WsdlBinding(this, binding));
+				}
 			}
-		};
+			return bindings;
+		}
+
+		@Override
+		public Collection<Service> getServices() {
+			List<Service> services = new ArrayList<Service>();
+			if (definitions.getServices() != null) {
+				for (com.sellefen.easywsdl11.api.element.Service service : definitions.getServices()) {
+					services.add(new WsdlService(this, service));
+				}
+			}
+			return services;
+		}
+
+		@Override
+		public Interface findInterface(QName name) {
+			if (name == null || definitions.getPortTypes() == null) {
+				return null;
+			}
+			for (PortType portType : definitions.getPortTypes()) {
+				if (name.equals(qname(portType.getName()))) {
+					return new WsdlInterface(qname(portType.getName()));
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public List<Endpoint> findEndpointsImplementingInterface(Interface anInterface) {
+			List<Endpoint> endpoints = new ArrayList<Endpoint>();
+			for (Service service : getServices()) {
+				for (Endpoint endpoint : service.getEndpoints()) {
+					Binding binding = endpoint.getBinding();
+					if (anInterface != null && binding != null && binding.getInterface() != null
+							&& anInterface.getQName().equals(binding.getInterface().getQName())) {
+						endpoints.add(endpoint);
+					}
+				}
+			}
+			return endpoints;
+		}
+
+		WsdlBinding findBinding(QName name) {
+			if (name == null || definitions.getBindings() == null) {
+				return null;
+			}
+			for (com.sellefen.easywsdl11.api.element.Binding binding : definitions.getBindings()) {
+				if (name.getLocalPart().equals(binding.getName())) {
+					return new WsdlBinding(this, binding);
+				}
+			}
+			return null;
+		}
+	}
+
+	private static final class WsdlInterface implements Interface {
+
+		private final QName qname;
+
+		WsdlInterface(QName qname) {
+			this.qname = qname;
+		}
+
+		@Override
+		public QName getQName() {
+			return qname;
+		}
+	}
+
+	private static final class WsdlBinding implements Binding {
+
+		private final WsdlDescription description;
+
+		private final com.sellefen.easywsdl11.api.element.Binding binding;
+
+		WsdlBinding(WsdlDescription description, com.sellefen.easywsdl11.api.element.Binding binding) {
+			this.description = description;
+			this.binding = binding;
+		}
+
+		@Override
+		public Interface getInterface() {
+			return binding.getType() == null ? null : description.findInterface(binding.getType());
+		}
+
+		@Override
+		public BindingOperation getOperationByName(String name) {
+			final com.sellefen.easywsdl11.api.element.BindingOperation operation = binding.getOperationByName(name);
+			if (operation == null) {
+				return null;
+			}
+			return new BindingOperation() {
+				@Override
+				public Object getModel() {
+					return operation;
+				}
+			};
+		}
+	}
+
+	private static final class WsdlService implements Service {
+
+		private final WsdlDescription description;
+
+		private final com.sellefen.easywsdl11.api.element.Service service;
+
+		WsdlService(WsdlDescription description, com.sellefen.easywsdl11.api.element.Service service) {
+			this.description = description;
+			this.service = service;
+		}
+
+		@Override
+		public QName getQName() {
+			return description.qname(service.getName());
+		}
+
+		@Override
+		public Endpoint[] getEndpoints() {
+			Port[] ports = service.getPorts();
+			Endpoint[] endpoints = new Endpoint[ports == null ? 0 : ports.length];
+			for (int i = 0; i < endpoints.length; i++) {
+				endpoints[i] = new WsdlEndpoint(description, ports[i]);
+			}
+			return endpoints;
+		}
+	}
+
+	private static final class WsdlEndpoint implements Endpoint {
+
+		private final WsdlDescription description;
+
+		private final Port port;
+
+		WsdlEndpoint(WsdlDescription description, Port port) {
+			this.description = description;
+			this.port = port;
+		}
+
+		@Override
+		public String getAddress() {
+			Address address = SoapBindingHelper.getAddress(port);
+			return address == null ? null : address.getLocation();
+		}
+
+		@Override
+		public Binding getBinding() {
+			return description.findBinding(port.getBinding());
+		}
+
+		@Override
+		public Object getModel() {
+			return port;
+		}
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for the service description type of the outside abstraction layer
 // (org.fenlalin.abslayer), as far as the semantic registry API (011_api) and the endpoints of the
-// bus use it: the bindings of the description.
+// bus use it: the bindings, services and interfaces of the description.
 package org.fenlalin.abslayer.service.api;
 
 import java.util.Collection;
+import java.util.List;
+
+import javax.xml.namespace.QName;
 
 /**
  * The description (WSDL) of a technical service.
@@ -11,4 +14,16 @@ import java.util.Collection;
 public interface Description {
 
 	Collection<Binding> getBindings();
+
+	Collection<Service> getServices();
+
+	/**
+	 * The interface (port type) of that name, or null.
+	 */
+	Interface findInterface(QName name);
+
+	/**
+	 * The endpoints whose binding is bound to the interface.
+	 */
+	List<Endpoint> findEndpointsImplementingInterface(Interface anInterface);
 }

@@ -8,7 +8,10 @@ import com.sellefen.renbemex.soa.api.SOAElement;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.external.ExternalSender;
+import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
+import com.sellefen.renbemex.soa10.api.element.SenderInitialisation;
 import com.sellefen.renbemex.soa10.api.type.ProviderProxyEndpointType;
+import com.sellefen.renbemex.soa10.api.type.SenderInitialisationType;
 import com.sellefen.easywsdl11.api.element.Definitions;
 import com.sellefen.easywsdl11.api.element.Port;
 import com.sellefen.soapbinding11.api.SoapBindingHelper;
@@ -56,14 +59,27 @@ public class ProviderProxyEndpointImpl<M extends ProviderProxyEndpointType>
 		super(name, model, behaviourClasses, parent);
 	}
 
+	/**
+	 * The external address is the one of the sender initialisations of the model.
+	 */
 	@Override
 	public String getExternalAddress() {
-		return model.getExternalAddress();
+		for (SenderInitialisationType sender : model.getSenderInitialisations()) {
+			if (sender.getExternalProviderAddress() != null) {
+				return sender.getExternalProviderAddress();
+			}
+		}
+		return null;
 	}
 
 	@Override
 	public void setExternalAddress(String address) {
-		model.setExternalAddress(address);
+		if (model.getSenderInitialisations().length == 0) {
+			model.addSenderInitialisation(SOAElementCreator.getXmlObjectFactory().create(SenderInitialisation.class));
+		}
+		for (SenderInitialisationType sender : model.getSenderInitialisations()) {
+			sender.setExternalProviderAddress(address);
+		}
 	}
 
 	@Override
@@ -137,9 +153,9 @@ public class ProviderProxyEndpointImpl<M extends ProviderProxyEndpointType>
 						a = SOAUtil.getInstance().getXmlObjectFactory().create(Address.class);
 						SoapBindingHelper.setAddress(p, a);
 					}
-					// The location becomes the endpoint QName in "{namespace}localPart" form, for
-					// example "{urn:x}Echo", which routes callers to the internal endpoint.
-					a.setLocation(getQName().toString());
+					// The location becomes the reference of this endpoint, which routes callers to
+					// the internal endpoint.
+					a.setLocation(getReference().toString());
 					break;
 				}
 			}
