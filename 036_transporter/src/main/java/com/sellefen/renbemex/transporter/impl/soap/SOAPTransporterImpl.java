@@ -25,12 +25,12 @@ import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInforma
 import cysafen.renbemex.sellefen.com.exchange._1.EJaxbExchangeType;
 
 import java.net.URI;
-import java.net.URL;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.tortatec.sca.annotation.PolicySets;
@@ -41,7 +41,7 @@ import org.tortatec.sca.annotation.Service;
  * The SOAP transporter of a node. While started it serves, at
  * <code>http://host:port/transporter</code>, the push and pull operations of
  * <code>wsdl/transporter10.wsdl</code> on the exchanges its transporters manager holds; it
- * calls the same operations on the transporters of the other nodes, found at the address their
+ * calls the same operations on the transporters of the other nodes, at the host and port their
  * registry entry gives.
  */
 @Scope(value = "COMPOSITE")
@@ -125,8 +125,9 @@ public class SOAPTransporterImpl extends SCAComponentImpl
 		renbemex.fenlalin.com.transporter._1_0.Transporter client = clients.get(remote);
 		if (client == null) {
 			try {
-				client = new TransporterService(new URL(remote + "?wsdl")).getTransporterImplPort();
-			} catch (Exception e) {
+				client = new TransporterService().getTransporterImplPort();
+				((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, remote);
+			} catch (RuntimeException e) {
 				throw new TransportException("Impossible to reach the transporter at " + remote, e);
 			}
 			clients.put(remote, client);
