@@ -12,6 +12,7 @@ import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
@@ -26,6 +27,8 @@ import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
 
 import java.net.ServerSocket;
 import java.util.HashMap;
@@ -48,7 +51,8 @@ import org.w3c.dom.Document;
 /**
  * A node with a provider endpoint that echoes: a client endpoint of the node gets the echo
  * through sendSync, an outside client through the SOAP listener of a client proxy endpoint; an
- * exchange to an endpoint no registry knows fails.
+ * exchange to an endpoint no registry knows fails; a lookup among neighbours that know each
+ * other ends.
  */
 public class ESBKernelTest {
 
@@ -140,6 +144,31 @@ public class ESBKernelTest {
 
 		Assert.assertTrue(proxy.getExternalAddress().endsWith("/services/echoExternal"));
 		Assert.assertEquals("over SOAP", response.getSOAPBody().getTextContent().trim());
+	}
+
+	@Test
+	public void lookupInACycleOfNeighboursEnds() throws Exception {
+		Node<?> other = new ESBCoreFactoryImpl().createNode(new QName(NS, "node1"), new ConfigurationImpl("localhost", freePort()));
+		try {
+			RegistryEndpointBehaviour here = node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
+			RegistryEndpointBehaviour there = other.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
+			here.addNeighBourNode((EJaxbBasicNodeInformationsType) node.getModel().getBasicNodeInformations().getModelObject());
+			here.addNeighBourNode((EJaxbBasicNodeInformationsType) other.getModel().getBasicNodeInformations().getModelObject());
+			there.addNeighBourNode((EJaxbBasicNodeInformationsType) node.getModel().getBasicNodeInformations().getModelObject());
+			Service<?> service = other.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "echo"), BusinessServiceImpl.class);
+			ProviderEndpoint<?> provider = service.findBehaviour(ServiceBehaviour.class)
+					.createProviderEndpoint("echoEndpoint", ProviderEndpointImpl.class, Echo.class, null);
+
+			Assert.assertEquals(other.getQName(), here.getEndpoint(provider.getReference()).getNode());
+			try {
+				here.getEndpoint(URI.create("renbemex:///" + NS + "/none/none"));
+				Assert.fail("an endpoint no node holds was found");
+			} catch (ESBException e) {
+				Assert.assertTrue(e.getMessage().contains("Unknown endpoint"));
+			}
+		} finally {
+			other.stop();
+		}
 	}
 
 	@Test
