@@ -296,6 +296,8 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 		}
 		try {
 			getTransportersManager().push(exchange, node.getQName());
+		} catch (TransportException e) {
+			throw e;
 		} catch (ESBException e) {
 			throw new TransportException(e);
 		}

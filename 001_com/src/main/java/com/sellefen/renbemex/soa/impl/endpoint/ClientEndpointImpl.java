@@ -4,6 +4,7 @@ import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
 import com.sellefen.renbemex.constant.RenbeMexFramework;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.exchange10.api.type.RoleType;
 import com.sellefen.renbemex.exchange10.api.type.StatusType;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -128,11 +129,15 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 	}
 
 	/**
-	 * Sends, then pulls from the destination node until the answer with the same uuid comes.
+	 * Sends, then pulls from the destination node until the answer with the same uuid comes; a
+	 * one-way exchange has no answer to wait for.
 	 */
 	@Override
 	public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
 		send(exchange);
+		if (!PatternType.IN_OUT.equals(exchange.getPattern())) {
+			return exchange;
+		}
 		QName destinationNode = findNodeOf(exchange.getDestinationReference());
 		long end = timeout > 0 ? System.currentTimeMillis() + timeout : Long.MAX_VALUE;
 		try {
