@@ -153,20 +153,20 @@ public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implement
 			// a type: found by the setter's parameter alone
 		}
 		Method setter = null;
-		boolean ambiguous = false;
+		boolean several = false;
 		for (Method m : modelObject.getClass().getMethods()) {
 			if (m.getName().startsWith("set") && m.getParameterTypes().length == 1
 					&& m.getParameterTypes()[0].isAssignableFrom(childModelClass)) {
 				if (m.getName().equals(byName)) {
 					setter = m;
-					ambiguous = false;
+					several = false;
 					break;
 				}
-				ambiguous |= setter != null && !setter.getName().equals(m.getName());
+				several |= setter != null && !setter.getName().equals(m.getName());
 				setter = m;
 			}
 		}
-		if (ambiguous) {
+		if (several) {
 			throw new IllegalArgumentException("several children of " + modelObject.getClass().getSimpleName()
 					+ " take a " + childModelClass.getSimpleName());
 		}
