@@ -10,6 +10,7 @@ import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.api.interceptors.AbstractEndpointInitializationInterceptor;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
@@ -32,7 +33,9 @@ import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInforma
 
 import java.net.ServerSocket;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.net.URI;
 
 import javax.xml.namespace.QName;
@@ -49,8 +52,9 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 /**
- * A node with a provider endpoint that echoes: a client endpoint of the node gets the echo
- * through sendSync, an outside client through the SOAP listener of a client proxy endpoint; an
+ * A node with a provider endpoint that echoes: the endpoint goes through the initialization
+ * interceptor of the node's configuration; a client endpoint of the node gets the echo through
+ * sendSync, an outside client through the SOAP listener of a client proxy endpoint; an
  * exchange to an endpoint no registry knows fails; a lookup among neighbours that know each
  * other ends.
  */
@@ -74,6 +78,23 @@ public class ESBKernelTest {
 		}
 	}
 
+	/**
+	 * Records the endpoints it is run on.
+	 */
+	public static class Recorder extends AbstractEndpointInitializationInterceptor {
+
+		static final List<URI> CREATED = new CopyOnWriteArrayList<URI>();
+
+		public Recorder(Endpoint<?> endpoint) {
+			super(endpoint);
+		}
+
+		@Override
+		public void processingCreation() {
+			CREATED.add(endpoint.getReference());
+		}
+	}
+
 	private Node<?> node;
 
 	private ClientEndpoint<?> client;
@@ -88,7 +109,9 @@ public class ESBKernelTest {
 	public void startNode() throws Exception {
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
-		node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", freePort(), properties));
+		ConfigurationImpl configuration = new ConfigurationImpl("localhost", freePort(), properties);
+		configuration.addEndpointInitializationInterceptorClassName(Recorder.class.getName());
+		node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), configuration);
 		client = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(new QName(NS, "client"),
 				ClientEndpointImpl.class, null, null);
 	}
@@ -117,6 +140,7 @@ public class ESBKernelTest {
 		Exchange response = client.sendSync(request(provider.getReference(), "Hello world!!!"), 20000);
 
 		Assert.assertEquals("Hello world!!!", response.getMessageOut().getBody().getPayload().getDocumentElement().getTextContent());
+		Assert.assertTrue(Recorder.CREATED.contains(provider.getReference()));
 	}
 
 	private ProviderEndpoint<?> createEchoProvider() throws Exception {

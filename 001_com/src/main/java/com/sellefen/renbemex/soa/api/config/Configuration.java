@@ -3,6 +3,7 @@ package com.sellefen.renbemex.soa.api.config;
 import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -22,6 +23,16 @@ public interface Configuration {
 	Map<String, String> getProperties();
 
 	void setProperties(Map<String, String> properties);
+
+	void addProperty(String name, String value);
+
+	/**
+	 * Classes of the initialization interceptors every endpoint of the node gets when it is
+	 * created; each has a public constructor that takes the endpoint.
+	 */
+	List<String> getEndpointInitializationInterceptorClassNames();
+
+	void addEndpointInitializationInterceptorClassName(String className);
 
 	Class<? extends RegistryService> getRegistryServiceClass();
 

@@ -6,7 +6,9 @@ import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceBehaviourImpl;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceImpl;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,6 +25,8 @@ public class ConfigurationImpl implements Configuration {
 	private int port = DEFAULT_PORT;
 
 	private Map<String, String> properties = new HashMap<String, String>();
+
+	private final List<String> endpointInitializationInterceptorClassNames = new ArrayList<String>();
 
 	private Class<? extends RegistryService> registryServiceClass = RegistryServiceImpl.class;
 
@@ -71,6 +75,21 @@ public class ConfigurationImpl implements Configuration {
 	@Override
 	public void setProperties(Map<String, String> properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public void addProperty(String name, String value) {
+		properties.put(name, value);
+	}
+
+	@Override
+	public List<String> getEndpointInitializationInterceptorClassNames() {
+		return endpointInitializationInterceptorClassNames;
+	}
+
+	@Override
+	public void addEndpointInitializationInterceptorClassName(String className) {
+		endpointInitializationInterceptorClassNames.add(className);
 	}
 
 	@Override

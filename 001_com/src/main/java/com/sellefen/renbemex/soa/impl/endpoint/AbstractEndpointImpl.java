@@ -11,6 +11,7 @@ import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor;
 import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
 import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.transport.Skeleton;
 import com.sellefen.renbemex.soa.api.transport.TransportersManager;
@@ -128,9 +129,34 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 				}
 			}
 		}
+		NodeBehaviour nodeBehaviour = node != null ? node.findBehaviour(NodeBehaviour.class) : null;
+		if (nodeBehaviour != null && nodeBehaviour.getConfiguration() != null) {
+			for (String className : nodeBehaviour.getConfiguration().getEndpointInitializationInterceptorClassNames()) {
+				initializationInterceptors.add(newInitializationInterceptor(className));
+			}
+		}
 		for (EndpointInitializationInterceptor interceptor : initializationInterceptors) {
 			interceptor.processingCreation();
 		}
+	}
+
+	/**
+	 * An initialization interceptor of the node's configuration is built with its public
+	 * constructor that takes the endpoint.
+	 */
+	private EndpointInitializationInterceptor newInitializationInterceptor(String className) throws ESBException {
+		Endpoint<M> endpoint = self();
+		try {
+			for (Constructor<?> constructor : Class.forName(className).getConstructors()) {
+				Class<?>[] parameters = constructor.getParameterTypes();
+				if (parameters.length == 1 && parameters[0].isInstance(endpoint)) {
+					return (EndpointInitializationInterceptor) constructor.newInstance(endpoint);
+				}
+			}
+		} catch (Exception e) {
+			throw new ESBException("Impossible to create the initialization interceptor " + className + " of " + getReference(), e);
+		}
+		throw new ESBException("No constructor of " + className + " takes the endpoint " + getReference());
 	}
 
 	/**
