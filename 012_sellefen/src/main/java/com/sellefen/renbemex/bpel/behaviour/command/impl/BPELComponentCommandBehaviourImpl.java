@@ -1,20 +1,24 @@
 package com.sellefen.renbemex.bpel.behaviour.command.impl;
 
 import com.sellefen.cysafen.api.XmlObjectReadException;
+import com.sellefen.easycommons.research.util.SOAException;
+import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
+import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.easycommons.soap.handler.SOAPException;
 import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 import com.sellefen.renbemex.bpel.behaviour.command.api.BPELComponentCommandBehaviour;
 import com.sellefen.renbemex.component.bpel.api.BPELComponent;
+import com.sellefen.renbemex.constant.RenbeMexFramework;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.component.Component;
-import com.sellefen.renbemex.soa.api.util.SOAJAXBContext;
-import com.sellefen.renbemex.soa.api.util.SOAUtil;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.component.ComponentBehaviourImpl;
 import com.sellefen.renbemex.soa10.api.type.ComponentType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.easyviper.administration.ActivityIdType;
+import com.sellefen.easyviper.administration.AddNodeDataModelType;
 import com.sellefen.easyviper.administration.EndpointType;
 import com.sellefen.easyviper.administration.ObjectFactory;
 import com.sellefen.easyviper.administration.ReplaceEndpoint;
@@ -27,6 +31,7 @@ import com.sellefen.easyviper.administration.StoreProcessDefinition;
 import com.sellefen.easyviper.administration.StoreProcessDefinitionResponse;
 import com.sellefen.easyviper.administration.UnStoreProcessDefinition;
 import com.sellefen.easyviper.administration.UnStoreProcessDefinitionResponse;
+import com.sellefen.easyviper.command.AddNodeFault;
 import com.sellefen.easyviper.command.ReplaceEndpointFault;
 import com.sellefen.easyviper.command.StartProcessInstanceFault;
 import com.sellefen.easyviper.command.StopProcessInstanceFault;
@@ -58,7 +63,7 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 	static{
 		try {
 			SOAJAXBContext.getInstance().addOtherObjectFactory(new Class[]{ObjectFactory.class});
-		} catch (ESBException e) {
+		} catch (SOAException e) {
 			e.printStackTrace();
 		}
 	}
@@ -69,7 +74,7 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 			// The WSDL is resolved through the context class loader of the constructing thread.
 			URL url = Thread.currentThread().getContextClassLoader().getResource("description/EasyVIPERCommandService.wsdl");
 			Description desc = (Description) Factory.getInstance().wrap(
-					SOAUtil.getInstance().getReader().get().readDocument(url, Definitions.class));
+					SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance()).get().readDocument(url, Definitions.class));
 			// Only the first binding of the command service WSDL is used. The WSDL is expected to
 			// have at least one, or next() throws.
 			setBinding(desc.getBindings().iterator().next());
@@ -92,7 +97,7 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 
 	/**
 	 * Dispatches on the local name of the payload's root element. Service faults become a SOAP
-	 * fault in the error message; an ESBException from conversion is logged and not rethrown.
+	 * fault in the error message; a SOAException from conversion is logged and not rethrown.
 	 */
 	public void execute(Exchange exchange) throws TransportException {
 
@@ -115,7 +120,7 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 				// unlike the other two operations.
 				if (opName.equals("StopProcessInstance")) {					
 					StopProcessInstance in = (StopProcessInstance)
-							SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), StopProcessInstance.class);
+							SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), StopProcessInstance.class);
 
 					// A declared service fault is turned into an error message instead of being
 					// thrown. Only failures while building that fault become a TransportException.
@@ -123,16 +128,16 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 						StopProcessInstanceResponse out = stopProcessInstance(in);
 						
 						org.w3c.dom.Document docResp = (org.w3c.dom.Document)
-								SOAJAXBContext.unmarshallAnyElement(out);
+								SOAJAXBContext.getInstance().unmarshallAnyElement(out);
 						
 						// The out message structure is created before its body receives the
 						// response payload.
-						SOAUtil.getInstance().createOutMessageStructure(exchange);
+						MessageUtil.getInstance().createOutMessageStructure(exchange);
 						exchange.getMessageOut().getBody().setPayload(docResp);
 					} catch (StopProcessInstanceFault e) {	
 						try {
 							org.w3c.dom.Document docEx = (org.w3c.dom.Document)
-									SOAJAXBContext.unmarshallAnyElement(e.getFaultInfo());
+									SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 							
 							// The fault detail from getFaultInfo is converted to DOM and wrapped
 							// in a SOAP fault before it is placed on the exchange.
@@ -141,11 +146,11 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 							
 							// The error message structure is created before its body receives the
 							// fault.
-							SOAUtil.getInstance().createErrorMessageStructure(exchange);
+							MessageUtil.getInstance().createErrorMessageStructure(exchange);
 							exchange.getMessageError().getBody().setPayload(fault);
 
 							log.severe("ERROR EX: " + XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
-						} catch (ESBException ex) {
+						} catch (SOAException ex) {
 							throw new TransportException(ex);
 						} catch (SOAPException ex) {
 							throw new TransportException(ex);
@@ -153,28 +158,28 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 					}
 				} else if (opName.equals("StartProcessInstance")) {					
 					StartProcessInstance in = (StartProcessInstance)
-							SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), StartProcessInstance.class);
+							SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), StartProcessInstance.class);
 
 					try {
 						StartProcessInstanceResponse out = startProcessInstance(in);
 						
 						org.w3c.dom.Document docResp = (org.w3c.dom.Document)
-								SOAJAXBContext.unmarshallAnyElement(out);
-						SOAUtil.getInstance().createOutMessageStructure(exchange);
+								SOAJAXBContext.getInstance().unmarshallAnyElement(out);
+						MessageUtil.getInstance().createOutMessageStructure(exchange);
 						exchange.getMessageOut().getBody().setPayload(docResp);
 					} catch (StartProcessInstanceFault e) {	
 						try {
 							org.w3c.dom.Document docEx = (org.w3c.dom.Document)
-									SOAJAXBContext.unmarshallAnyElement(e.getFaultInfo());
+									SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 							
 							org.w3c.dom.Document fault =
 									SOAPHandler.createSoapFault(docEx);
 							
-							SOAUtil.getInstance().createErrorMessageStructure(exchange);
+							MessageUtil.getInstance().createErrorMessageStructure(exchange);
 							exchange.getMessageError().getBody().setPayload(fault);
 
 							log.severe("ERROR EX: " + XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
-						} catch (ESBException ex) {
+						} catch (SOAException ex) {
 							throw new TransportException(ex);
 						} catch (SOAPException ex) {
 							throw new TransportException(ex);
@@ -182,33 +187,30 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 					}
 				} else if (opName.equals("replaceEndpoint")) {					
 					ReplaceEndpoint in = (ReplaceEndpoint)
-							SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), ReplaceEndpoint.class);
+							SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), ReplaceEndpoint.class);
 					
 					try {
-						// The acknowledgement is an untyped Object and is passed unchanged into
-						// the response.
-						Object out = replaceEndpoint(in.getEndpoint(), in.getActivityId());
-						
+						replaceEndpoint(in.getEndpoint(), in.getActivityId());
+						// The command returns nothing for this operation: the response is empty.
 						ReplaceEndpointResponse outres = new ReplaceEndpointResponse();
-						outres.setReplaceEndpointAck(out);
 						
 						org.w3c.dom.Document docResp = (org.w3c.dom.Document)
-								SOAJAXBContext.unmarshallAnyElement(outres);
-						SOAUtil.getInstance().createOutMessageStructure(exchange);
+								SOAJAXBContext.getInstance().unmarshallAnyElement(outres);
+						MessageUtil.getInstance().createOutMessageStructure(exchange);
 						exchange.getMessageOut().getBody().setPayload(docResp);
 					} catch (ReplaceEndpointFault e) {	
 						try {
 							org.w3c.dom.Document docEx = (org.w3c.dom.Document)
-									SOAJAXBContext.unmarshallAnyElement(e.getFaultInfo());
+									SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 							
 							org.w3c.dom.Document fault =
 									SOAPHandler.createSoapFault(docEx);
 							
-							SOAUtil.getInstance().createErrorMessageStructure(exchange);
+							MessageUtil.getInstance().createErrorMessageStructure(exchange);
 							exchange.getMessageError().getBody().setPayload(fault);
 
 							log.severe("ERROR EX: " + XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
-						} catch (ESBException ex) {
+						} catch (SOAException ex) {
 							throw new TransportException(ex);
 						} catch (SOAPException ex) {
 							throw new TransportException(ex);
@@ -219,7 +221,7 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 					log.severe(doc.getRootElement().getName() + " Not Yet Implemented...");
 				}
 			}
-		} catch (ESBException e) {
+		} catch (SOAException e) {
 			log.severe(e.getMessage());
 		}
 	}
@@ -228,10 +230,10 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 	 * Delegates to the command. A ReplaceEndpointFault propagates to execute, which maps it to an
 	 * error message.
 	 */
-	public Object replaceEndpoint(EndpointType endpoint, ActivityIdType activityId)
+	public void replaceEndpoint(EndpointType endpoint, ActivityIdType activityId)
 			throws ReplaceEndpointFault {
 		
-		return this.command.replaceEndpoint(endpoint, activityId);
+		this.command.replaceEndpoint(endpoint, activityId);
 	}
 
 	public StartProcessInstanceResponse startProcessInstance(StartProcessInstance request)
@@ -258,5 +260,9 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 			throws UnStoreProcessDefinitionFault {
 		log.warning("TODO here in Registry");
 		return this.command.unStoreProcessDefinition(request);
+	}
+
+	public void addNode(AddNodeDataModelType addNodeDataModel) throws AddNodeFault {
+		this.command.addNode(addNodeDataModel);
 	}
 }
