@@ -29,8 +29,8 @@ public class BpelComponentCreationFactory extends
 
 		// The component is created through the node's NodeBehaviour, named "BPELEngine" and backed
 		// by BPELComponentImpl.
-		BPELComponent component = node.findBehaviour(
-			NodeBehaviour.class ).createComponent(
+		BPELComponent component = ((NodeBehaviour) node.findBehaviour(
+			NodeBehaviour.class )).createComponent(
 					"BPELEngine",BPELComponentImpl.class );
 		component.addBehaviourClass(BPELComponentBehaviourImpl.class);
 		// Runs after the behaviour class is added, so the behaviour is registered before the core

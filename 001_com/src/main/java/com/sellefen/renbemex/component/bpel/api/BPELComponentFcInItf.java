@@ -79,7 +79,7 @@ public class BPELComponentFcInItf extends
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setServiceProvider(com.sellefen.renbemex.soa.api.service.Service)
 	 */
 	public void setServiceProvider(
-			Service<? extends ServiceType>  serviceProvider) {
+			Service<? extends ServiceType>  serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -102,7 +102,7 @@ public class BPELComponentFcInItf extends
 	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setNode(com.sellefen.renbemex.soa.api.node.Node)
 	 */
-	public void setNode(Node<? extends NodeType>  node) {
+	public void setNode(Node<? extends NodeType>  node) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -136,7 +136,7 @@ public class BPELComponentFcInItf extends
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getQName()
 	 */
 	public QName getQName(
-	) {
+	) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -149,7 +149,7 @@ public class BPELComponentFcInItf extends
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getDescriptionOfProviderEndpoint(javax.xml.namespace.QName)
 	 */
 	public Description getDescriptionOfProviderEndpoint(
-			QName endpointName) throws ESBException {
+			java.net.URI endpointName) throws ESBException {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -190,7 +190,7 @@ public class BPELComponentFcInItf extends
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setListenedEndpoints(java.util.Map)
 	 */
 	public void setListenedEndpoints(
-			Map<QName, Endpoint<? extends EndpointType>> endpoints) {
+			Map<java.net.URI, Endpoint<? extends EndpointType>> endpoints) {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -232,7 +232,7 @@ public class BPELComponentFcInItf extends
 	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#findBehaviour(java.lang.Class)
 	 */
-	public <B> B  findBehaviour(Class<B>  behaviourImplClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B>  behaviourImplClass) {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -298,14 +298,14 @@ public class BPELComponentFcInItf extends
 	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getProviderEndpointInvocationInterceptor()
 	 */
-	public List<ProviderEndpointInvocationInterceptor> 
+	public ProviderEndpointInvocationInterceptor[] 
 	
-	getProviderEndpointInvocationInterceptor(
+	getProviderEndpointInvocationInterceptors(
 	) {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		List<ProviderEndpointInvocationInterceptor> result = impl.getProviderEndpointInvocationInterceptor(
+		ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors(
 		);
 		return result;
 	}
@@ -483,7 +483,7 @@ public class BPELComponentFcInItf extends
 	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#pull(javax.xml.namespace.QName, javax.xml.namespace.QName)
 	 */
-	public Exchange pull(QName serviceQName,
+	public Exchange pull(java.net.URI serviceQName,
 			QName endpointName) throws TransportException {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -521,27 +521,16 @@ public class BPELComponentFcInItf extends
 	}
 
 	/**
-	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setQName(javax.xml.namespace.QName)
-	 */
-	public void setQName(QName qName) {
-		if (impl==null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.setQName(
-				qName);
-	}
-
-	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getClientEndpointInvocationInterceptor()
 	 */
-	public List<ClientEndpointInvocationInterceptor> 
+	public ClientEndpointInvocationInterceptor[] 
 	
-	getClientEndpointInvocationInterceptor(
+	getClientEndpointInvocationInterceptors(
 	) {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		List<ClientEndpointInvocationInterceptor> result = impl.getClientEndpointInvocationInterceptor(
+		ClientEndpointInvocationInterceptor[] result = impl.getClientEndpointInvocationInterceptors(
 		);
 		return result;
 	}
@@ -663,19 +652,6 @@ public class BPELComponentFcInItf extends
 	}
 
 	/**
-	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#setInitializationContext(java.util.Map)
-	 */
-	public void setInitializationContext(
-			Map<String, Object> initializationContext) throws SCAException {
-		if (impl==null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		// SCAException from impl propagates. The map is passed as a reference, not a copy.
-		impl.setInitializationContext(
-				initializationContext);
-	}
-
-	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#removeEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
 	 */
 	public EndpointInitializationInterceptor
@@ -718,19 +694,6 @@ public class BPELComponentFcInItf extends
 	}
 
 	/**
-	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getInitializationContext()
-	 */
-	public Map<String, Object> getInitializationContext(
-	) throws SCAException {
-		if (impl==null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		Map<String, Object> result = impl.getInitializationContext(
-		);
-		return result;
-	}
-
-	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getWSDLDescriptionAddress()
 	 */
 	public URI 
@@ -763,14 +726,14 @@ public class BPELComponentFcInItf extends
 	/**
 	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getListenedEndpoints()
 	 */
-	public Map<QName, Endpoint<? extends EndpointType>> 
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> 
 	
 	getListenedEndpoints(
 	) {
 		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Map<QName, Endpoint<? extends EndpointType>> result = impl.getListenedEndpoints(
+		Map<java.net.URI, Endpoint<? extends EndpointType>> result = impl.getListenedEndpoints(
 		);
 		return result;
 	}
@@ -828,5 +791,40 @@ public class BPELComponentFcInItf extends
 		Description result = impl.getDescription(
 		);
 		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getContext()
+	 */
+	public Object getContext() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Object result = impl.getContext(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#getReference()
+	 */
+	public URI getReference() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getReference(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.renbemex.component.bpel.api.BPELComponent#init()
+	 */
+	public void init() throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.init(
+		);
 	}
 }

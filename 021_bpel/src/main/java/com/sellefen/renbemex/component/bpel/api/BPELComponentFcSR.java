@@ -56,10 +56,10 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 	}
 	
     @Override
-    public java.util.Map<javax.xml.namespace.QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
+    public java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
         // Returns the target's map as given; whether it is a live view or a copy depends on the
         // target.
-        java.util.Map<javax.xml.namespace.QName, Endpoint<? extends EndpointType>> ret = service.getListenedEndpoints();
+        java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> ret = service.getListenedEndpoints();
         return ret;
     }
 
@@ -73,15 +73,15 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-        List<ClientEndpointInvocationInterceptor> ret = service.getClientEndpointInvocationInterceptor();
+    public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+        ClientEndpointInvocationInterceptor[] ret = service.getClientEndpointInvocationInterceptors();
         return ret;
     }
 
 
     @Override
-    public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-        List<ProviderEndpointInvocationInterceptor> ret = service.getProviderEndpointInvocationInterceptor();
+    public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+        ProviderEndpointInvocationInterceptor[] ret = service.getProviderEndpointInvocationInterceptors();
         return ret;
     }
 
@@ -263,12 +263,6 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public void setQName(QName qName) {
-        service.setQName(qName);
-    }
-
-
-    @Override
     public void createSCAComponent() throws SCAException {
         service.createSCAComponent();
     }
@@ -282,15 +276,15 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public Description getDescriptionOfProviderEndpoint(QName endpointName) throws ESBException {
+    public Description getDescriptionOfProviderEndpoint(java.net.URI endpointName) throws ESBException {
         Description ret = service.getDescriptionOfProviderEndpoint(endpointName);
         return ret;
     }
 
 
     @Override
-    public URI getEndpointReference() {
-        URI ret = service.getEndpointReference();
+    public URI getReference() {
+        URI ret = service.getReference();
         return ret;
     }
 
@@ -330,7 +324,7 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public QName getQName() {
+    public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
         QName ret = service.getQName();
         return ret;
     }
@@ -344,7 +338,7 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public void setListenedEndpoints(java.util.Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints) {
+    public void setListenedEndpoints(java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints) {
         service.setListenedEndpoints(listenedEndpoints);
     }
 
@@ -381,7 +375,7 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public <B> B findBehaviour(Class<B> behaviourClass) {
+    public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
         // The cast to B is unchecked; a target that returns a behaviour of another type fails only
         // where the caller uses the result, not here.
         B ret = (B) service.findBehaviour(behaviourClass);
@@ -390,7 +384,7 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public void setNode(Node<? extends NodeType> node) {
+    public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
         service.setNode(node);
     }
 
@@ -409,7 +403,7 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+    public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
         service.setServiceProvider(serviceProvider);
     }
 
@@ -441,7 +435,7 @@ public class BPELComponentFcSR extends ServiceReferenceImpl<BPELComponent> imple
 
 
     @Override
-    public Exchange pull(QName serviceQName, QName endpointQName) throws TransportException {
+    public Exchange pull(java.net.URI serviceQName, QName endpointQName) throws TransportException {
         Exchange ret = service.pull(serviceQName, endpointQName);
         return ret;
     }

@@ -159,13 +159,13 @@ implements BPELComponent, Interceptor
         BPELComponent.class.getMethod("setWSDLDescriptionAddress", URI.class),
         BPELComponent.class.getMethod("getStub"),
         BPELComponent.class.getMethod("setStub", Stub.class),
-        BPELComponent.class.getMethod("setQName", QName.class),
+        BPELComponent.class.getMethod("getName"),
         BPELComponent.class.getMethod("init"),
         BPELComponent.class.getMethod("getDescription"),
         BPELComponent.class.getMethod("setDescription", Description.class),
         BPELComponent.class.getMethod("getModel"),
         BPELComponent.class.getMethod("getQName"),
-        BPELComponent.class.getMethod("getEndpointReference"),
+        BPELComponent.class.getMethod("getReference"),
         BPELComponent.class.getMethod("refreshDescription"),
         BPELComponent.class.getMethod("getSkeleton"),
         BPELComponent.class.getMethod("getNode"),
@@ -196,16 +196,16 @@ implements BPELComponent, Interceptor
         BPELComponent.class.getMethod("sendResponseToClient", Exchange.class),
         BPELComponent.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
         BPELComponent.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
-        BPELComponent.class.getMethod("getProviderEndpointInvocationInterceptor"),
+        BPELComponent.class.getMethod("getProviderEndpointInvocationInterceptors"),
         BPELComponent.class.getMethod("send", Exchange.class),
         BPELComponent.class.getMethod("getTransportersManager"),
         BPELComponent.class.getMethod("createExchange"),
-        BPELComponent.class.getMethod("pull", QName.class, QName.class),
+        BPELComponent.class.getMethod("pull", URI.class, QName.class),
         BPELComponent.class.getMethod("sendSync", Exchange.class, Long.TYPE),
-        BPELComponent.class.getMethod("getDescriptionOfProviderEndpoint", QName.class),
+        BPELComponent.class.getMethod("getDescriptionOfProviderEndpoint", URI.class),
         BPELComponent.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
         BPELComponent.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
-        BPELComponent.class.getMethod("getClientEndpointInvocationInterceptor"),
+        BPELComponent.class.getMethod("getClientEndpointInvocationInterceptors"),
         BPELComponent.class.getMethod("start"),
         BPELComponent.class.getMethod("stop")
       };
@@ -673,7 +673,7 @@ implements BPELComponent, Interceptor
    * Wraps setListenedEndpoints through METHODS[4] and passes the map to the handlers as the only
    * argument. No checked exception is declared, so every non-runtime failure is wrapped.
    */
-  public void setListenedEndpoints(Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints)
+  public void setListenedEndpoints(Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints)
   {
     synchronized(_lc) 
     {
@@ -1168,7 +1168,7 @@ implements BPELComponent, Interceptor
    * Wraps getDescriptionOfProviderEndpoint through METHODS[54], passing the endpoint QName.
    * ESBException passes through with its own type.
    */
-  public Description getDescriptionOfProviderEndpoint(QName providerEndpointName) throws ESBException
+  public Description getDescriptionOfProviderEndpoint(java.net.URI providerEndpointName) throws ESBException
   {
     synchronized(_lc) 
     {
@@ -1242,7 +1242,7 @@ implements BPELComponent, Interceptor
    * Wraps getProviderEndpointInvocationInterceptor through METHODS[48]. The List cast checks only
    * the raw type; element types are not verified here.
    */
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
   {
     synchronized(_lc) 
     {
@@ -1255,7 +1255,7 @@ implements BPELComponent, Interceptor
         _lc.fcInvocationCounter++;
       }
     }
-    List<ProviderEndpointInvocationInterceptor>  ret;
+    com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]  ret;
     try {
       BPELComponent impl = pushFcAndGet("service",BPELComponent.class,this);
       try 
@@ -1269,10 +1269,10 @@ implements BPELComponent, Interceptor
             Interface clientItf = getFcItf();
             IntentJoinPointImpl<BPELComponent> ijp = new IntentJoinPointImpl<BPELComponent>();
             ijp.init(handlersMap,comp,clientItf,impl,METHODS[48], new Object[] {});
-            ret = (List<ProviderEndpointInvocationInterceptor> ) ijp.proceed();
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
           } else 
           {
-            ret = (List<ProviderEndpointInvocationInterceptor> ) impl.getProviderEndpointInvocationInterceptor();
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) impl.getProviderEndpointInvocationInterceptors();
           }
         } 
         catch (Throwable e) 
@@ -2164,7 +2164,7 @@ implements BPELComponent, Interceptor
    * Wraps getClientEndpointInvocationInterceptor through METHODS[57]. The List cast checks only
    * the raw type.
    */
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors()
   {
     synchronized(_lc) 
     {
@@ -2177,7 +2177,7 @@ implements BPELComponent, Interceptor
         _lc.fcInvocationCounter++;
       }
     }
-    List<ClientEndpointInvocationInterceptor>  ret;
+    com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]  ret;
     try {
       BPELComponent impl = pushFcAndGet("service",BPELComponent.class,this);
       try 
@@ -2191,10 +2191,10 @@ implements BPELComponent, Interceptor
             Interface clientItf = getFcItf();
             IntentJoinPointImpl<BPELComponent> ijp = new IntentJoinPointImpl<BPELComponent>();
             ijp.init(handlersMap,comp,clientItf,impl,METHODS[57], new Object[] {});
-            ret = (List<ClientEndpointInvocationInterceptor> ) ijp.proceed();
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
           } else 
           {
-            ret = (List<ClientEndpointInvocationInterceptor> ) impl.getClientEndpointInvocationInterceptor();
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) impl.getClientEndpointInvocationInterceptors();
           }
         } 
         catch (Throwable e) 
@@ -2558,74 +2558,6 @@ implements BPELComponent, Interceptor
           {
             throw (SCAException) e;
           } else if (e instanceof RuntimeException)
-          {
-            throw (RuntimeException) e;
-          } else 
-          {
-            throw new TinfiRuntimeException(e);
-          }
-        }
-      } 
-      finally 
-      {
-        releaseFcAndPop(impl,false);
-      }
-    } 
-    finally 
-    {
-      synchronized(_lc) 
-      {
-        if (_lc.fcState != 2) 
-        {
-          _lc.decrementFcInvocationCounter();
-        } 
-        else 
-        {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-
-  /**
-   * Wraps setQName through METHODS[11], passing the QName as the only argument.
-   */
-  public void setQName(QName qname)
-  {
-    synchronized(_lc) 
-    {
-      if (_lc.fcState != 2) 
-      {
-        _lc.incrementFcInvocationCounter();
-      } 
-      else 
-      {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      BPELComponent impl = pushFcAndGet("service",BPELComponent.class,this);
-      try 
-      {
-        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[11]);
-        try 
-        {
-          if (!(handlersMap.size() == 0))
-          {
-            Component comp = getFcComponent();
-            Interface clientItf = getFcItf();
-            IntentJoinPointImpl<BPELComponent> ijp = new IntentJoinPointImpl<BPELComponent>();
-            ijp.init(handlersMap,comp,clientItf,impl,METHODS[11], new Object[] {qname});
-            ijp.proceed();
-          } else 
-          {
-            impl.setQName(qname);
-          }
-        } 
-        catch (Throwable e) 
-        {
-          if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -3089,7 +3021,7 @@ implements BPELComponent, Interceptor
   /**
    * Wraps findBehaviour through METHODS[26] and passes the Class argument to the handlers.
    */
-  public <B> B findBehaviour(Class<B> behaviourClass)
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass)
   {
     synchronized(_lc) 
     {
@@ -3229,7 +3161,7 @@ implements BPELComponent, Interceptor
   /**
    * Wraps getListenedEndpoints through METHODS[3]. The Map cast checks only the raw type.
    */
-  public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints()
+  public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints()
   {
     synchronized(_lc) 
     {
@@ -3242,7 +3174,7 @@ implements BPELComponent, Interceptor
         _lc.fcInvocationCounter++;
       }
     }
-    Map<QName, Endpoint<? extends EndpointType>>  ret;
+    Map<java.net.URI, Endpoint<? extends EndpointType>>  ret;
     try {
       BPELComponent impl = pushFcAndGet("service",BPELComponent.class,this);
       try 
@@ -3256,10 +3188,10 @@ implements BPELComponent, Interceptor
             Interface clientItf = getFcItf();
             IntentJoinPointImpl<BPELComponent> ijp = new IntentJoinPointImpl<BPELComponent>();
             ijp.init(handlersMap,comp,clientItf,impl,METHODS[3], new Object[] {});
-            ret = (Map<QName, Endpoint<? extends EndpointType>> ) ijp.proceed();
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) ijp.proceed();
           } else 
           {
-            ret = (Map<QName, Endpoint<? extends EndpointType>> ) impl.getListenedEndpoints();
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) impl.getListenedEndpoints();
           }
         } 
         catch (Throwable e) 
@@ -3510,10 +3442,10 @@ implements BPELComponent, Interceptor
 
 
   /**
-   * Wraps getQName through METHODS[16]. Index 16 sits between getModel and getEndpointReference in
+   * Wraps getQName through METHODS[16]. Index 16 sits between getModel and getReference in
    * METHODS.
    */
-  public QName getQName()
+  public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException
   {
     synchronized(_lc) 
     {
@@ -3940,7 +3872,7 @@ implements BPELComponent, Interceptor
    * Wraps pull through METHODS[52]. The argument array keeps the declared order: serviceName
    * first, then portName. TransportException passes through with its own type.
    */
-  public Exchange pull(QName serviceName, QName portName) throws TransportException
+  public Exchange pull(java.net.URI serviceName, QName portName) throws TransportException
   {
     synchronized(_lc) 
     {
@@ -4081,7 +4013,7 @@ implements BPELComponent, Interceptor
   /**
    * Wraps setNode through METHODS[21], passing the node as the only argument.
    */
-  public void setNode(Node<? extends NodeType> node)
+  public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException
   {
     synchronized(_lc) 
     {
@@ -4147,9 +4079,9 @@ implements BPELComponent, Interceptor
 
 
   /**
-   * Wraps getEndpointReference through METHODS[17]. No checked exception is declared.
+   * Wraps getReference through METHODS[17]. No checked exception is declared.
    */
-  public URI getEndpointReference()
+  public URI getReference()
   {
     synchronized(_lc) 
     {
@@ -4179,7 +4111,7 @@ implements BPELComponent, Interceptor
             ret = (URI) ijp.proceed();
           } else 
           {
-            ret = (URI) impl.getEndpointReference();
+            ret = (URI) impl.getReference();
           }
         } 
         catch (Throwable e) 
@@ -4288,7 +4220,7 @@ implements BPELComponent, Interceptor
   /**
    * Wraps setServiceProvider through METHODS[6], passing the service as the only argument.
    */
-  public void setServiceProvider(Service<? extends ServiceType> service)
+  public void setServiceProvider(Service<? extends ServiceType> service) throws com.sellefen.renbemex.soa.api.ESBException
   {
     synchronized(_lc) 
     {

@@ -151,7 +151,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 		return result;
 	}
 	
-	public void setServiceProvider(Service<? extends ServiceType> arg0) {
+	public void setServiceProvider(Service<? extends ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 			
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -211,18 +211,6 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 		return result;
 	}
 	
-	public void setQName(QName arg0) {
-			
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		try {
-			((BPELProviderEndpoint) impl).setQName(arg0);
-		} finally {
-		}
-	}
-	
 	/**
 	 * The removed interceptor, or whatever the target returns when the argument is absent, is
 	 * handed back unchanged. The same holds for the other remove methods.
@@ -259,7 +247,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 	 * Type matching for the requested behaviour class happens entirely in the target; a null
 	 * result is passed through.
 	 */
-	public <B> B findBehaviour(Class<B> arg0) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
 			
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -373,7 +361,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 		return result;
 	}
 	
-	public void setNode(Node<? extends NodeType> arg0) {
+	public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 			
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -385,32 +373,32 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 		}
 	}
 	
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 			
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 
-		List<ClientEndpointInvocationInterceptor> result;
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] result;
 
 		try {
-			result = ((BPELProviderEndpoint) impl).getClientEndpointInvocationInterceptor();
+			result = ((BPELProviderEndpoint) impl).getClientEndpointInvocationInterceptors();
 		} finally {
 		}
 
 		return result;
 	}
 	
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 			
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 
-		List<ProviderEndpointInvocationInterceptor> result;
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] result;
 
 		try {
-			result = ((BPELProviderEndpoint) impl).getProviderEndpointInvocationInterceptor();
+			result = ((BPELProviderEndpoint) impl).getProviderEndpointInvocationInterceptors();
 		} finally {
 		}
 
@@ -671,7 +659,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 		}
 	}
 	
-	public URI getEndpointReference() {
+	public URI getReference() {
 			
 		if (impl == null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -680,7 +668,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 		URI result;
 
 		try {
-			result = ((BPELProviderEndpoint) impl).getEndpointReference();
+			result = ((BPELProviderEndpoint) impl).getReference();
 		} finally {
 		}
 
@@ -746,7 +734,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 	/**
 	 * Both QName arguments are passed in their original order and are not checked here.
 	 */
-	public Exchange pull(QName arg0, QName arg1)
+	public Exchange pull(java.net.URI arg0, QName arg1)
 			throws TransportException {
 			
 		if (impl == null) {
@@ -783,7 +771,7 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 	 * ESBException from the target reaches the caller unchanged; a missing description is reported
 	 * however the target reports it.
 	 */
-	public Description getDescriptionOfProviderEndpoint(QName arg0)
+	public Description getDescriptionOfProviderEndpoint(java.net.URI arg0)
 			throws ESBException {
 			
 		if (impl == null) {
@@ -810,22 +798,6 @@ public class BPELProviderEndpointFcInItf extends TinfiComponentInterface<BPELPro
 
 		try {
 			result = ((BPELProviderEndpoint) impl).getServiceProvider();
-		} finally {
-		}
-
-		return result;
-	}
-	
-	public QName getQName() {
-			
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		QName result;
-
-		try {
-			result = ((BPELProviderEndpoint) impl).getQName();
 		} finally {
 		}
 

@@ -83,7 +83,7 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public void setNode(Node<? extends NodeType> node) {
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		this.service.setNode(node);
 	}
 
@@ -109,12 +109,7 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public void setQName(QName qName) {
-		this.service.setQName(qName);
-	}
-
-	@Override
-	public Exchange pull(QName qName, QName qNameFilter) throws TransportException {
+	public Exchange pull(java.net.URI qName, QName qNameFilter) throws TransportException {
 		// Both QNames are forwarded as they are, including null. The exchange returned, or the
 		// lack of one, comes straight from the target.
 		Exchange ret = this.service.pull(qName, qNameFilter);
@@ -145,8 +140,8 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public URI getEndpointReference() {
-		URI ret = this.service.getEndpointReference();
+	public URI getReference() {
+		URI ret = this.service.getReference();
 		return ret;
 	}
 
@@ -190,7 +185,7 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
 		B ret = this.service.findBehaviour(behaviourClass);
 		return ret;
 	}
@@ -214,7 +209,7 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
 		this.service.setServiceProvider(serviceProvider);
 	}
 
@@ -240,9 +235,9 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = this.service
-				.getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = this.service
+				.getProviderEndpointInvocationInterceptors();
 		return ret;
 	}
 
@@ -258,20 +253,14 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public QName getQName() {
-		QName ret = this.service.getQName();
-		return ret;
-	}
-
-	@Override
 	public void setListenersManager(ListenersManager listenersManager) {
 		this.service.setListenersManager(listenersManager);
 	}
 
 	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		List<ClientEndpointInvocationInterceptor> ret = this.service
-				.getClientEndpointInvocationInterceptor();
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = this.service
+				.getClientEndpointInvocationInterceptors();
 		return ret;
 	}
 
@@ -386,7 +375,7 @@ public class BPELProviderEndpointFcSR extends ServiceReferenceImpl<BPELProviderE
 	}
 
 	@Override
-	public Description getDescriptionOfProviderEndpoint(QName qName) throws ESBException {
+	public Description getDescriptionOfProviderEndpoint(java.net.URI qName) throws ESBException {
 		Description ret = this.service.getDescriptionOfProviderEndpoint(qName);
 		return ret;
 	}

@@ -91,13 +91,13 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("setWSDLDescriptionAddress",new Class[] {java.net.URI.class}),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getStub"),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("setStub",new Class[] {com.sellefen.renbemex.soa.api.transport.Stub.class}),
-      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("setQName",new Class[] {javax.xml.namespace.QName.class}),
+      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getName"),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("init"),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getDescription"),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("setDescription",new Class[] {org.fenlalin.abslayer.service.api.Description.class}),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getModel"),
-      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getQName"),
-      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getEndpointReference"),
+      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getName"),
+      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getReference"),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("refreshDescription"),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getSkeleton"),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getNode"),
@@ -129,16 +129,16 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("sendResponseToClient",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
-      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"),
+      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("send",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getTransportersManager"),
       com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("createExchange"),
-        com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("pull",new Class[] {javax.xml.namespace.QName.class,javax.xml.namespace.QName.class}),
+        com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("pull",new Class[] {java.net.URI.class,javax.xml.namespace.QName.class}),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("sendSync",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class,Long.TYPE}),
-        com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getDescriptionOfProviderEndpoint",new Class[] {javax.xml.namespace.QName.class}),
+        com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getDescriptionOfProviderEndpoint",new Class[] {java.net.URI.class}),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("addClientEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class}),
         com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class}),
-      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptor"),
+      com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
 
       };
     } catch (final NoSuchMethodException e) {
@@ -959,7 +959,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
   /**
    * Keyed by METHODS[52]. ESBException passes with its own type.
    */
-  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final javax.xml.namespace.QName arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final java.net.URI arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1307,7 +1307,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
    * Keyed by METHODS[23]. Both casts to B are unchecked because of erasure. A result that is not
    * of behaviourClass's type is not caught here, only where the caller uses it.
    */
-  public <B> B findBehaviour(final java.lang.Class<B> behaviourClass) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final java.lang.Class<B> behaviourClass) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1547,7 +1547,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
   /**
    * Keyed by METHODS[18]. The node is forwarded unchanged, null included.
    */
-  public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) {
+  public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1593,7 +1593,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
   /**
    * Keyed by METHODS[46].
    */
-  public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+  public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1608,14 +1608,14 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
         final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[46]);
         try {
           if (handlers.size() == 0) {
-            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
             return ret;
           } else {
             final org.objectweb.fractal.api.Component comp = getFcComponent();
             final org.objectweb.fractal.api.Interface itf = getFcItf();
             final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint>();
             ijp.init(handlers, comp, itf, impl, METHODS[46], new Object[] {  });
-            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret = (java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor>) ijp.proceed();
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
             return ret;
           }
         } catch (final java.lang.Throwable t) {
@@ -1642,7 +1642,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
    * Keyed by METHODS[50]. Both QName arguments keep their order in the argument array, and
    * TransportException passes with its own type.
    */
-  public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final javax.xml.namespace.QName arg0, final javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+  public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final java.net.URI arg0, final javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1741,7 +1741,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
   /**
    * Keyed by METHODS[3]. The service is forwarded unchanged, null included.
    */
-  public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) {
+  public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1934,7 +1934,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
   /**
    * Keyed by METHODS[55], the last entry.
    */
-  public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+  public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1949,14 +1949,14 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
         final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[55]);
         try {
           if (handlers.size() == 0) {
-            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = impl.getClientEndpointInvocationInterceptors();
             return ret;
           } else {
             final org.objectweb.fractal.api.Component comp = getFcComponent();
             final org.objectweb.fractal.api.Interface itf = getFcItf();
             final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint>();
             ijp.init(handlers, comp, itf, impl, METHODS[55], new Object[] {  });
-            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret = (java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor>) ijp.proceed();
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
             return ret;
           }
         } catch (final java.lang.Throwable t) {
@@ -2105,100 +2105,6 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
             ijp.init(handlers, comp, itf, impl, METHODS[30], new Object[] {  });
             final com.sellefen.renbemex.soa.api.SOAElement<?> ret = (com.sellefen.renbemex.soa.api.SOAElement<?>) ijp.proceed();
             return ret;
-          }
-        } catch (final java.lang.Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(impl,false);
-      }
-    } finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * Keyed by METHODS[13].
-   */
-  public javax.xml.namespace.QName getQName() {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      final com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint impl =
-        pushFcAndGet("service",com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class,this);
-      try {
-        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[13]);
-        try {
-          if (handlers.size() == 0) {
-            final javax.xml.namespace.QName ret = impl.getQName();
-            return ret;
-          } else {
-            final org.objectweb.fractal.api.Component comp = getFcComponent();
-            final org.objectweb.fractal.api.Interface itf = getFcItf();
-            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[13], new Object[] {  });
-            final javax.xml.namespace.QName ret = (javax.xml.namespace.QName) ijp.proceed();
-            return ret;
-          }
-        } catch (final java.lang.Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
-        }
-      } finally {
-        releaseFcAndPop(impl,false);
-      }
-    } finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * Keyed by METHODS[8]. The QName is forwarded unchanged, null included.
-   */
-  public void setQName(final javax.xml.namespace.QName arg0) {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      final com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint impl =
-        pushFcAndGet("service",com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint.class,this);
-      try {
-        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[8]);
-        try {
-          if (handlers.size() == 0) {
-            impl.setQName(arg0);
-          } else {
-            final org.objectweb.fractal.api.Component comp = getFcComponent();
-            final org.objectweb.fractal.api.Interface itf = getFcItf();
-            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[8], new Object[] { arg0 });
-            ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
           if (t instanceof RuntimeException) {
@@ -2755,7 +2661,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
   /**
    * Keyed by METHODS[14].
    */
-  public java.net.URI getEndpointReference() {
+  public java.net.URI getReference() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2770,7 +2676,7 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
         final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[14]);
         try {
           if (handlers.size() == 0) {
-            final java.net.URI ret = impl.getEndpointReference();
+            final java.net.URI ret = impl.getReference();
             return ret;
           } else {
             final org.objectweb.fractal.api.Component comp = getFcComponent();

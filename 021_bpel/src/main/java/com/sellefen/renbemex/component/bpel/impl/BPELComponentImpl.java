@@ -61,9 +61,10 @@ implements BPELComponent {
 			List<Class<? extends EndpointBehaviour>> behaviourClasses,
 			SOAElement<?> parent)
 			throws ESBException {
-		// serviceName and behaviourClasses are accepted but not passed on; only the model and
-		// parent reach the superclass.
-		super(model,(SOAElement) parent);
+		// serviceName and behaviourClasses are accepted but not kept; only the model and parent
+		// are.
+		this.model = model;
+		this.parent = parent;
 	}
 
 	/*
@@ -129,7 +130,7 @@ implements BPELComponent {
 						log.info("behaviour : "+beh);
 						Class<?> c = Class.forName(beh);
 						log.info("behaviour.class : "+c);
-						this.addBehaviourClass(c);
+						this.addBehaviourClass(c.asSubclass(EndpointBehaviour.class));
 					} catch(ClassNotFoundException e) {
 						log.warning("Class not found for : "+beh+" ("+e.getMessage()+").");
 					}

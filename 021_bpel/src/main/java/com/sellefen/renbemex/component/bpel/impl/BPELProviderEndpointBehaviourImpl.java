@@ -1,5 +1,6 @@
 package com.sellefen.renbemex.component.bpel.impl;
 
+import com.sellefen.easycommons.research.util.esb.ESBUtil;
 import com.sellefen.renbemex.component.bpel.api.BPELProviderEndpoint;
 import com.sellefen.renbemex.component.bpel.api.BPELProviderEndpointBehaviour;
 import com.sellefen.renbemex.component.bpel.impl.message.ESBContextImpl;
@@ -71,7 +72,7 @@ implements BPELProviderEndpointBehaviour {
 				// NEED TO USE getMessageIn() for the moment
 				// NEED TO associate parameter of operation and getMessageIn()
 				ESBExternalMessageImpl message  = new ESBExternalMessageImpl();
-				message.setEndpoint(exchange.getDestination().getLocalPart().toString());
+				message.setEndpoint(ESBUtil.analyzeURI(exchange.getDestinationReference()).getEndpointname());
 				message.setService(((BPELProviderEndpoint)this.getEndpoint()).getServiceProvider().getQName());
 				message.setOperationName(QName.valueOf(exchange.getOperation()).getLocalPart());
 				message.setContent(exchange.getMessageIn().getBody().getPayload().getDocumentElement());
