@@ -40,7 +40,7 @@ public final class Factory {
 	/**
 	 * The description over a WSDL 1.1 document (an easywsdl11 {@link Definitions}).
 	 */
-	public Object wrap(Object model) {
+	public Description wrap(Object model) {
 		if (!(model instanceof Definitions)) {
 			throw new IllegalArgumentException("Cannot wrap a " + (model == null ? null : model.getClass().getName()));
 		}
@@ -158,10 +158,30 @@ public final class Factory {
 			if (operation == null) {
 				return null;
 			}
+			return operation(operation);
+		}
+
+		@Override
+		public List<BindingOperation> getOperations() {
+			List<BindingOperation> operations = new ArrayList<BindingOperation>();
+			if (binding.getOperations() != null) {
+				for (com.sellefen.easywsdl11.api.element.BindingOperation operation : binding.getOperations()) {
+					operations.add(operation(operation));
+				}
+			}
+			return operations;
+		}
+
+		private BindingOperation operation(final com.sellefen.easywsdl11.api.element.BindingOperation operation) {
 			return new BindingOperation() {
 				@Override
 				public Object getModel() {
 					return operation;
+				}
+
+				@Override
+				public QName inferQName() {
+					return description.qname(operation.getName());
 				}
 			};
 		}

@@ -13,4 +13,6 @@ public interface Binding {
 	 * The binding operation of that local name, or null.
 	 */
 	BindingOperation getOperationByName(String name);
+
+	java.util.List<BindingOperation> getOperations();
 }

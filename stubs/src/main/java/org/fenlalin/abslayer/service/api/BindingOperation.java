@@ -11,4 +11,9 @@ public interface BindingOperation {
 	 * The WSDL element it stands for.
 	 */
 	Object getModel();
+
+	/**
+	 * The operation's name in the target namespace of its description.
+	 */
+	javax.xml.namespace.QName inferQName();
 }

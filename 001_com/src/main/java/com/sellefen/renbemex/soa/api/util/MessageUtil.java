@@ -18,6 +18,12 @@ public final class MessageUtil {
 
 	private static final MessageUtil INSTANCE = new MessageUtil();
 
+	/**
+	 * Header property a provider sets on the in message of an exchange it accepted.
+	 */
+	public static final javax.xml.namespace.QName EXCHANGE_ACCEPTED_BY_PROVIDER_PROPERTY = new javax.xml.namespace.QName(
+			com.sellefen.renbemex.exchange10.api.Constants.EXCHANGE_NS_URI, "exchangeAcceptedByProvider");
+
 	private MessageUtil() {
 	}
 
@@ -48,5 +54,18 @@ public final class MessageUtil {
 		message.setHeader(factory().create(Header.class));
 		message.setBody(factory().create(Body.class));
 		exchange.setMessageError(message);
+	}
+
+	/**
+	 * A header property: an element named <code>name</code> holding <code>value</code>.
+	 */
+	public org.w3c.dom.Document createHeaderProperty(javax.xml.namespace.QName name, String value) {
+		try {
+			org.w3c.dom.Document property = SOAUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
+			property.appendChild(property.createElementNS(name.getNamespaceURI(), name.getLocalPart())).setTextContent(value);
+			return property;
+		} catch (javax.xml.parsers.ParserConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

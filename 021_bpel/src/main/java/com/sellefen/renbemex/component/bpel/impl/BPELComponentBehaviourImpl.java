@@ -51,6 +51,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -59,7 +60,6 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 
 import org.fenlalin.abslayer.Factory;
-import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.Description;
 
 /**
@@ -90,7 +90,7 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 		super(component);
 		try {
 			URL url = Thread.currentThread().getContextClassLoader().getResource(DESCRIPTION_URL);
-			Description desc = Factory.getInstance().wrap(
+			Description desc = (Description) Factory.getInstance().wrap(
 					SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance()).get().readDocument(url, Definitions.class));
 			setBinding(desc.getBindings().iterator().next());
 			if (component.getDescription() == null) {
@@ -142,7 +142,8 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 			List<String> res = new ArrayList<String>();
 			StoreResponse response = store(new URL(bpelUrl));
 			for (Object[] entry : stored.get(bpelUrl)) {
-				res.add(((ClientProxyEndpoint<?>) entry[2]).getExternalAddress());
+				res.add(entry[2] != null ? ((ClientProxyEndpoint<?>) entry[2]).getExternalAddress()
+						: ((BPELProviderEndpoint) entry[1]).getReference().toString());
 			}
 			log.finest("process " + response.getBpelProcessQName() + " stored at " + res);
 			return res;
@@ -160,8 +161,12 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 			}
 			for (Object[] entry : entries) {
 				ClientProxyEndpoint<?> proxy = (ClientProxyEndpoint<?>) entry[2];
-				res.getBpelEndpointAddress().add(proxy.getExternalAddress());
-				proxy.getExternalListeners().get(SOAPListenerImpl.class.getName()).stop();
+				if (proxy != null) {
+					res.getBpelEndpointAddress().add(proxy.getExternalAddress());
+					proxy.getExternalListeners().get(SOAPListenerImpl.class.getName()).stop();
+				} else {
+					res.getBpelEndpointAddress().add(((BPELProviderEndpoint) entry[1]).getReference().toString());
+				}
 				Service<?> service = (Service<?>) entry[0];
 				service.findBehaviour(ServiceBehaviour.class).removeProviderEndpoint((BPELProviderEndpoint) entry[1]);
 			}
@@ -170,6 +175,11 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 		} catch (Exception e) {
 			throw fault("Cannot unstore the process " + parameters.getBpelUrl(), e);
 		}
+	}
+
+	@Override
+	public List<String> getSupportedResourcesExtensions() {
+		return Collections.singletonList("bpel");
 	}
 
 	/**
@@ -218,16 +228,16 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 	 */
 	private void describe(BPELProviderEndpoint provider, BPELProcess process, Endpoint endpoint) {
 		for (Definitions defs : process.getDescriptions()) {
-			if (!endpoint.getServiceName().getNamespaceURI().equals(defs.getTargetNamespace())
-					|| defs.getServiceByName(endpoint.getServiceName().getLocalPart()) == null) {
-				continue;
-			}
-			Port port = defs.getServiceByName(endpoint.getServiceName().getLocalPart()).getPortByName(endpoint.getEndpointName());
-			Description desc = Factory.getInstance().wrap(defs);
-			provider.setDescription(desc);
-			for (Binding binding : desc.getBindings()) {
-				if (port != null && binding.getQName().getLocalPart().equals(port.getBinding().getLocalPart())) {
-					provider.findBehaviour(BPELProviderEndpointBehaviourImpl.class).setBinding(binding);
+			Description desc = (Description) Factory.getInstance().wrap(defs);
+			for (org.fenlalin.abslayer.service.api.Service service : desc.getServices()) {
+				if (!service.getQName().equals(endpoint.getServiceName())) {
+					continue;
+				}
+				provider.setDescription(desc);
+				for (org.fenlalin.abslayer.service.api.Endpoint port : service.getEndpoints()) {
+					if (((Port) port.getModel()).getName().equals(endpoint.getEndpointName())) {
+						provider.findBehaviour(BPELProviderEndpointBehaviourImpl.class).setBinding(port.getBinding());
+					}
 				}
 			}
 		}
@@ -235,13 +245,17 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 
 	/**
 	 * A client proxy endpoint of the node, named after the provider endpoint, with a SOAP listener
-	 * on the node's SOAP server.
+	 * on the node's SOAP server; none when the node has no SOAP server.
 	 */
 	private ClientProxyEndpoint<?> expose(Endpoint endpoint) throws ESBException {
+		NodeBehaviour node = getEndpoint().getNode().findBehaviour(NodeBehaviour.class);
+		if (node.getExternalServer(SoapServer.DEFAULT_NAME) == null) {
+			return null;
+		}
 		ListenerInitialisation listener = SOAElementCreator.getXmlObjectFactory().create(ListenerInitialisation.class);
 		listener.setClassName(SOAPListenerImpl.class.getName());
 		listener.setServerName(SoapServer.DEFAULT_NAME);
-		ClientProxyEndpoint<?> proxy = getEndpoint().getNode().findBehaviour(NodeBehaviour.class).createClientEndpoint(
+		ClientProxyEndpoint<?> proxy = node.createClientEndpoint(
 				new QName(endpoint.getServiceName().getNamespaceURI(), endpoint.getEndpointName()),
 				ClientProxyEndpointImpl.class, ClientProxyBehaviourImpl.class, null, listener);
 		proxy.setProviderServiceName(endpoint.getServiceName());
