@@ -1,5 +1,6 @@
 package com.sellefen.renbemex.soa.impl.component;
 
+import com.sellefen.renbemex.soa.api.component.ComponentBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
 
@@ -12,7 +13,7 @@ import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 /**
  * Behaviour of a plain component: it holds services; it has nothing to deploy.
  */
-public class ComponentBehaviourImpl extends AbstractComponentBehaviourImpl {
+public class ComponentBehaviourImpl extends AbstractComponentBehaviourImpl implements ComponentBehaviour {
 
 	public ComponentBehaviourImpl(Endpoint<? extends EndpointType> endpoint) {
 		super(endpoint);

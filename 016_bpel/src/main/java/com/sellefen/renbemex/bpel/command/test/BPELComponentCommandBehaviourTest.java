@@ -13,12 +13,11 @@ import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.exchange10.api.type.StatusType;
-import com.sellefen.renbemex.soa.ESBKernelFactoryImpl;
+import com.sellefen.renbemex.soa.impl.ESBKernelFactoryImpl;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.ESBKernelFactory;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
-import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
@@ -114,7 +113,7 @@ public class BPELComponentCommandBehaviourTest {
 
 		// No external servers are given, so the node only uses its local host and port.
 		Configuration conf =
-			new ConfigurationImpl(explorer, host, port, new ExternalServer[0]);
+			new ConfigurationImpl(host, port);
 
 		// Both the registry service and its behaviour class must be set before createNode, which
 		// builds the node from this configuration.
@@ -133,15 +132,13 @@ public class BPELComponentCommandBehaviourTest {
 	public void setUp() {
 		boolean explorer = false;
 		try {
-			// Every test binds localhost port 9001; tearDown stops the node so the next test can
-			// bind the same port.
+			// Every test binds a free localhost port; tearDown stops the node.
 			this.node = this.createNode(
-					new QName( "http://com.sellefen.renbemex", "node0"), explorer, "localhost", 9001 );
+					new QName( "http://com.sellefen.renbemex", "node0"), explorer, "localhost", freePort());
 
 			this.component =
 				(( NodeBehaviour )this.node.findBehaviour( NodeBehaviour.class ))
-					.createComponent(
-						new QName( "http://com.sellefen.renbemex", "BPELEngine" ),
+					.createComponent("BPELEngine",
 						BPELComponentImpl.class );
 
 			// Observation, core and command behaviours are all added, since the test calls both
@@ -174,7 +171,7 @@ public class BPELComponentCommandBehaviourTest {
 
 			// Exchanges are addressed by the component's QName, which must match the name given to
 			// createComponent above.
-			exchange.setDestination( this.component.getQName() );
+			exchange.setDestinationReference(this.component.getReference());
 			exchange.setPattern( PatternType.IN_OUT );
 			exchange.setStatus( StatusType.ACTIVE );
 			exchange.setOperation( new QName( "http://com.fenlalin.renbemex/component/bpel/1.0", "storeBpel" ).toString() );
@@ -222,7 +219,7 @@ public class BPELComponentCommandBehaviourTest {
 	public void testStartStopProcess() {
 		try {
 			Exchange exchangeGetInstance = this.clientEndpoint.createExchange();
-			exchangeGetInstance.setDestination(  this.component.getQName() );
+			exchangeGetInstance.setDestinationReference(this.component.getReference());
 			exchangeGetInstance.setPattern( PatternType.IN_OUT );
 			exchangeGetInstance.setStatus( StatusType.ACTIVE );
 			exchangeGetInstance.setOperation( new QName(
@@ -244,7 +241,7 @@ public class BPELComponentCommandBehaviourTest {
 
 
 			Exchange e = this.clientEndpoint.createExchange();
-			e.setDestination(  this.component.getQName() );
+			e.setDestinationReference(this.component.getReference());
 			e.setPattern( PatternType.IN_OUT );
 			e.setStatus( StatusType.ACTIVE );
 			e.setOperation( new QName(
@@ -271,7 +268,7 @@ public class BPELComponentCommandBehaviourTest {
 
 			final Exchange exchange = this.clientEndpoint.createExchange();
 
-			exchange.setDestination( this.component.getQName() );
+			exchange.setDestinationReference(this.component.getReference());
 			exchange.setPattern( PatternType.IN_OUT );
 			exchange.setStatus( StatusType.ACTIVE );
 			exchange.setOperation( new QName( "http://sellefen.com/easyviper/command", "stopProcessInstance" ).toString());
@@ -299,7 +296,7 @@ public class BPELComponentCommandBehaviourTest {
 
 
 		Exchange exchangeIsStopped = this.clientEndpoint.createExchange();
-		exchangeIsStopped.setDestination(  this.component.getQName() );
+		exchangeIsStopped.setDestinationReference(this.component.getReference());
 		exchangeIsStopped.setPattern( PatternType.IN_OUT );
 		exchangeIsStopped.setStatus( StatusType.ACTIVE );
 		exchangeIsStopped.setOperation( new QName(
@@ -324,7 +321,7 @@ public class BPELComponentCommandBehaviourTest {
 
 					final Exchange exchange2 = this.clientEndpoint.createExchange();
 
-			exchange2.setDestination( this.component.getQName() );
+			exchange2.setDestinationReference(this.component.getReference());
 			exchange2.setPattern( PatternType.IN_OUT );
 			exchange2.setStatus( StatusType.ACTIVE );
 			exchange2.setOperation( new QName( "http://sellefen.com/easyviper/command", "stopProcessInstance" ).toString());
@@ -353,6 +350,14 @@ public class BPELComponentCommandBehaviourTest {
 		} catch (TransportException e) {
 			e.printStackTrace();
 			Assert.fail();
+		}
+	}
+
+	private static int freePort() {
+		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+			return socket.getLocalPort();
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

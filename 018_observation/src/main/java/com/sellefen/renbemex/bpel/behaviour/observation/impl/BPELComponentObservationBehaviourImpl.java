@@ -85,7 +85,7 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
 			// Looked up through the current thread's context class loader, not this class's
 			// loader, so the deploying thread decides which WSDL is found.
 			URL url = Thread.currentThread().getContextClassLoader()
-					.getResource(DESCRIPTION_URL);
+					.getResource(BPELComponentObservationBehaviour.DESCRIPTION_URL);
 			Description desc = Factory
 					.getInstance()
 					.wrap(

@@ -9,12 +9,11 @@ import com.sellefen.renbemex.constant.RenbeMexFramework;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.exchange10.api.type.StatusType;
-import com.sellefen.renbemex.soa.ESBKernelFactoryImpl;
+import com.sellefen.renbemex.soa.impl.ESBKernelFactoryImpl;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.ESBKernelFactory;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
-import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
@@ -126,8 +125,7 @@ public class BPELComponentObservationBehaviourTest {
 		// from different tests share no factory.
 		final ESBKernelFactory factory = new ESBKernelFactoryImpl();
 		// The empty ExternalServer array configures no external servers for the node.
-		final Configuration conf = new ConfigurationImpl(explorer, host, port,
-				new ExternalServer[] {});
+		final Configuration conf = new ConfigurationImpl(host, port);
 		// The registry service and registry behaviour classes must be set on conf before
 		// createNode, because the node is built from this configuration.
 		conf.setRegistryServiceClass(RegistryServiceImpl.class);
@@ -147,19 +145,17 @@ public class BPELComponentObservationBehaviourTest {
 
 		// create node
 		final boolean explorer = false;
-		// Every test creates a node with the same name, node0, on localhost port 9001. So each
+		// Every test creates a node with the same name, node0, on a free localhost port. So each
 		// test must stop its node in finally before the next test creates its own.
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			// This adds the observation behaviour to the BPEL component that every exchange in
 			// this test is addressed to.
 			component
@@ -180,7 +176,7 @@ public class BPELComponentObservationBehaviourTest {
 			final Exchange exchange = clientEndpoint.createExchange();
 			// The destination is the QName of the component created above, so the exchange is
 			// routed to that BPEL component.
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			// IN_OUT expects a reply, which is why the out message of the response is read after
 			// sendSync.
 			exchange.setPattern(PatternType.IN_OUT);
@@ -241,15 +237,13 @@ public class BPELComponentObservationBehaviourTest {
 		// JUnit makes a new instance for each test, so the field stays null in those tests.
 		this.node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) this.node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -266,7 +260,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			// The operation name must match the request type built below, here
@@ -318,15 +312,13 @@ public class BPELComponentObservationBehaviourTest {
 		final boolean explorer = false;
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -343,7 +335,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			// The operation string uses the same namespace as every other test, with
@@ -395,15 +387,13 @@ public class BPELComponentObservationBehaviourTest {
 		final boolean explorer = false;
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -420,7 +410,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			exchange.setOperation(new QName(
@@ -470,15 +460,13 @@ public class BPELComponentObservationBehaviourTest {
 		final boolean explorer = false;
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -495,7 +483,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			exchange.setOperation(new QName(
@@ -551,15 +539,13 @@ public class BPELComponentObservationBehaviourTest {
 		final boolean explorer = false;
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -576,7 +562,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			exchange.setOperation(new QName(
@@ -627,15 +613,13 @@ public class BPELComponentObservationBehaviourTest {
 		final boolean explorer = false;
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -652,7 +636,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			exchange.setOperation(new QName(
@@ -703,15 +687,13 @@ public class BPELComponentObservationBehaviourTest {
 		final boolean explorer = false;
 		final Node node = this
 				.createNode(new QName("http://com.sellefen.renbemex",
-						"node0"), explorer, "localhost", 9001);
+						"node0"), explorer, "localhost", freePort());
 		try {
 
 			// create component
 			final BPELComponent component = ((NodeBehaviour) node
 					.findBehaviour(NodeBehaviour.class))
-					.createComponent(new QName(
-							"http://com.sellefen.renbemex",
-							"BPELEngine"), BPELComponentImpl.class);
+					.createComponent("BPELEngine", BPELComponentImpl.class);
 			component
 					.addBehaviourClass(BPELComponentObservationBehaviourImpl.class);
 
@@ -728,7 +710,7 @@ public class BPELComponentObservationBehaviourTest {
 
 			// create exchange
 			final Exchange exchange = clientEndpoint.createExchange();
-			exchange.setDestination(component.getQName());
+			exchange.setDestinationReference(component.getReference());
 			exchange.setPattern(PatternType.IN_OUT);
 			exchange.setStatus(StatusType.ACTIVE);
 			exchange.setOperation(new QName(
@@ -777,14 +759,18 @@ public class BPELComponentObservationBehaviourTest {
 			// The isStopped check keeps a node that a test's finally block already stopped from
 			// being stopped a second time. Only TransportException from stop is caught, and it is
 			// printed rather than failing the test.
-			if (this.node != null
-					&& !((NodeBehaviour) this.node
-							.findBehaviour(NodeBehaviour.class))
-							.isStopped())
+			if (this.node != null)
 				this.node.stop();
 		} catch (TransportException e) {
 			e.printStackTrace();
 		}
 	}
 
+	private static int freePort() {
+		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+			return socket.getLocalPort();
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

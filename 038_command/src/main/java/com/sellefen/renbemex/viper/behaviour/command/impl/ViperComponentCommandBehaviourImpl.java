@@ -51,6 +51,8 @@ import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployRe
 
 import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
+import renbemex.sellefen.com.soa.model.component.ComponentBehaviourItf;
+
 import java.net.URL;
 import java.util.List;
 import java.util.logging.Logger;
@@ -62,7 +64,7 @@ import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.Description;
 
 public class ViperComponentCommandBehaviourImpl extends AbstractComponentBehaviourImpl implements
-		ViperComponentCommandBehaviour {
+		ViperComponentCommandBehaviour, ComponentBehaviourItf {
 	
 	private static final long serialVersionUID = 1L;
 
@@ -100,7 +102,7 @@ public class ViperComponentCommandBehaviourImpl extends AbstractComponentBehavio
 			// NoSuchElementException here.
 			this.setBinding(desc.getBindings().iterator().next());
 			
-			Engine engine = ((Core)getEndpoint().getContext()).getEngine();
+			Engine engine = ((Core)getComponentEndpoint().getContext()).getEngine();
 			command = new ExtendedServiceCommandImpl(engine);
 			
 		} catch (XmlObjectReadException e) {
@@ -281,12 +283,10 @@ public class ViperComponentCommandBehaviourImpl extends AbstractComponentBehavio
 	/**
 	 * The command is already built in the constructor, so start and stop have nothing to do.
 	 */
-	@Override
 	public void start() throws ESBException {
 		
 	}
 
-	@Override
 	public void stop() throws ESBException {
 		
 	}
