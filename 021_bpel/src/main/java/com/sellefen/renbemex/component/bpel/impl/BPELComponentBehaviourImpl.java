@@ -140,8 +140,9 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 	public List<String> storeBpel(String bpelUrl) throws BpelComponentExceptionMsg {
 		try {
 			List<String> res = new ArrayList<String>();
-			StoreResponse response = store(new URL(bpelUrl));
-			for (Object[] entry : stored.get(bpelUrl)) {
+			URL url = new URL(bpelUrl);
+			StoreResponse response = store(url);
+			for (Object[] entry : stored.get(url.toString())) {
 				res.add(entry[2] != null ? ((ClientProxyEndpoint<?>) entry[2]).getExternalAddress()
 						: ((BPELProviderEndpoint) entry[1]).getReference().toString());
 			}
@@ -155,7 +156,7 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 	public UnstoreBpelResponse unstoreBpel(UnstoreBpel parameters) throws BpelComponentExceptionMsg {
 		UnstoreBpelResponse res = new UnstoreBpelResponse();
 		try {
-			List<Object[]> entries = stored.remove(parameters.getBpelUrl());
+			List<Object[]> entries = stored.remove(new URL(parameters.getBpelUrl()).toString());
 			if (entries == null) {
 				throw new ESBException("No process is stored from " + parameters.getBpelUrl());
 			}
