@@ -374,4 +374,44 @@ public class ObjectFactory {
       return new GetPropertiesResponse ();
   }
 
+  /**
+   * Create an instance of {@link AdminFault }
+   * 
+   */
+  public AdminFault createAdminFault() {
+      return new AdminFault ();
+  }
+
+  /**
+   * Create an instance of {@link AddSoapListener }
+   * 
+   */
+  public AddSoapListener createAddSoapListener() {
+      return new AddSoapListener ();
+  }
+
+  /**
+   * Create an instance of {@link AddSoapListenerResponse }
+   * 
+   */
+  public AddSoapListenerResponse createAddSoapListenerResponse() {
+      return new AddSoapListenerResponse ();
+  }
+
+  /**
+   * Create an instance of {@link StoreBpel }
+   * 
+   */
+  public StoreBpel createStoreBpel() {
+      return new StoreBpel ();
+  }
+
+  /**
+   * Create an instance of {@link StoreBpelResponse }
+   * 
+   */
+  public StoreBpelResponse createStoreBpelResponse() {
+      return new StoreBpelResponse ();
+  }
+
 }

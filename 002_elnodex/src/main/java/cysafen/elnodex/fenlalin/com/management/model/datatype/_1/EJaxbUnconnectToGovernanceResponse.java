@@ -1,0 +1,17 @@
+package cysafen.elnodex.fenlalin.com.management.model.datatype._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty answer of unconnectToGovernance.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "unconnectToGovernanceResponse")
+public class EJaxbUnconnectToGovernanceResponse extends AbstractJaxbModelObject {
+
+}
