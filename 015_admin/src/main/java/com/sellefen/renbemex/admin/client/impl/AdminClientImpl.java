@@ -88,7 +88,7 @@ public class AdminClientImpl  implements AdminClient {
 	}
 
 	// Lazily creates the CXF proxy on first use
-	private synchronized BaseAdminItf getClientProxy() {
+	protected synchronized BaseAdminItf getClientProxy() {
 		// Because the method is synchronized, threads making their first call at the same time
 		// share one proxy instead of each building their own. After that, the cached instance is
 		// reused for the lifetime of this object.

@@ -1,9 +1,6 @@
 package renbemex.fenlalin.com.service.admin._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -12,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "BaseAdminService", 
-                  wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/renbemex/ws-binding-admin/src/main/resources/wsdl/admin10.wsdl",
+                  wsdlLocation = "wsdl/admin10.wsdl",
                   targetNamespace = "http://com.fenlalin.renbemex/service/admin/1.0") 
 public class BaseAdminService extends Service {
 
@@ -20,23 +17,12 @@ public class BaseAdminService extends Service {
     public final static QName SERVICE = new QName("http://com.fenlalin.renbemex/service/admin/1.0", "BaseAdminService");
     public final static QName BaseAdminSOAPEndpoint = new QName("http://com.fenlalin.renbemex/service/admin/1.0", "BaseAdminSOAPEndpoint");
     static {
-        URL url = null;
-        try {
-            // The build-time file path is only a default; on a machine without this file the
-            // no-argument constructor cannot load the WSDL.
-            url = new URL("file:/media/data/release/workspace/trunk/research/dev/experimental/renbemex/ws-binding-admin/src/main/resources/wsdl/admin10.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL is only logged, leaving WSDL_LOCATION null rather than failing class
-            // loading.
-            Logger.getLogger(BaseAdminService.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/release/workspace/trunk/research/dev/experimental/renbemex/ws-binding-admin/src/main/resources/wsdl/admin10.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = BaseAdminService.class.getClassLoader().getResource("wsdl/admin10.wsdl");
     }
 
     /**
-     * Pass a reachable WSDL URL here to avoid depending on the build-time default path.
+     * Pass another WSDL URL here to read the contract from elsewhere than the class path.
      */
     public BaseAdminService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);
@@ -47,7 +33,7 @@ public class BaseAdminService extends Service {
     }
 
     /**
-     * Uses WSDL_LOCATION, which may be null if the URL failed to parse.
+     * Uses WSDL_LOCATION, the contract on the class path.
      */
     public BaseAdminService() {
         super(WSDL_LOCATION, SERVICE);
