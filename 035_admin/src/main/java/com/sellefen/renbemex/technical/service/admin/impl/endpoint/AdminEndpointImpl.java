@@ -1,0 +1,20 @@
+package com.sellefen.renbemex.technical.service.admin.impl.endpoint;
+
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
+import com.sellefen.renbemex.technical.service.admin.api.endpoint.AdminEndpoint;
+
+import org.tortatec.sca.annotation.PolicySets;
+import org.tortatec.sca.annotation.Scope;
+import org.tortatec.sca.annotation.Service;
+
+/**
+ * {@link AdminEndpoint} implementation.
+ */
+@Scope(value = "COMPOSITE")
+@Service(value = { AdminEndpoint.class }, names = { "service" })
+@PolicySets("frascati:scaEasyPrimitive")
+public class AdminEndpointImpl<M extends ProviderEndpointType> extends ProviderEndpointImpl<M> implements AdminEndpoint<M> {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,726 @@
+package com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour;
+
+import com.sellefen.easycommons.research.util.SOAException;
+import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
+import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
+import com.sellefen.easycommons.soap.handler.SOAPException;
+import com.sellefen.easycommons.soap.handler.SOAPHandler;
+import com.sellefen.renbemex.constant.RenbeMexFramework;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.component.Component;
+import com.sellefen.renbemex.soa.api.component.ComponentBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
+import com.sellefen.renbemex.soa.api.service.BusinessService;
+import com.sellefen.renbemex.soa.api.service.Service;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientProxyEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
+import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
+import com.sellefen.renbemex.soa10.api.element.SenderInitialisation;
+import com.sellefen.renbemex.soa10.api.type.EndpointType;
+import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+import com.sellefen.renbemex.technical.service.admin.api.endpoint.behaviour.AdminEndpointBehaviour;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeploy;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployResponse;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDescriptorType;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformationTypeType;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbFault;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeploy;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployResponse;
+import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbEndpointInformationType;
+import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbPropertyType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbListenerInitialisationType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbSenderInitialisationType;
+
+import renbemex.fenlalin.com.data.admin._1.AddNeighBourNode;
+import renbemex.fenlalin.com.data.admin._1.AddNeighBourNodeResponse;
+import renbemex.fenlalin.com.data.admin._1.AddSoapListener;
+import renbemex.fenlalin.com.data.admin._1.AddSoapListenerResponse;
+import renbemex.fenlalin.com.data.admin._1.AdminFault;
+import renbemex.fenlalin.com.data.admin._1.CreateClientEndpoint;
+import renbemex.fenlalin.com.data.admin._1.CreateClientEndpointResponse;
+import renbemex.fenlalin.com.data.admin._1.CreateComponent;
+import renbemex.fenlalin.com.data.admin._1.CreateComponentResponse;
+import renbemex.fenlalin.com.data.admin._1.CreateProviderEndpoint;
+import renbemex.fenlalin.com.data.admin._1.CreateProviderEndpointResponse;
+import renbemex.fenlalin.com.data.admin._1.CreateService;
+import renbemex.fenlalin.com.data.admin._1.CreateServiceEndpoint;
+import renbemex.fenlalin.com.data.admin._1.CreateServiceEndpointResponse;
+import renbemex.fenlalin.com.data.admin._1.CreateServiceResponse;
+import renbemex.fenlalin.com.data.admin._1.ExposeServiceEndpointInSoap;
+import renbemex.fenlalin.com.data.admin._1.ExposeServiceEndpointInSoapResponse;
+import renbemex.fenlalin.com.data.admin._1.GetBusinessEndpoints;
+import renbemex.fenlalin.com.data.admin._1.GetBusinessEndpointsResponse;
+import renbemex.fenlalin.com.data.admin._1.GetExecutionEnvironmentInformationResponse;
+import renbemex.fenlalin.com.data.admin._1.GetNodeInformations;
+import renbemex.fenlalin.com.data.admin._1.GetNodeInformationsResponse;
+import renbemex.fenlalin.com.data.admin._1.GetPropertiesResponse;
+import renbemex.fenlalin.com.data.admin._1.ImportSoapEndpoint;
+import renbemex.fenlalin.com.data.admin._1.ImportSoapEndpointResponse;
+import renbemex.fenlalin.com.data.admin._1.MoveEnpointToNode;
+import renbemex.fenlalin.com.data.admin._1.MoveEnpointToNodeResponse;
+import renbemex.fenlalin.com.data.admin._1.PingResponse;
+import renbemex.fenlalin.com.data.admin._1.StoreBpel;
+import renbemex.fenlalin.com.data.admin._1.StoreBpelResponse;
+import renbemex.fenlalin.com.data.admin._1.WrapSoapEndpoint;
+import renbemex.fenlalin.com.data.admin._1.WrapSoapEndpointResponse;
+import renbemex.fenlalin.com.service.admin._1.AddProperties;
+import renbemex.fenlalin.com.service.admin._1.AddPropertiesResponse;
+import renbemex.fenlalin.com.service.admin._1.GetProperties;
+import renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg;
+import renbemex.sellefen.com.soa.model.component.ComponentBehaviourItf;
+import renbemex.sellefen.com.soa.model.registry.RegistryFault_Exception;
+
+import elnodex.fenlalin.com.service.management._1_0.ManagementException;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.Holder;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Behaviour of the admin endpoint of a node. Each exchange is one admin request: its operation
+ * is the local name of the payload's root element (which is also the operation name of the admin
+ * contract, wsdl/admin10.wsdl), its answer goes in the out message, and a failure becomes a SOAP
+ * fault whose detail is the management fault of the contract.
+ */
+public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl implements AdminEndpointBehaviour {
+
+	private static final Logger log = Logger.getLogger(AdminEndpointBehaviourImpl.class.getName());
+
+	/**
+	 * Suffix of the name of the client proxy endpoint that exposes a provider endpoint in SOAP.
+	 */
+	public static final String CLIENT_PROXY_SUFFIX = "ClientProxyEndpoint";
+
+	private static final String DATA_NS = "http://com.fenlalin.renbemex/data/admin/1.0";
+
+	private static final String SOAP_SENDER_CLASS = "com.sellefen.renbemex.external.protocol.soap.impl.SOAPSenderImpl";
+
+	private static final String PROVIDER_PROXY_CLASS = "com.sellefen.renbemex.soa.impl.endpoint.ProviderProxyEndpointImpl";
+
+	public AdminEndpointBehaviourImpl(Endpoint<? extends EndpointType> endpoint) {
+		super(endpoint);
+		try {
+			SOAJAXBContext.getInstance().addOtherObjectFactory(
+					renbemex.fenlalin.com.data.admin._1.ObjectFactory.class,
+					renbemex.fenlalin.com.service.admin._1.ObjectFactory.class,
+					cysafen.elnodex.fenlalin.com.management.model.datatype._1.ObjectFactory.class,
+					cysafen.renbemex.fenlalin.com.admin.model.datatype._1.ObjectFactory.class,
+					cysafen.renbemex.fenlalin.com.soa.model.datatype._1.ObjectFactory.class);
+		} catch (SOAException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// ------------------------------------------------------------------ exchanges
+
+	@Override
+	public void execute(Exchange exchange) throws TransportException {
+		Document in = exchange.getMessageIn().getBody().getPayload();
+		String operation = in != null && in.getDocumentElement() != null
+				? in.getDocumentElement().getLocalName()
+				: QName.valueOf(exchange.getOperation()).getLocalPart();
+		log.fine("admin operation " + operation);
+		try {
+			Object response = dispatch(operation, in);
+			if (response != null) {
+				MessageUtil.getInstance().createOutMessageStructure(exchange);
+				exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(response));
+			}
+		} catch (Exception e) {
+			log.warning("admin operation " + operation + " failed: " + e.getMessage());
+			try {
+				EJaxbFault fault = new EJaxbFault();
+				fault.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+				fault.setStacktrace(stackTrace(e));
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
+				exchange.getMessageError().getBody().setPayload(
+						SOAPHandler.createSoapFault(SOAJAXBContext.getInstance().unmarshallAnyElement(fault)));
+			} catch (SOAException e1) {
+				throw new TransportException(e1);
+			} catch (SOAPException e1) {
+				throw new TransportException(e1);
+			}
+		}
+	}
+
+	private <T> T read(Document in, Class<T> type) throws SOAException {
+		return SOAJAXBContext.getInstance().marshallAnyType(in, type);
+	}
+
+	/**
+	 * Runs one operation of the admin contract and gives its response element (null for a
+	 * one-way operation).
+	 */
+	protected Object dispatch(String operation, Document in) throws Exception {
+		if ("getNodeInformations".equals(operation)) {
+			return getNodeInformations(new GetNodeInformations());
+		} else if ("ping".equals(operation)) {
+			PingResponse res = new PingResponse();
+			res.setOut("I am alive!!!");
+			return res;
+		} else if ("addNeighBourNode".equals(operation)) {
+			return addNeighBourNode(read(in, AddNeighBourNode.class));
+		} else if ("addProperties".equals(operation)) {
+			renbemex.fenlalin.com.data.admin._1.AddProperties req = read(in, renbemex.fenlalin.com.data.admin._1.AddProperties.class);
+			AddProperties props = new AddProperties();
+			props.getProperty().addAll(req.getProperty());
+			renbemex.fenlalin.com.data.admin._1.AddPropertiesResponse res = new renbemex.fenlalin.com.data.admin._1.AddPropertiesResponse();
+			res.setResult(addProperties(props).isResult());
+			return res;
+		} else if ("getProperties".equals(operation)) {
+			GetPropertiesResponse res = new GetPropertiesResponse();
+			res.getProperty().addAll(getProperties(new GetProperties()).getProperty());
+			return res;
+		} else if ("createService".equals(operation)) {
+			CreateService req = read(in, CreateService.class);
+			Holder<QName> name = new Holder<QName>(req.getServiceName());
+			createService(req.getComponentName(), name, req.getClassServiceName());
+			CreateServiceResponse res = new CreateServiceResponse();
+			res.setServiceName(name.value);
+			return res;
+		} else if ("createProviderEndpoint".equals(operation)) {
+			CreateProviderEndpoint req = read(in, CreateProviderEndpoint.class);
+			Holder<String> name = new Holder<String>(req.getProviderEndpointName());
+			createProviderEndpoint(req.getServiceName(), name, req.getClassProviderEndpointName(),
+					req.getClassProviderEndpointBehaviourName(), req.getWsdl(), req.getSenders());
+			CreateProviderEndpointResponse res = new CreateProviderEndpointResponse();
+			res.setProviderEndpointName(name.value);
+			return res;
+		} else if ("createServiceEndpoint".equals(operation)) {
+			CreateServiceEndpoint req = read(in, CreateServiceEndpoint.class);
+			Holder<QName> service = new Holder<QName>(req.getServiceName());
+			createService(req.getComponentName(), service, req.getClassServiceName());
+			Holder<String> name = new Holder<String>(req.getProviderEndpointName());
+			createProviderEndpoint(service.value, name, req.getClassProviderEndpointName(),
+					req.getClassProviderEndpointBehaviourName(), req.getWsdl(), req.getSenders());
+			CreateServiceEndpointResponse res = new CreateServiceEndpointResponse();
+			res.setEndpointName(name.value);
+			return res;
+		} else if ("createClientEndpoint".equals(operation)) {
+			CreateClientEndpoint req = read(in, CreateClientEndpoint.class);
+			Holder<QName> name = new Holder<QName>(req.getClientEndpointName());
+			createClientEndpoint(name, req.getClassClientEndpointName(), req.getClassClientEndpointBehaviourName(), req.getListeners());
+			CreateClientEndpointResponse res = new CreateClientEndpointResponse();
+			res.setClientEndpointName(name.value);
+			return res;
+		} else if ("createComponent".equals(operation)) {
+			CreateComponent req = read(in, CreateComponent.class);
+			Holder<QName> name = new Holder<QName>(new QName(getNode().getQName().getNamespaceURI(), req.getComponentName()));
+			createComponent(name, req.getClassComponentName());
+			CreateComponentResponse res = new CreateComponentResponse();
+			res.setComponentName(name.value.getLocalPart());
+			return res;
+		} else if ("exposeServiceEndpointInSoap".equals(operation)) {
+			ExposeServiceEndpointInSoap req = read(in, ExposeServiceEndpointInSoap.class);
+			ExposeServiceEndpointInSoapResponse res = new ExposeServiceEndpointInSoapResponse();
+			res.setSoapAddress(exposeServiceEndpointInSoap(req.getServiceName(), req.getProviderEndpointName()));
+			return res;
+		} else if ("importSoapEndpoint".equals(operation)) {
+			ImportSoapEndpoint req = read(in, ImportSoapEndpoint.class);
+			ImportSoapEndpointResponse res = new ImportSoapEndpointResponse();
+			res.setEndpointReference(importSoapEndpoint(req.getSoapAddress(), req.getWsdl()));
+			return res;
+		} else if ("wrapSoapEndpoint".equals(operation)) {
+			WrapSoapEndpoint req = read(in, WrapSoapEndpoint.class);
+			Holder<String> address = new Holder<String>(req.getSoapAddress());
+			wrapSoapEndpoint(address, req.getWsdl(), req.getInterceptorClassName());
+			WrapSoapEndpointResponse res = new WrapSoapEndpointResponse();
+			res.setConsumerSoapAddress(address.value);
+			return res;
+		} else if ("getBusinessEndpoints".equals(operation)) {
+			return getBusinessEndpoints(new GetBusinessEndpoints());
+		} else if ("deploy".equals(operation)) {
+			return deploy(read(in, EJaxbDeploy.class));
+		} else if ("undeploy".equals(operation)) {
+			return undeploy(read(in, EJaxbUndeploy.class));
+		} else if ("storeBpel".equals(operation)) {
+			StoreBpelResponse res = new StoreBpelResponse();
+			res.getBpelEndpointAddress().addAll(storeBpel(read(in, StoreBpel.class).getBpelUrl()));
+			return res;
+		} else if ("getExecutionEnvironmentInformation".equals(operation)) {
+			GetExecutionEnvironmentInformationResponse res = new GetExecutionEnvironmentInformationResponse();
+			EJaxbExecutionEnvironmentInformation info = new EJaxbExecutionEnvironmentInformation();
+			info.setName(getNode().getQName().toString());
+			info.setType(EJaxbExecutionEnvironmentInformationTypeType.ESB);
+			res.setExecutionEnvironmentInformation(info);
+			return res;
+		} else if ("stop".equals(operation)) {
+			stop();
+			return null;
+		}
+		throw new ManagementException("The admin endpoint of " + getNode().getQName() + " does not serve " + operation);
+	}
+
+	private static String stackTrace(Throwable e) {
+		StringWriter sw = new StringWriter();
+		e.printStackTrace(new PrintWriter(sw));
+		return sw.toString();
+	}
+
+	private static AdminExceptionMsg fault(String message, Throwable cause) {
+		AdminFault fault = new AdminFault();
+		fault.setMessage(message);
+		if (cause != null) {
+			fault.setStacktrace(stackTrace(cause));
+		}
+		return new AdminExceptionMsg(message, fault, cause);
+	}
+
+	// ------------------------------------------------------------------ node lookups
+
+	protected Node<?> getNode() {
+		return getEndpoint().getNode();
+	}
+
+	protected NodeBehaviour getNodeBehaviour() {
+		return getNode().findBehaviour(NodeBehaviour.class);
+	}
+
+	/**
+	 * The node itself when the name is null or the node's; otherwise one of its components.
+	 */
+	protected Component<?> findComponent(QName name) throws AdminExceptionMsg {
+		try {
+			if (name == null || name.equals(getNode().getQName())) {
+				return getNode();
+			}
+			for (Component<?> c : getNodeBehaviour().getComponents()) {
+				if (name.equals(c.getQName())) {
+					return c;
+				}
+			}
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+		throw fault("Unknown component " + name + " in " + getNode().getReference(), null);
+	}
+
+	/**
+	 * A service of the node or of one of its components.
+	 */
+	protected Service<? extends ServiceType> findService(QName name) throws AdminExceptionMsg {
+		Service<? extends ServiceType> service = getNodeBehaviour().getService(name);
+		for (int i = 0; service == null && i < getNodeBehaviour().getComponents().size(); i++) {
+			ComponentBehaviour cb = getNodeBehaviour().getComponents().get(i).findBehaviour(ComponentBehaviour.class);
+			if (cb != null) {
+				service = cb.getService(name);
+			}
+		}
+		if (service == null) {
+			throw fault("Unknown service " + name + " in " + getNode().getReference(), null);
+		}
+		return service;
+	}
+
+	protected ProviderEndpoint<? extends ProviderEndpointType> findProviderEndpoint(QName serviceName, String endpointName) throws AdminExceptionMsg {
+		for (ProviderEndpoint<? extends ProviderEndpointType> ep : findService(serviceName).getEndpoints()) {
+			if (endpointName != null && endpointName.equals(ep.getName())) {
+				return ep;
+			}
+		}
+		throw fault("Unknown endpoint " + endpointName + " of the service " + serviceName + " in " + getNode().getReference(), null);
+	}
+
+	private static Class<?> load(String className, Class<?> byDefault) throws AdminExceptionMsg {
+		if (className == null || className.trim().length() == 0) {
+			return byDefault;
+		}
+		try {
+			return Class.forName(className.trim());
+		} catch (ClassNotFoundException e) {
+			throw fault("Unknown class " + className, e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Class<? extends EndpointBehaviour> loadBehaviour(String className) throws AdminExceptionMsg {
+		Class<?> c = load(className, null);
+		if (c != null && !EndpointBehaviour.class.isAssignableFrom(c)) {
+			throw fault(className + " is not an endpoint behaviour", null);
+		}
+		return (Class<? extends EndpointBehaviour>) c;
+	}
+
+	// ------------------------------------------------------------------ admin operations
+
+	@Override
+	public GetNodeInformationsResponse getNodeInformations(GetNodeInformations parameters) throws AdminExceptionMsg {
+		GetNodeInformationsResponse res = new GetNodeInformationsResponse();
+		res.setNode(getNodeBehaviour().getInformations());
+		return res;
+	}
+
+	@Override
+	public AddNeighBourNodeResponse addNeighBourNode(AddNeighBourNode parameters) throws AdminExceptionMsg {
+		try {
+			RegistryEndpointBehaviour registry = getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
+			AddNeighBourNodeResponse res = new AddNeighBourNodeResponse();
+			res.setOut(registry.addNeighBourNode(parameters.getNeighbourNode()));
+			return res;
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		} catch (RegistryFault_Exception e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public AddPropertiesResponse addProperties(AddProperties parameters) throws AdminExceptionMsg {
+		Map<String, String> properties = getNodeBehaviour().getConfiguration().getProperties();
+		for (EJaxbPropertyType p : parameters.getProperty()) {
+			properties.put(p.getKey(), p.getValue());
+		}
+		AddPropertiesResponse res = new AddPropertiesResponse();
+		res.setResult(true);
+		return res;
+	}
+
+	@Override
+	public renbemex.fenlalin.com.service.admin._1.GetPropertiesResponse getProperties(GetProperties parameters) throws AdminExceptionMsg {
+		renbemex.fenlalin.com.service.admin._1.GetPropertiesResponse res = new renbemex.fenlalin.com.service.admin._1.GetPropertiesResponse();
+		for (Map.Entry<String, String> e : getNodeBehaviour().getConfiguration().getProperties().entrySet()) {
+			EJaxbPropertyType p = new EJaxbPropertyType();
+			p.setKey(e.getKey());
+			p.setValue(e.getValue());
+			res.getProperty().add(p);
+		}
+		return res;
+	}
+
+	@Override
+	public void createComponent(Holder<QName> componentName, String classComponentName) throws AdminExceptionMsg {
+		try {
+			Component<?> c = getNodeBehaviour().createComponent(componentName.value.getLocalPart(), load(classComponentName, ComponentImpl.class));
+			componentName.value = c.getQName();
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Override
+	public void createService(QName componentName, Holder<QName> serviceName, String classServiceName) throws AdminExceptionMsg {
+		Component<?> component = findComponent(componentName);
+		Class serviceClass = load(classServiceName, BusinessServiceImpl.class);
+		try {
+			Service<?> service = component == getNode()
+					? getNodeBehaviour().createService(serviceName.value, serviceClass)
+					: component.findBehaviour(ComponentBehaviour.class).createService(serviceName.value, serviceClass);
+			serviceName.value = service.getQName();
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public void createProviderEndpoint(QName serviceName, Holder<String> providerEndpointName, String classProviderEndpointName,
+			String classProviderEndpointBehaviourName, String wsdl) throws AdminExceptionMsg {
+		createProviderEndpoint(serviceName, providerEndpointName, classProviderEndpointName, classProviderEndpointBehaviourName, wsdl, null);
+	}
+
+	/**
+	 * Creates the provider endpoint in the service, with its behaviour, its description and, for a
+	 * provider proxy endpoint, its senders.
+	 */
+	public void createProviderEndpoint(QName serviceName, Holder<String> providerEndpointName, String classProviderEndpointName,
+			String classProviderEndpointBehaviourName, String wsdl, List<EJaxbSenderInitialisationType> senders) throws AdminExceptionMsg {
+		Service<? extends ServiceType> service = findService(serviceName);
+		List<SenderInitialisation> inits = new ArrayList<SenderInitialisation>();
+		if (senders != null) {
+			for (EJaxbSenderInitialisationType s : senders) {
+				inits.add(SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory().wrap(s, SenderInitialisation.class));
+			}
+		}
+		try {
+			ProviderEndpoint<?> ep = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(providerEndpointName.value,
+					load(classProviderEndpointName, ProviderEndpointImpl.class), loadBehaviour(classProviderEndpointBehaviourName), null,
+					inits.toArray(new SenderInitialisation[inits.size()]));
+			if (wsdl != null) {
+				ep.setWSDLDescriptionAddress(URI.create(wsdl));
+				ep.refreshDescription();
+			}
+			providerEndpointName.value = ep.getName();
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public String createServiceEndpoint(QName componentName, QName serviceName, String classServiceName, String providerEndpointName,
+			String classProviderEndpointName, String classProviderEndpointBehaviourName, String wsdl) throws AdminExceptionMsg {
+		Holder<QName> service = new Holder<QName>(serviceName);
+		createService(componentName, service, classServiceName);
+		Holder<String> name = new Holder<String>(providerEndpointName);
+		createProviderEndpoint(service.value, name, classProviderEndpointName, classProviderEndpointBehaviourName, wsdl);
+		return name.value;
+	}
+
+	@Override
+	public void createClientEndpoint(Holder<QName> clientEndpointName, String classClientEndpointName, String classClientEndpointBehaviourName)
+			throws AdminExceptionMsg {
+		createClientEndpoint(clientEndpointName, classClientEndpointName, classClientEndpointBehaviourName, null);
+	}
+
+	/**
+	 * Creates the client endpoint in the node; a client proxy endpoint listens through the given
+	 * listeners.
+	 */
+	public void createClientEndpoint(Holder<QName> clientEndpointName, String classClientEndpointName, String classClientEndpointBehaviourName,
+			List<EJaxbListenerInitialisationType> listeners) throws AdminExceptionMsg {
+		List<ListenerInitialisation> inits = new ArrayList<ListenerInitialisation>();
+		if (listeners != null) {
+			for (EJaxbListenerInitialisationType l : listeners) {
+				inits.add(SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory().wrap(l, ListenerInitialisation.class));
+			}
+		}
+		try {
+			ClientEndpoint<?> ep = getNodeBehaviour().createClientEndpoint(clientEndpointName.value,
+					load(classClientEndpointName, ClientEndpointImpl.class), loadBehaviour(classClientEndpointBehaviourName), null,
+					inits.toArray(new ListenerInitialisation[inits.size()]));
+			clientEndpointName.value = new QName(clientEndpointName.value.getNamespaceURI(), ep.getName());
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public String exposeServiceEndpointInSoap(QName serviceName, String providerEndpointName) throws AdminExceptionMsg {
+		findProviderEndpoint(serviceName, providerEndpointName);
+		return expose(serviceName, providerEndpointName, providerEndpointName + CLIENT_PROXY_SUFFIX);
+	}
+
+	/**
+	 * Creates, in the node, the client proxy endpoint <code>clientProxyName</code> that receives
+	 * SOAP requests from the node's SOAP server and sends them to the provider endpoint; gives the
+	 * address at which it listens.
+	 */
+	public String expose(QName serviceName, String providerEndpointName, String clientProxyName) throws AdminExceptionMsg {
+		try {
+			ListenerInitialisation listener = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
+					.create(ListenerInitialisation.class);
+			listener.setClassName(SOAPListenerImpl.class.getName());
+			listener.setServerName(SoapServer.DEFAULT_NAME);
+			ClientProxyEndpoint<?> cpe = getNodeBehaviour().createClientEndpoint(
+					new QName(getNode().getQName().getNamespaceURI(), clientProxyName), ClientProxyEndpointImpl.class,
+					ClientProxyBehaviourImpl.class, null, listener);
+			cpe.setProviderServiceName(serviceName);
+			cpe.setProviderEndpointName(providerEndpointName);
+			return cpe.getExternalAddress();
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public String importSoapEndpoint(String soapAddress, String wsdl) throws AdminExceptionMsg {
+		return importEndpoint(soapAddress, wsdl).getReference().toString();
+	}
+
+	/**
+	 * Creates, in a business service of the node named as the service of the description, a
+	 * provider proxy endpoint named as its port, that sends in SOAP to the given address.
+	 */
+	protected ProviderEndpoint<?> importEndpoint(String soapAddress, String wsdl) throws AdminExceptionMsg {
+		QName serviceName;
+		String portName;
+		try {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			Element definitions = dbf.newDocumentBuilder().parse(resolve(wsdl)).getDocumentElement();
+			Element service = (Element) definitions.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "service").item(0);
+			Element port = (Element) service.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "port").item(0);
+			serviceName = new QName(definitions.getAttribute("targetNamespace"), service.getAttribute("name"));
+			portName = port.getAttribute("name");
+		} catch (Exception e) {
+			throw fault("Unreadable description " + wsdl, e);
+		}
+		Service<? extends ServiceType> service = getNodeBehaviour().getService(serviceName);
+		if (service == null) {
+			Holder<QName> name = new Holder<QName>(serviceName);
+			createService(null, name, null);
+			service = findService(name.value);
+		}
+		SenderInitialisation sender = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
+				.create(SenderInitialisation.class);
+		sender.setClassName(SOAP_SENDER_CLASS);
+		sender.setExternalProviderAddress(soapAddress);
+		try {
+			ProviderEndpoint<?> ep = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(portName,
+					load(PROVIDER_PROXY_CLASS, null),
+					com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ProviderProxyBehaviourImpl.class, null, sender);
+			ep.setWSDLDescriptionAddress(URI.create(wsdl));
+			ep.refreshDescription();
+			return ep;
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * The URL of a description: a classpath:// one is looked up on the class path.
+	 */
+	private static String resolve(String wsdl) throws AdminExceptionMsg {
+		if (wsdl != null && wsdl.startsWith("classpath://")) {
+			java.net.URL url = Thread.currentThread().getContextClassLoader().getResource(wsdl.substring("classpath://".length()));
+			if (url == null) {
+				throw fault("No description " + wsdl + " on the class path", null);
+			}
+			return url.toString();
+		}
+		return wsdl;
+	}
+
+	@Override
+	public void wrapSoapEndpoint(Holder<String> soapAddress, String wsdl, List<String> interceptorClassName) throws AdminExceptionMsg {
+		ProviderEndpoint<?> ep = importEndpoint(soapAddress.value, wsdl);
+		try {
+			soapAddress.value = expose(ep.getServiceProvider().getQName(), ep.getName(), ep.getName() + CLIENT_PROXY_SUFFIX);
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public GetBusinessEndpointsResponse getBusinessEndpoints(GetBusinessEndpoints parameters) throws AdminExceptionMsg {
+		GetBusinessEndpointsResponse res = new GetBusinessEndpointsResponse();
+		try {
+			List<Service<? extends ServiceType>> services = new ArrayList<Service<? extends ServiceType>>(getNodeBehaviour().getServices());
+			for (Component<?> c : getNodeBehaviour().getComponents()) {
+				ComponentBehaviour cb = c.findBehaviour(ComponentBehaviour.class);
+				if (cb != null) {
+					services.addAll(cb.getServices());
+				}
+			}
+			for (Service<? extends ServiceType> s : services) {
+				if (!(s instanceof BusinessService)) {
+					continue;
+				}
+				for (ProviderEndpoint<? extends ProviderEndpointType> ep : s.getEndpoints()) {
+					EJaxbEndpointInformationType info = new EJaxbEndpointInformationType();
+					info.setReference(ep.getReference().toString());
+					info.setService(s.getQName());
+					info.setNode(getNode().getQName());
+					res.getEndpointInformation().add(info);
+				}
+			}
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+		return res;
+	}
+
+	/**
+	 * Hands the resource to the first component (the node's or one it holds) that has a behaviour
+	 * supporting the extension of its file.
+	 */
+	public EJaxbDeployResponse deploy(EJaxbDeploy deploy) throws ManagementException {
+		if (deploy.getMainResource() == null || deploy.getMainResource().getFileURI() == null) {
+			throw new ManagementException("No resource to deploy");
+		}
+		return findDeployer(deploy.getMainResource().getFileURI()).deploy(deploy);
+	}
+
+	public EJaxbUndeployResponse undeploy(EJaxbUndeploy undeploy) throws ManagementException {
+		if (undeploy.getResourceIdentifier() == null || undeploy.getResourceIdentifier().getId() == null) {
+			throw new ManagementException("No resource to undeploy");
+		}
+		return findDeployer(undeploy.getResourceIdentifier().getId()).undeploy(undeploy);
+	}
+
+	private ComponentBehaviourItf findDeployer(String resource) throws ManagementException {
+		String extension = resource.substring(resource.lastIndexOf('.') + 1);
+		List<Component<?>> components = new ArrayList<Component<?>>(getNodeBehaviour().getComponents());
+		try {
+			for (Component<?> c : components) {
+				for (EndpointBehaviour b : c.getBehaviours()) {
+					if (b instanceof ComponentBehaviourItf && ((ComponentBehaviourItf) b).getSupportedResourcesExtensions() != null
+							&& ((ComponentBehaviourItf) b).getSupportedResourcesExtensions().contains(extension)) {
+						return (ComponentBehaviourItf) b;
+					}
+				}
+			}
+		} catch (ESBException e) {
+			throw new ManagementException(e.getMessage(), e);
+		}
+		throw new ManagementException("No component of " + getNode().getReference() + " deploys ." + extension + " resources");
+	}
+
+	@Override
+	public List<String> storeBpel(String bpelUrl) throws AdminExceptionMsg {
+		EJaxbDescriptorType descriptor = new EJaxbDescriptorType();
+		descriptor.setFileURI(bpelUrl);
+		EJaxbDeploy deploy = new EJaxbDeploy();
+		deploy.setMainResource(descriptor);
+		try {
+			EJaxbDeployResponse res = deploy(deploy);
+			List<String> addresses = new ArrayList<String>();
+			if (res.getDeployementReport() != null && res.getDeployementReport().getAny() instanceof EJaxbBpelReport) {
+				addresses.addAll(((EJaxbBpelReport) res.getDeployementReport().getAny()).getExternalEndpointsAddressesCreated());
+			}
+			return addresses;
+		} catch (ManagementException e) {
+			throw fault(e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public MoveEnpointToNodeResponse moveEnpointToNode(MoveEnpointToNode parameters) throws AdminExceptionMsg {
+		throw fault("Moving an endpoint to another node is not done by the admin endpoint of " + getNode().getReference(), null);
+	}
+
+	@Override
+	public AddSoapListenerResponse addSoapListener(AddSoapListener parameters) throws AdminExceptionMsg {
+		throw fault("The SOAP listeners of " + getNode().getReference() + " are set by its configuration", null);
+	}
+
+	/**
+	 * Stops the node, once the request that asks it is answered.
+	 */
+	@Override
+	public void stop() {
+		final Node<?> node = getNode();
+		new Thread("stop " + node.getReference()) {
+			@Override
+			public void run() {
+				try {
+					node.stop();
+				} catch (Exception e) {
+					log.warning("Stop of " + node.getReference() + " failed: " + e.getMessage());
+				}
+			}
+		}.start();
+	}
+}
