@@ -92,6 +92,12 @@ import renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg;
 import renbemex.sellefen.com.soa.model.component.ComponentBehaviourItf;
 import renbemex.sellefen.com.soa.model.registry.RegistryFault_Exception;
 
+import elnodex.fenlalin.com.data.management.user._1.Bind;
+import elnodex.fenlalin.com.data.management.user._1.BindResponse;
+import elnodex.fenlalin.com.data.management.user._1.Expose;
+import elnodex.fenlalin.com.data.management.user._1.ExposeResponse;
+import elnodex.fenlalin.com.data.management.user._1.Proxify;
+import elnodex.fenlalin.com.data.management.user._1.ProxifyResponse;
 import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
 import java.io.PrintWriter;
@@ -124,7 +130,9 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 	 */
 	public static final String CLIENT_PROXY_SUFFIX = "ClientProxyEndpoint";
 
-	private static final String DATA_NS = "http://com.fenlalin.renbemex/data/admin/1.0";
+	private static final String USER_NS = "http://com.fenlalin.elnodex/data/management/user/1.0";
+
+	private static final String MANAGEMENT_NS = "http://com.fenlalin.elnodex/data/management/admin/1.0";
 
 	private static final String SOAP_SENDER_CLASS = "com.sellefen.renbemex.external.protocol.soap.impl.SOAPSenderImpl";
 
@@ -138,7 +146,9 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 					renbemex.fenlalin.com.service.admin._1.ObjectFactory.class,
 					cysafen.elnodex.fenlalin.com.management.model.datatype._1.ObjectFactory.class,
 					cysafen.renbemex.fenlalin.com.admin.model.datatype._1.ObjectFactory.class,
-					cysafen.renbemex.fenlalin.com.soa.model.datatype._1.ObjectFactory.class);
+					cysafen.renbemex.fenlalin.com.soa.model.datatype._1.ObjectFactory.class,
+					elnodex.fenlalin.com.data.management.admin._1.ObjectFactory.class,
+					elnodex.fenlalin.com.data.management.user._1.ObjectFactory.class);
 		} catch (SOAException e) {
 			throw new IllegalStateException(e);
 		}
@@ -152,9 +162,12 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 		String operation = in != null && in.getDocumentElement() != null
 				? in.getDocumentElement().getLocalName()
 				: QName.valueOf(exchange.getOperation()).getLocalPart();
+		String namespace = in != null && in.getDocumentElement() != null ? in.getDocumentElement().getNamespaceURI() : null;
 		log.fine("admin operation " + operation);
 		try {
-			Object response = dispatch(operation, in);
+			Object response = USER_NS.equals(namespace) ? dispatchUserManagement(operation, in)
+					: MANAGEMENT_NS.equals(namespace) && "ping".equals(operation) ? managementPing()
+					: dispatch(operation, in);
 			if (response != null) {
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(response));
@@ -282,6 +295,38 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 			return null;
 		}
 		throw new ManagementException("The admin endpoint of " + getNode().getQName() + " does not serve " + operation);
+	}
+
+	/**
+	 * The operations of the user management contract: bind an outside SOAP endpoint, expose an
+	 * endpoint, or both (proxify).
+	 */
+	protected Object dispatchUserManagement(String operation, Document in) throws Exception {
+		if ("bind".equals(operation)) {
+			Bind req = read(in, Bind.class);
+			BindResponse res = new BindResponse();
+			res.setEndpointReference(importSoapEndpoint(req.getSoapAddress(), req.getWsdl()));
+			return res;
+		} else if ("expose".equals(operation)) {
+			Expose req = read(in, Expose.class);
+			ExposeResponse res = new ExposeResponse();
+			res.setSoapAddress(exposeServiceEndpointInSoap(req.getServiceName(), req.getEndpointName()));
+			return res;
+		} else if ("proxify".equals(operation)) {
+			Proxify req = read(in, Proxify.class);
+			Holder<String> address = new Holder<String>(req.getSoapAddress());
+			wrapSoapEndpoint(address, req.getWsdl(), null);
+			ProxifyResponse res = new ProxifyResponse();
+			res.setSoapAddress(address.value);
+			return res;
+		}
+		throw new ManagementException("The user management of " + getNode().getQName() + " does not serve " + operation);
+	}
+
+	private Object managementPing() {
+		elnodex.fenlalin.com.data.management.admin._1.PingResponse res = new elnodex.fenlalin.com.data.management.admin._1.PingResponse();
+		res.setOut("I am alive!!!");
+		return res;
 	}
 
 	private static String stackTrace(Throwable e) {

@@ -1,0 +1,46 @@
+package elnodex.fenlalin.com.data.management.admin._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * Name and admin address of a node.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "name", "address" })
+@XmlRootElement(name = "nodeInformation")
+public class NodeInformation extends AbstractJaxbModelObject {
+
+    protected QName name;
+
+    protected String address;
+
+    public QName getName() {
+        return name;
+    }
+
+    public void setName(QName value) {
+        this.name = value;
+    }
+
+    public boolean isSetName() {
+        return (this.name != null);
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+    public boolean isSetAddress() {
+        return (this.address != null);
+    }
+
+}

@@ -1,0 +1,17 @@
+package elnodex.fenlalin.com.data.management.admin._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of stop (no parameter).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "stop")
+public class Stop extends AbstractJaxbModelObject {
+
+}

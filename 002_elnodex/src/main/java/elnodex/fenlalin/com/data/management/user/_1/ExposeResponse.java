@@ -1,0 +1,33 @@
+package elnodex.fenlalin.com.data.management.user._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of expose: the address the endpoint is reached at.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "soapAddress" })
+@XmlRootElement(name = "exposeResponse")
+public class ExposeResponse extends AbstractJaxbModelObject {
+
+    @XmlElement(required = true)
+    protected String soapAddress;
+
+    public String getSoapAddress() {
+        return soapAddress;
+    }
+
+    public void setSoapAddress(String value) {
+        this.soapAddress = value;
+    }
+
+    public boolean isSetSoapAddress() {
+        return (this.soapAddress != null);
+    }
+
+}
