@@ -3,8 +3,6 @@ package com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour;
 import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
-import com.sellefen.easycommons.soap.handler.SOAPException;
-import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.renbemex.constant.RenbeMexFramework;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
@@ -51,6 +49,8 @@ import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployRe
 import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbEndpointInformationType;
 import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbPropertyType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbListenerInitialisationType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbNodeType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbRegistryEndpointType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbSenderInitialisationType;
 
 import renbemex.fenlalin.com.data.admin._1.AddNeighBourNode;
@@ -118,8 +118,8 @@ import org.w3c.dom.Element;
 /**
  * Behaviour of the admin endpoint of a node. Each exchange is one admin request: its operation
  * is the local name of the payload's root element (which is also the operation name of the admin
- * contract, wsdl/admin10.wsdl), its answer goes in the out message, and a failure becomes a SOAP
- * fault whose detail is the management fault of the contract.
+ * contract, wsdl/admin10.wsdl), its answer goes in the out message, and a failure goes in the
+ * error message as the management fault of the contract (the detail of the SOAP fault).
  */
 public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl implements AdminEndpointBehaviour {
 
@@ -180,10 +180,8 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 				fault.setStacktrace(stackTrace(e));
 				MessageUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(
-						SOAPHandler.createSoapFault(SOAJAXBContext.getInstance().unmarshallAnyElement(fault)));
+						SOAJAXBContext.getInstance().unmarshallAnyElement(fault));
 			} catch (SOAException e1) {
-				throw new TransportException(e1);
-			} catch (SOAPException e1) {
 				throw new TransportException(e1);
 			}
 		}
@@ -423,8 +421,17 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 
 	@Override
 	public GetNodeInformationsResponse getNodeInformations(GetNodeInformations parameters) throws AdminExceptionMsg {
+		EJaxbNodeType node = getNodeBehaviour().getInformations();
+		try {
+			// the node's model holds its registry: its local endpoints and neighbours
+			if (node.getRegistry() == null && getNode().getRegistryEndpoint().getModel().getModelObject() instanceof EJaxbRegistryEndpointType) {
+				node.setRegistry((EJaxbRegistryEndpointType) getNode().getRegistryEndpoint().getModel().getModelObject());
+			}
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
 		GetNodeInformationsResponse res = new GetNodeInformationsResponse();
-		res.setNode(getNodeBehaviour().getInformations());
+		res.setNode(node);
 		return res;
 	}
 
