@@ -521,7 +521,7 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 					load(classProviderEndpointName, ProviderEndpointImpl.class), loadBehaviour(classProviderEndpointBehaviourName), null,
 					inits.toArray(new SenderInitialisation[inits.size()]));
 			if (wsdl != null) {
-				ep.setWSDLDescriptionAddress(URI.create(wsdl));
+				ep.setWSDLDescriptionAddress(URI.create(resolve(wsdl)));
 				ep.refreshDescription();
 			}
 			providerEndpointName.value = ep.getName();
@@ -633,7 +633,7 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 			ProviderEndpoint<?> ep = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(portName,
 					load(PROVIDER_PROXY_CLASS, null),
 					com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ProviderProxyBehaviourImpl.class, null, sender);
-			ep.setWSDLDescriptionAddress(URI.create(wsdl));
+			ep.setWSDLDescriptionAddress(URI.create(resolve(wsdl)));
 			ep.refreshDescription();
 			return ep;
 		} catch (ESBException e) {
