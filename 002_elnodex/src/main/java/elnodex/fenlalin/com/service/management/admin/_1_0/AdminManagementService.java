@@ -1,6 +1,5 @@
 package elnodex.fenlalin.com.service.management.admin._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,15 +9,14 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client proxy factory for AdminManagement. The default WSDL location is a fixed file URL, so the
- * no-argument constructor works only where that file exists; other setups should pass their own
- * URL.
+ * Client proxy factory for AdminManagement. The default WSDL is the contract on the class path
+ * (wsdl/adminManagement10.wsdl); other setups may pass their own URL.
  */
-@WebServiceClient(name = "AdminManagementService", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_elnodex_Linux/elnodex/esmanagement/management-model/src/main/resources/wsdl/adminManagement10.wsdl", targetNamespace = "http://com.fenlalin.elnodex/service/management/admin/1.0")
+@WebServiceClient(name = "AdminManagementService", wsdlLocation = "wsdl/adminManagement10.wsdl", targetNamespace = "http://com.fenlalin.elnodex/service/management/admin/1.0")
 public class AdminManagementService extends Service {
 
     /**
-     * Null when the built-in URL cannot be parsed; it is assigned exactly once, in the static
+     * Null when the class path lacks the contract; it is assigned exactly once, in the static
      * block.
      */
     public final static URL WSDL_LOCATION;
@@ -29,27 +27,12 @@ public class AdminManagementService extends Service {
     public final static QName AdminManagementSOAPEndpoint = new QName("http://com.fenlalin.elnodex/service/management/admin/1.0",
             "AdminManagementSOAPEndpoint");
     static {
-        // Starts as null so the final field is still assigned if URL parsing throws.
-        URL url = null;
-        try {
-            url = new URL(
-                    "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_elnodex_Linux/elnodex/esmanagement/management-model/src/main/resources/wsdl/adminManagement10.wsdl");
-        } catch (MalformedURLException e) {
-            // Parsing failure is only logged at INFO, never rethrown, so class loading succeeds
-            // and the error shows up later when a service is built from a null location.
-            java.util.logging.Logger
-                    .getLogger(AdminManagementService.class.getName())
-                    .log(
-                            java.util.logging.Level.INFO,
-                            "Can not initialize the default wsdl from {0}",
-                            "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_elnodex_Linux/elnodex/esmanagement/management-model/src/main/resources/wsdl/adminManagement10.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The contract ships on the class path; WSDL_LOCATION is null when it is missing.
+        WSDL_LOCATION = AdminManagementService.class.getClassLoader().getResource("wsdl/adminManagement10.wsdl");
     }
 
     /**
-     * Uses the default service QName with a caller-supplied WSDL, the usual way to avoid the
-     * built-in path.
+     * Uses the default service QName with a caller-supplied WSDL.
      */
     public AdminManagementService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);
