@@ -1,13 +1,15 @@
 package com.sellefen.renbemex.component.bpel;
 
-import com.sellefen.renbemex.component.bpel.api.BPELComponent;
-import com.sellefen.renbemex.component.bpel.impl.BPELComponentBehaviourImpl;
+import com.sellefen.renbemex.admin.client.api.AdminClient;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
-import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.node.Node;
-import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
+import com.sellefen.renbemex.technical.service.admin.impl.AdminServiceCreationFactory;
+
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
 
 import java.net.ServerSocket;
 import java.util.HashMap;
@@ -27,14 +29,25 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * A node with the BPEL component: an echo process stored into it answers a SOAP call at the
- * address the store gives.
+ * A node with the BPEL component: an echo process deployed through the admin client answers a
+ * SOAP call at the address the deploy gives.
  */
 public class BPELComponentTest {
 
 	private static final String ECHO = "http://renbemex.sellefen.com/test/echo";
 
+	/**
+	 * The kernel factory, giving its admin creation factory.
+	 */
+	static class Factory extends ESBCoreFactoryImpl {
+		AdminServiceCreationFactory admin() {
+			return (AdminServiceCreationFactory) servicesFactory.get(AdminServiceCreationFactory.ID);
+		}
+	}
+
 	private Node<?> node;
+
+	private AdminClient admin;
 
 	private static int freePort() throws Exception {
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -46,8 +59,10 @@ public class BPELComponentTest {
 	public void startNode() throws Exception {
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
-		node = new ESBCoreFactoryImpl().createNode(new QName("http://com.sellefen.renbemex", "node0"),
+		Factory factory = new Factory();
+		node = factory.createNode(new QName("http://com.sellefen.renbemex", "node0"),
 				new ConfigurationImpl("localhost", freePort(), properties));
+		admin = new AdminClientImplSOAP(factory.admin().exposeAdminService(node));
 	}
 
 	@After
@@ -56,15 +71,9 @@ public class BPELComponentTest {
 	}
 
 	@Test
-	public void aStoredProcessAnswersOverSoap() throws Exception {
-		BPELComponent bpel = null;
-		for (Component<?> c : node.findBehaviour(NodeBehaviour.class).getComponents()) {
-			if (c instanceof BPELComponent) {
-				bpel = (BPELComponent) c;
-			}
-		}
-		List<String> addresses = bpel.findBehaviour(BPELComponentBehaviourImpl.class)
-				.storeBpel(getClass().getResource("/bpel/echo/echo.bpel").toString());
+	public void aDeployedProcessAnswersOverSoap() throws Exception {
+		EJaxbDeployementReport report = admin.deploy(getClass().getResource("/bpel/echo/echo.bpel"));
+		List<String> addresses = ((EJaxbBpelReport) report.getAny()).getExternalEndpointsAddressesCreated();
 		Assert.assertEquals(1, addresses.size());
 
 		SOAPMessage request = MessageFactory.newInstance().createMessage();

@@ -39,6 +39,7 @@ import com.sellefen.renbemex.soa10.api.type.ServiceType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import renbemex.fenlalin.com.component.bpel._1_0.BpelComponentBehaviourItf;
+import renbemex.sellefen.com.soa.model.component.ComponentBehaviourItf;
 import renbemex.fenlalin.com.component.bpel._1_0.BpelComponentExceptionMsg;
 import renbemex.fenlalin.com.component.bpel.data._1.BpelComponentFault;
 import renbemex.fenlalin.com.component.bpel.data._1.ObjectFactory;
@@ -46,6 +47,15 @@ import renbemex.fenlalin.com.component.bpel.data._1.StoreBpel;
 import renbemex.fenlalin.com.component.bpel.data._1.StoreBpelResponse;
 import renbemex.fenlalin.com.component.bpel.data._1.UnstoreBpel;
 import renbemex.fenlalin.com.component.bpel.data._1.UnstoreBpelResponse;
+
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeploy;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployResponse;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeploy;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployResponse;
+
+import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -66,8 +76,10 @@ import org.fenlalin.abslayer.service.api.Description;
  * Behaviour of the BPEL component: storeBpel reads and compiles the process at a URL, makes a
  * provider endpoint of the node for each role the process provides (its service and port in the
  * process's WSDL), exposes each in SOAP and answers their addresses; unstoreBpel removes them.
+ * The admin of the node deploys and undeploys .bpel resources through it the same way.
  */
-public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl implements BpelComponentBehaviourItf {
+public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl
+		implements BpelComponentBehaviourItf, ComponentBehaviourItf {
 
 	private static final long serialVersionUID = 1L;
 
@@ -181,6 +193,37 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl i
 	@Override
 	public List<String> getSupportedResourcesExtensions() {
 		return Collections.singletonList("bpel");
+	}
+
+	/**
+	 * Stores the process at the URI of the main resource; the report holds the addresses of the
+	 * endpoints made for it.
+	 */
+	public EJaxbDeployResponse deploy(EJaxbDeploy parameters) throws ManagementException {
+		EJaxbBpelReport report = new EJaxbBpelReport();
+		try {
+			report.getExternalEndpointsAddressesCreated().addAll(storeBpel(parameters.getMainResource().getFileURI()));
+		} catch (BpelComponentExceptionMsg e) {
+			throw new ManagementException(e.getMessage(), e);
+		}
+		EJaxbDeployementReport deployement = new EJaxbDeployementReport();
+		deployement.setAny(report);
+		EJaxbDeployResponse res = new EJaxbDeployResponse();
+		res.setDeployementReport(deployement);
+		return res;
+	}
+
+	public EJaxbUndeployResponse undeploy(EJaxbUndeploy parameters) throws ManagementException {
+		UnstoreBpel unstore = new UnstoreBpel();
+		unstore.setBpelUrl(parameters.getResourceIdentifier().getId());
+		try {
+			unstoreBpel(unstore);
+		} catch (BpelComponentExceptionMsg e) {
+			throw new ManagementException(e.getMessage(), e);
+		}
+		EJaxbUndeployResponse res = new EJaxbUndeployResponse();
+		res.setResult(true);
+		return res;
 	}
 
 	/**
