@@ -1,5 +1,6 @@
 package com.sellefen.easyviper.core.impl;
 
+import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.easyviper.administration.StopProcessInstance;
 import com.sellefen.easyviper.command.StopProcessInstanceFault;
 import com.sellefen.easyviper.command.extended.service.command.impl.ExtendedServiceCommandImpl;
@@ -44,14 +45,24 @@ import com.sellefen.easyviper.core.impl.model.ModelImpl;
 import com.sellefen.easyviper.core.impl.model.ProcessKeyImpl;
 import com.sellefen.easyviper.core.impl.soa.EndpointImpl;
 import com.sellefen.easyviper.core.impl.util.Components;
+import com.sellefen.easyviper.extended.service.notification.api.ExtendedServiceNotification;
+import com.sellefen.easyviper.extended.service.notification.impl.ExtendedServiceNotificationImpl;
 import com.sellefen.easyviper.extended.service.observation.api.ExtendedServiceObservation;
 import com.sellefen.easyviper.extended.service.observation.impl.ExtendedServiceObservationImpl;
 import com.sellefen.easyviper.tools.MemoryReceiver;
 import com.sellefen.easyviper.tools.MemoryReceiverImpl;
 import com.sellefen.easyviper.tools.SysoutSenderImpl;
+import com.sellefen.renbemex.util.NotificationConsumerMock;
+import com.sellefen.wsstar.notification.definition.basenotification.api.Subscribe;
+import com.sellefen.wsstar.wsnb.services.impl.util.WSNHelper;
+
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotificationMessageHolderType;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.util.Collections;
 import java.util.HashMap;
@@ -62,8 +73,10 @@ import javax.xml.namespace.QName;
 
 import org.junit.Assert;
 import org.junit.Test;
+import org.ow2.petals.notifier.NotificationConsumer_NotifierEndpoint_Server;
 import org.tortatec.sca.annotation.PolicySets;
 import org.tortatec.sca.annotation.Service;
+import org.w3c.dom.Element;
 
 /**
  * Processes built in code run on a core made as CoreImpl makes it: a message received by a
@@ -186,6 +199,43 @@ public class CoreImplTest {
 			Assert.assertTrue(e.getFaultInfo().getMessage().contains("wrongName_12"));
 		}
 		Assert.assertEquals("Unknown", observation.getProcessInstanceState("{http://}wrongName_12"));
+	}
+
+	@Test
+	public void aSubscriberOfTheNotificationServiceIsToldOfTheStatesOfInstancesUntilItUnsubscribes() throws Exception {
+		Fixture f = new Fixture(URI.create("code:notified"), new Definition(new QName(NS, "notified"), "notified", p -> {
+			Node seq = p.createNode("main", behaviour(SequenceBehaviourImpl.class));
+			child(p, seq, "receive", receive("notified"));
+			p.setInitialNode(seq);
+		}));
+		ExtendedServiceNotificationImpl notification = new ExtendedServiceNotificationImpl(f.core.getEngine());
+		notification.setRefreshFrequency(50);
+		SOAJAXBContext.getInstance().addOtherObjectFactory(cysafen.org.oasis_open.docs.wsn.b_2.ObjectFactory.class);
+		NotificationConsumerMock consumer = new NotificationConsumerMock();
+		String address;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			address = "http://localhost:" + socket.getLocalPort() + "/notified";
+		}
+		new NotificationConsumer_NotifierEndpoint_Server(consumer, address);
+		EJaxbSubscribeResponse subscribed = (EJaxbSubscribeResponse) notification.subscribe(
+				(Subscribe) WSNHelper.createSubscription(address, ExtendedServiceNotification.PROCESS_INSTANCE_TOPIC, null));
+
+		f.send("notified", "x");
+		for (int i = 0; i < 200 && consumer.getNotifications().isEmpty(); i++) {
+			Thread.sleep(50);
+		}
+		Assert.assertEquals(1, consumer.getNotifications().size());
+		EJaxbNotificationMessageHolderType held = consumer.getNotifications().get(0).getNotificationMessage().get(0);
+		Assert.assertEquals(ExtendedServiceNotification.PROCESS_INSTANCE_TOPIC, held.getTopic().getValue());
+		String instance = f.core.getEngine().getProcessInstanceRegistry().getProcessInstances().get(0).getName();
+		Assert.assertEquals(instance + "ENDED", ((Element) held.getMessage().getAny()).getTextContent());
+
+		EJaxbUnsubscribe unsubscribe = new EJaxbUnsubscribe();
+		unsubscribe.getAny().addAll(subscribed.getSubscriptionReference().getReferenceParameters().getAny());
+		notification.unsubscribe(unsubscribe);
+		f.send("notified", "y");
+		Thread.sleep(500);
+		Assert.assertEquals(1, consumer.getNotifications().size());
 	}
 
 	/** A core with its engine, a model over the code compiler, a memory receiver and a sysout sender. */
