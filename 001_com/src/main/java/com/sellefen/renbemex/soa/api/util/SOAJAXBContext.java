@@ -1,6 +1,12 @@
 package com.sellefen.renbemex.soa.api.util;
 
 import com.sellefen.easycommons.research.util.SOAException;
+import com.sellefen.renbemex.soa.api.ESBException;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 
@@ -32,5 +38,27 @@ public final class SOAJAXBContext {
 
 	public Document unmarshallAnyElement(Object jaxbObject) throws SOAException {
 		return context().unmarshallAnyElement(jaxbObject);
+	}
+
+	/**
+	 * Writes the detail of a fault (the fault info of the fault or of its first cause that has one)
+	 * into a new document.
+	 */
+	public static Document unmarshallAnyElement(Exception fault) throws ESBException {
+		for (Throwable t = fault; t != null; t = t.getCause()) {
+			try {
+				Object info = t.getClass().getMethod("getFaultInfo").invoke(t);
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				factory.setNamespaceAware(true);
+				Document doc = factory.newDocumentBuilder().newDocument();
+				JAXBContext.newInstance(info.getClass()).createMarshaller().marshal(info, doc);
+				return doc;
+			} catch (NoSuchMethodException e) {
+				// no detail here: look at the cause
+			} catch (ReflectiveOperationException | JAXBException | ParserConfigurationException e) {
+				throw new ESBException(e);
+			}
+		}
+		throw new ESBException(fault);
 	}
 }

@@ -1,6 +1,7 @@
 package com.sellefen.renbemex.bpel.behaviour.notification.impl;
 
 import com.sellefen.cysafen.api.XmlObjectReadException;
+import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.easycommons.soap.handler.SOAPException;
 import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
@@ -59,7 +60,7 @@ public class BPELComponentNotificationBehaviourImpl extends ComponentBehaviourIm
 			// Runs once per class load and registers the administration ObjectFactory with the
 			// shared JAXB context. A failure here is only printed, so the class still loads.
 			SOAJAXBContext.getInstance().addOtherObjectFactory(new Class[] {ObjectFactory.class});
-		} catch (ESBException e) {
+		} catch (SOAException e) {
 			e.printStackTrace();
 		}
 	}
