@@ -153,19 +153,22 @@ public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implement
 			// a type: found by the setter's parameter alone
 		}
 		Method setter = null;
+		boolean several = false;
 		for (Method m : modelObject.getClass().getMethods()) {
 			if (m.getName().startsWith("set") && m.getParameterTypes().length == 1
 					&& m.getParameterTypes()[0].isAssignableFrom(childModelClass)) {
 				if (m.getName().equals(byName)) {
 					setter = m;
+					several = false;
 					break;
 				}
-				if (setter != null && !setter.getName().equals(m.getName())) {
-					throw new IllegalArgumentException("several children of " + modelObject.getClass().getSimpleName()
-							+ " take a " + childModelClass.getSimpleName());
-				}
+				several |= setter != null && !setter.getName().equals(m.getName());
 				setter = m;
 			}
+		}
+		if (several) {
+			throw new IllegalArgumentException("several children of " + modelObject.getClass().getSimpleName()
+					+ " take a " + childModelClass.getSimpleName());
 		}
 		if (setter == null) {
 			throw new IllegalArgumentException(modelObject.getClass().getSimpleName() + " has no child of type "

@@ -54,6 +54,10 @@ public class EJaxbReportType extends AbstractJaxbModelObject {
         return timeStamp;
     }
 
+    public boolean isSetTimeStamp() {
+        return timeStamp != null;
+    }
+
     public void setTimeStamp(EJaxbReportTimeStampType value) {
         this.timeStamp = value;
     }

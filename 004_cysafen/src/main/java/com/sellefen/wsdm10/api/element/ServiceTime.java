@@ -1,0 +1,12 @@
+package com.sellefen.wsdm10.api.element;
+
+import com.sellefen.wsdm10.api.Constants;
+import com.sellefen.wsdm10.api.type.DurationMetric;
+
+import javax.xml.namespace.QName;
+
+public interface ServiceTime extends DurationMetric {
+
+	public static final QName QNAME = new QName(Constants.MOWS_NS_URI, "ServiceTime");
+
+}

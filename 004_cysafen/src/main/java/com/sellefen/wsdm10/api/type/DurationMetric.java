@@ -1,0 +1,42 @@
+package com.sellefen.wsdm10.api.type;
+
+import com.sellefen.cysafen.api.XmlObject;
+
+import java.util.Date;
+import java.util.Map;
+
+import javax.xml.datatype.Duration;
+import javax.xml.namespace.QName;
+
+/**
+ * A time metric: its value is a duration (getValue and getDuration read the same value), with the
+ * time it was reset and the time it was last updated. An absent value reads as null.
+ */
+public interface DurationMetric extends XmlObject {
+
+	Duration getValue();
+
+	void setValue(Duration value);
+
+	boolean hasValue();
+
+	Date getResetAt();
+
+	void setResetAt(Date value);
+
+	boolean hasResetAt();
+
+	Date getLastUpdated();
+
+	void setLastUpdated(Date value);
+
+	boolean hasLastUpdated();
+
+	Duration getDuration();
+
+	void setDuration(Duration value);
+
+	boolean hasDuration();
+
+	Map<QName, String> getOtherAttributes();
+}

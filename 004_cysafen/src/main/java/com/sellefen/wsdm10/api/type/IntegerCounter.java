@@ -1,0 +1,42 @@
+package com.sellefen.wsdm10.api.type;
+
+import com.sellefen.cysafen.api.XmlObject;
+
+import java.util.Date;
+import java.util.Map;
+
+import javax.xml.datatype.Duration;
+import javax.xml.namespace.QName;
+
+/**
+ * A counter metric: a count, the time it was reset, the time it was last updated and the time span
+ * it covers. An absent value reads as null.
+ */
+public interface IntegerCounter extends XmlObject {
+
+	Long getValue();
+
+	void setValue(Long value);
+
+	boolean hasValue();
+
+	Date getResetAt();
+
+	void setResetAt(Date value);
+
+	boolean hasResetAt();
+
+	Date getLastUpdated();
+
+	void setLastUpdated(Date value);
+
+	boolean hasLastUpdated();
+
+	Duration getDuration();
+
+	void setDuration(Duration value);
+
+	boolean hasDuration();
+
+	Map<QName, String> getOtherAttributes();
+}

@@ -1,0 +1,21 @@
+package com.sellefen.wsdm10.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.wsdm10.api.element.NumberOfSuccessfulRequests;
+
+import cysafen.org.oasis_open.docs.wsdm.mows_2.EJaxbIntegerCounter;
+
+/**
+ * XmlObject implemented with a JAXB model object.
+ *
+ * Implementation of {@link NumberOfSuccessfulRequests}.
+ */
+class NumberOfSuccessfulRequestsImpl
+        extends IntegerCounterImpl
+        implements NumberOfSuccessfulRequests
+{
+    NumberOfSuccessfulRequestsImpl( XmlContext xmlContext, EJaxbIntegerCounter jaxbModel )
+    {
+        super( xmlContext, jaxbModel );
+    }
+}

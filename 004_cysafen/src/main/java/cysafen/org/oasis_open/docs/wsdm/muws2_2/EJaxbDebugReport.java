@@ -1,0 +1,16 @@
+package cysafen.org.oasis_open.docs.wsdm.muws2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker category bound to DebugReport. Only its element name distinguishes it.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DebugReport")
+public class EJaxbDebugReport extends EJaxbSituationCategoryType
+{
+}
