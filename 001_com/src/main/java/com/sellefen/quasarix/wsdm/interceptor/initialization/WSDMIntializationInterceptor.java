@@ -2,8 +2,8 @@ package com.sellefen.quasarix.wsdm.interceptor.initialization;
 
 import com.sellefen.quasarix.wsdm.interceptor.report.ClientReportInterceptor;
 import com.sellefen.quasarix.wsdm.interceptor.report.ProviderReportInterceptor;
-import com.sellefen.quasarix.wsdm.interceptor.timestamp.ClientTimeStampInterceptor;
-import com.sellefen.quasarix.wsdm.interceptor.timestamp.ProviderTimeStampInterceptor;
+import com.sellefen.renbemex.rawreport.interceptor.timestamp.ClientTimeStampInterceptor;
+import com.sellefen.renbemex.rawreport.interceptor.timestamp.ProviderTimeStampInterceptor;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;

@@ -1,6 +1,6 @@
 package com.sellefen.quasarix.wsdm.interceptor.report;
 
-import com.sellefen.quasarix.wsdm.interceptor.timestamp.TimeStamperHandler;
+import com.sellefen.renbemex.rawreport.interceptor.timestamp.TimeStamperHandler;
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
@@ -225,13 +225,13 @@ public abstract class AbstractReportInterceptor implements EndpointInvocationInt
 	
 	/**
 	 * The exchange UUID must be present. Every other field is copied only when its source is
-	 * non-null. Example: source {urn:a}cli gives consumer address "urn:a@cli"; service {urn:s}Svc
-	 * with destination local part ep gives provider address "urn:s::Svc@ep".
+	 * non-null. The endpoints are named by their references: the consumer address is the source
+	 * reference, the provider address (and the endpoint name) the destination reference.
 	 */
 	protected void setSOACommonInformation(Exchange exchange, Report report) {
 		report.setExchangeId(exchange.getUuid().toString());
-		if(exchange.getDestination() != null)
-			report.setEndpointName(exchange.getDestination().toString());
+		if(exchange.getDestinationReference() != null)
+			report.setEndpointName(exchange.getDestinationReference().toString());
 		
 		if(exchange.getOperation() != null)
 			report.setOperationName(exchange.getOperation().toString());
@@ -242,10 +242,10 @@ public abstract class AbstractReportInterceptor implements EndpointInvocationInt
 		if(exchange.getServiceName() != null)
 			report.setServiceQName(exchange.getServiceName());
 		
-		if(exchange.getSource() != null)
-			report.setConsumerEndpointAddress(exchange.getSource().getNamespaceURI() + "@" + exchange.getSource().getLocalPart());
+		if(exchange.getSourceReference() != null)
+			report.setConsumerEndpointAddress(exchange.getSourceReference().toString());
 		
-		if(exchange.getServiceName() != null && exchange.getDestination() != null)
-			report.setProviderEndpointAddress(exchange.getServiceName().getNamespaceURI() + "::" + exchange.getServiceName().getLocalPart() + "@" + exchange.getDestination().getLocalPart());
+		if(exchange.getDestinationReference() != null)
+			report.setProviderEndpointAddress(exchange.getDestinationReference().toString());
 	}
 }
