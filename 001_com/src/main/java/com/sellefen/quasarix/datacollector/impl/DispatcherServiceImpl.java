@@ -50,6 +50,7 @@ public class DispatcherServiceImpl extends
 					createProviderEndpoint(
 						endpointName, 
 						DispatcherProviderEndpointImpl.class, 
+						null,
 						context);
 			// Attached after creation, so every endpoint returned by this method forwards report
 			// lists through the interception behaviour.

@@ -12,12 +12,14 @@ import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.util.SOAUtil;
+import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.easywsdl11.api.element.Definitions;
 
 import cysafen.fenlalin.com.esrawreport._1.EJaxbReportListType;
 import cysafen.fenlalin.com.esrawreport._1.EJaxbReportType;
 
+import java.net.URI;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -113,12 +115,12 @@ public class RawReportInterception4DispatcherBehaviourImpl
 					this.getEndpoint().getNode().getRegistryEndpoint().
 					findBehaviour(RegistryEndpointBehaviour.class)));
 			ProviderEndpoint<?> slaEp = (ProviderEndpoint<?>) 
-				(registry.getLocalEndpoint(
-					new QName(SLA_NAMESPACE, SLA_MANAGER_ENDPOINT_NAME)));
+				(registry.getLocalEndpoint(SOAElementCreator.reference(
+					new QName(SLA_NAMESPACE, SLA_MANAGER_SERVICE_NAME), SLA_MANAGER_ENDPOINT_NAME)));
 			// A missing SLA manager is only logged; the WSDM forwarding below still runs.
 			if(slaEp!=null){
 				Exchange ex = ((ClientEndpoint) this.endpoint).createExchange();
-				ex.setDestination(slaEp.getQName());
+				ex.setDestinationReference(slaEp.getReference());
 				ex.setInterfaceName(exchange.getInterfaceName());
 				ex.setOperation(exchange.getOperation());
 				ex.setServiceName(slaEp.getServiceProvider().getQName());
@@ -141,15 +143,15 @@ public class RawReportInterception4DispatcherBehaviourImpl
 			// while later reports are only forwarded inside the same body.
 			if(request.getReport().size()>0){
 				EJaxbReportType report = (EJaxbReportType) request.getReport().get(0);
-				// Example: endpoint name "Foo" gives the lookup name "Foo_WSDMMonitoring", parsed
-				// without a namespace unless the name already contains "{ns}".
+				// The report names the endpoint by its reference; the monitoring endpoint of
+				// endpoint "Foo" is "Foo_WSDMMonitoring" of the same service.
 				String endpointName = report.getEndpointName() + WSDM_MONITORING_SUFFIXE;
 				System.out.println("wsdm endpoint name = "+endpointName);
 				ProviderEndpoint<?> wsdmEp = (ProviderEndpoint<?>)
-					(registry.getLocalEndpoint(QName.valueOf(endpointName)));
+					(registry.getLocalEndpoint(URI.create(endpointName)));
 				if(wsdmEp!=null){
 					Exchange ex = ((ClientEndpoint) this.endpoint).createExchange();
-					ex.setDestination(wsdmEp.getQName());
+					ex.setDestinationReference(wsdmEp.getReference());
 					ex.setInterfaceName(exchange.getInterfaceName());
 					ex.setOperation(exchange.getOperation());
 					ex.setServiceName(wsdmEp.getServiceProvider().getQName());
@@ -169,8 +171,6 @@ public class RawReportInterception4DispatcherBehaviourImpl
 		} catch (ExchangeException e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: "+e.getMessage());
 		} catch (XmlObjectReadException e) {
-			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: "+e.getMessage());
-		} catch (TransportException e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: "+e.getMessage());
 		}
 	}
