@@ -3,8 +3,8 @@ package com.sellefen.quasarix.wsdm.monitoring.core.impl;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMHandlerEndpointBehaviour;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
 import com.sellefen.cysafen.api.XmlObjectReadException;
+import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
-import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.util.SOAJAXBContext;
@@ -75,29 +75,29 @@ public class WSDMHandlerEndpointBehaviourImpl extends AbstractEndpointBehaviourI
 					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.quasarix/service/wsdm/1.0")) {
 
 				log.finest("setOperationMetrics");
-				SetOperationMetrics request = SOAJAXBContext.marshallAnyType(
+				SetOperationMetrics request = SOAJAXBContext.getInstance().marshallAnyType(
 						exchange.getMessageIn().getBody().getPayload(), SetOperationMetrics.class);
 
 				SetOperationMetricsResponse response = setOperationMetrics(request);
 
 				SOAUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(
-						SOAJAXBContext.unmarshallAnyElement(response));
+						SOAJAXBContext.getInstance().unmarshallAnyElement(response));
 
 			} else  if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("getOperationMetrics")
 					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.quasarix/service/wsdm/1.0")) {
 
 				log.finest("getOperationMetrics");
-				GetOperationMetrics request = (GetOperationMetrics) SOAJAXBContext.marshallAnyType(
+				GetOperationMetrics request = (GetOperationMetrics) SOAJAXBContext.getInstance().marshallAnyType(
 						exchange.getMessageIn().getBody().getPayload(), GetOperationMetrics.class);
 
 				GetOperationMetricsResponse response = getOperationMetrics(request);
 
 				SOAUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(
-						SOAJAXBContext.unmarshallAnyElement(response));
+						SOAJAXBContext.getInstance().unmarshallAnyElement(response));
 			}
-		} catch (ESBException e) {
+		} catch (SOAException e) {
 
 			log.severe("ERROR IN WSDMHandlerEndpointBehaviour BEHAVIOUR: " + e.getMessage());
 
