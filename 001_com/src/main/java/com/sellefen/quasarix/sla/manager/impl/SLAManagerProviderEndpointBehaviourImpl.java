@@ -3,6 +3,7 @@ package com.sellefen.quasarix.sla.manager.impl;
 import com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpointBehaviour;
 import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectReader;
+import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
@@ -50,7 +51,7 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
   static {
     try {
       SOAJAXBContext.getInstance().addOtherObjectFactory(ObjectFactory.class);
-    } catch (ESBException e) {
+    } catch (SOAException e) {
       e.printStackTrace();
     }
   }
@@ -61,7 +62,7 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
     try {
       // WSDL PART =================
       URL url = Thread.currentThread().getContextClassLoader().getResource("wsdl/slamanager10.wsdl");
-      Description desc = Factory.getInstance()
+      Description desc = (Description) Factory.getInstance()
           .wrap((Definitions) SOAUtil.getInstance().getReader().get().readDocument(url, Definitions.class));
 
       // BINDING PART=================
@@ -84,11 +85,11 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
           && QName.valueOf(exchange.getOperation()).getNamespaceURI()
               .equals("http://com.fenlalin.quasarix/service/slamanager/1.0")) {
         log.finest("LOAD ");
-        LoadAgreementFromUrlRequest lurl = (LoadAgreementFromUrlRequest) SOAJAXBContext
+        LoadAgreementFromUrlRequest lurl = (LoadAgreementFromUrlRequest) SOAJAXBContext.getInstance()
             .marshallAnyType(exchange.getMessageIn().getBody().getPayload(), LoadAgreementFromUrlRequest.class);
         LoadAgreementResponse res = load(lurl);
         SOAUtil.getInstance().createOutMessageStructure(exchange);
-        exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.unmarshallAnyElement(res));
+        exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(res));
       }
       // -----------------------------------
       // Call load agreement
@@ -98,11 +99,11 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
               .equals("http://com.fenlalin.quasarix/service/slamanager/1.0")) {
         log.finest("LOAD AGREEMENT");
         System.out.println("LOAD AGREEMENT");
-        LoadAgreementRequest lag = (LoadAgreementRequest) SOAJAXBContext
+        LoadAgreementRequest lag = (LoadAgreementRequest) SOAJAXBContext.getInstance()
             .marshallAnyType(exchange.getMessageIn().getBody().getPayload(), LoadAgreementRequest.class);
         LoadAgreementResponse res = loadAgreement(lag);
         SOAUtil.getInstance().createOutMessageStructure(exchange);
-        exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.unmarshallAnyElement(res));
+        exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(res));
       }
       // -----------------------------------
       // Call load agreements
@@ -112,7 +113,7 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
               .equals("http://com.fenlalin.quasarix/service/slamanager/1.0")) {
         throw new NotImplementedException();
       }
-    } catch (ESBException e) {
+    } catch (SOAException e) {
       throw new TransportException(e);
     }
   }

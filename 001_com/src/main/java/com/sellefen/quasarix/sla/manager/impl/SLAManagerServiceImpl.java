@@ -46,7 +46,7 @@ public class SLAManagerServiceImpl extends TechnicalServiceImpl<TechnicalService
       EndpointInitialContext context = SOAUtil.getInstance().getXmlObjectFactory().create(EndpointInitialContext.class);
       context.setNumberOfThreads(5);
       slaManagerProviderEndpoint = findBehaviour(ServiceBehaviour.class).createProviderEndpoint(endpointName,
-          SLAManagerProviderEndpointImpl.class, context);
+          SLAManagerProviderEndpointImpl.class, null, context);
 
       slaManagerProviderEndpoint.addBehaviourClass(RawReportInterception4SLAManagerEndpointBehaviourImpl.class);
       slaManagerProviderEndpoint.addBehaviourClass(SLAManagerProviderEndpointBehaviourImpl.class);
