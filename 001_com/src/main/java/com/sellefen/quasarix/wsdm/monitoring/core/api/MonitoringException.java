@@ -1,11 +1,9 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
-import com.sellefen.renbemex.soa.api.ESBException;
-
 /**
  * A failure of the WSDM monitoring.
  */
-public class MonitoringException extends ESBException {
+public class MonitoringException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 

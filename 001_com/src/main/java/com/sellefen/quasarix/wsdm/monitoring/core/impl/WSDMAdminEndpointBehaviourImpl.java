@@ -6,6 +6,7 @@ import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMAdminEndpointBehaviour
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMService;
 import com.sellefen.cysafen.api.XmlObjectReadException;
+import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.easycommons.soap.handler.SOAPException;
 import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
@@ -17,8 +18,7 @@ import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviou
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.util.SOAJAXBContext;
 import com.sellefen.renbemex.soa.api.util.SOAUtil;
-import com.sellefen.renbemex.soa.impl.component.ComponentBehaviourImpl;
-import com.sellefen.renbemex.soa.impl.service.ServiceBehaviourImpl;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
 import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 import com.sellefen.renbemex.soa10.api.type.ServiceType;
 import com.sellefen.renbemex.technical.service.admin.api.endpoint.AdminEndpoint;
@@ -103,7 +103,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.renbemex/service/wsdmadmin/1.0")) {
 
 				log.finest("CREATE MONITORING ENDPOINT METHOD");
-				CreateMonitoringEndpoint createMonitoringEndpoint = SOAJAXBContext.marshallAnyType(
+				CreateMonitoringEndpoint createMonitoringEndpoint = SOAJAXBContext.getInstance().marshallAnyType(
 						exchange.getMessageIn().getBody().getPayload(), CreateMonitoringEndpoint.class);
 			
 				String res = createMonitoringEndpoint(createMonitoringEndpoint.getWsdmServiceName(),
@@ -113,7 +113,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 
 				createMonitoringEndpointResponse.setWsdmEndpointName(res);
 
-				Document docResp = SOAJAXBContext.unmarshallAnyElement(createMonitoringEndpointResponse);
+				Document docResp = SOAJAXBContext.getInstance().unmarshallAnyElement(createMonitoringEndpointResponse);
 
 				// The out message structure has to exist before getMessageOut() is used to set the
 				// payload.
@@ -126,7 +126,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				log.finest("GET ALL MONITORING ENDPOINTS");
 
 				System.out.println("GET ALL MONITORING ENDPOINTS");
-				GetAllMonitoringEndpoints getAllMonitoringEndpoints = SOAJAXBContext.marshallAnyType(
+				GetAllMonitoringEndpoints getAllMonitoringEndpoints = SOAJAXBContext.getInstance().marshallAnyType(
 						exchange.getMessageIn().getBody().getPayload(), GetAllMonitoringEndpoints.class);
 
 				List<MonitoringEndpointType> res = getAllMonitoringEndpoints();
@@ -138,7 +138,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 					
 				}
 				
-				Document docResp = SOAJAXBContext.unmarshallAnyElement(getAllMonitoringEndpointsResponse);
+				Document docResp = SOAJAXBContext.getInstance().unmarshallAnyElement(getAllMonitoringEndpointsResponse);
 
 				SOAUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(docResp);
@@ -155,11 +155,11 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			// exception; only a failure while building that fault is rethrown as
 			// TransportException.
 			try {
-				Document docEx = SOAJAXBContext.unmarshallAnyElement(e.getFaultInfo());
+				Document docEx = SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler.createSoapFault(docEx);
 				exchange.getMessageError().getBody().setPayload(fault);
 				log.severe("ERROR EX: "	+ XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
-			} catch (ESBException e1) {
+			} catch (SOAException e1) {
 
 				log.severe("ERROR EX: "	+ e1.getMessage());
 
@@ -173,7 +173,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 
 			}
 
-		} catch (ESBException e) {
+		} catch (SOAException e) {
 
 			log.severe("ERROR EX: "	+ e.getMessage());
 
@@ -214,7 +214,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				}
 
 			} else {
-				res = wsdmEndpoint.getQName().toString();
+				res = wsdmEndpoint.getReference().toString();
 			}
 		} catch (ESBException e) {
 			log.severe(e.getMessage());
@@ -240,18 +240,18 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 		List<Service<? extends ServiceType>> services = null;
 
 		// Requires setMonitoringEngine to have been called first; the engine must carry a
-		// ComponentBehaviourImpl.
-		ComponentBehaviour cb = (ComponentBehaviour) getMonitoringEngine().findBehaviour(ComponentBehaviourImpl.class);
+		// ComponentBehaviour.
+		ComponentBehaviour cb = (ComponentBehaviour) getMonitoringEngine().findBehaviour(ComponentBehaviour.class);
 
 		services = cb.getServices();
 
 		for (Service<? extends ServiceType> s : services)
 		{
-			for (ProviderEndpoint ep : s.findBehaviour(ServiceBehaviourImpl.class).getProviderEndpoints())
+			for (ProviderEndpoint<?> ep : s.findBehaviour(ServiceBehaviour.class).getProviderEndpointList())
 			{
 				String address = "http://" + getEndpoint().getNode().getModel().getBasicNodeInformations().getHost() + 
 				":" + getEndpoint().getNode().getModel().getBasicNodeInformations().getPort() +
-				"/services/" + ep.getQName().getLocalPart() + "ClientProxyEndpoint";
+				"/services/" + ep.getName() + "ClientProxyEndpoint";
 
 				// Every provider endpoint of the component is cast to WSDMProviderEndpoint, so any
 				// other endpoint type there throws ClassCastException.
@@ -261,7 +261,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 
 				wsdmEndpoint.setAddress(address);
 
-				wsdmEndpoint.setName(ep.getQName());
+				wsdmEndpoint.setName(new QName(ep.getModel().getServiceName().getNamespaceURI(), ep.getName()));
 
 				// The operation list is created when absent so that an endpoint with no metrics
 				// still reports an empty list.
