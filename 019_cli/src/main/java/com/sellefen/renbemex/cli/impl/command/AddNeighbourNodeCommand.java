@@ -1,7 +1,7 @@
 package com.sellefen.renbemex.cli.impl.command;
 
 import com.sellefen.renbemex.admin.client.api.AdminClient;
-import com.sellefen.renbemex.admin.client.impl.AdminClientImpl;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.cli.impl.AbstractCommand;
 import com.sellefen.renbemex.soa.api.ESBException;
 
@@ -33,7 +33,7 @@ public class AddNeighbourNodeCommand extends AbstractCommand<AdminClient> {
 		try {
 			// A second admin client is opened on the other node, so its own basic information can
 			// be sent to the current node.
-			AdminClient clientAdmin2 = new AdminClientImpl( args.get(0));
+			AdminClient clientAdmin2 = new AdminClientImplSOAP( args.get(0));
 			
 			// First the informations of the node to add are retrieved.
 			GetNodeInformations nodein = new GetNodeInformations();
