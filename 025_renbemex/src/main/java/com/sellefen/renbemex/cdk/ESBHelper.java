@@ -1,0 +1,45 @@
+package com.sellefen.renbemex.cdk;
+
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.service.Service;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Shortcuts that build the elements of a node from code.
+ */
+public class ESBHelper {
+
+	/**
+	 * Creates, in the business service <code>serviceName</code> of the node (made when the node has
+	 * none of that name), the provider endpoint <code>endpointName</code> with the behaviour
+	 * <code>behaviourClass</code>; gives its reference.
+	 */
+	public static URI createProviderEndpoint(Node<?> node, QName serviceName, String endpointName,
+			Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+		NodeBehaviour nodeBehaviour = node.findBehaviour(NodeBehaviour.class);
+		Service<?> service = nodeBehaviour.getService(serviceName);
+		if (service == null) {
+			service = nodeBehaviour.createService(serviceName, BusinessServiceImpl.class);
+		}
+		return service.findBehaviour(ServiceBehaviour.class)
+				.createProviderEndpoint(endpointName, ProviderEndpointImpl.class, behaviourClass, null).getReference();
+	}
+
+	/**
+	 * Creates, in the node, the client endpoint <code>name</code>.
+	 */
+	public static ClientEndpoint<?> createClientEndpoint(Node<?> node, QName name) throws ESBException {
+		return node.findBehaviour(NodeBehaviour.class).createClientEndpoint(name, ClientEndpointImpl.class, null, null);
+	}
+}

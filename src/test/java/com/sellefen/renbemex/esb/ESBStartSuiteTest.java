@@ -1,0 +1,15 @@
+package com.sellefen.renbemex.esb;
+
+import com.sellefen.renbemex.esb.impl.test.ESBUtilTest;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Runs the first commit's tests of the node's start and of its clients, which sit with the main
+ * code, in the test command.
+ */
+@RunWith(Suite.class)
+@Suite.SuiteClasses({ ESBUtilTest.class })
+public class ESBStartSuiteTest {
+}
