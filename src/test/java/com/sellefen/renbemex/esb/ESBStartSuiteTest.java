@@ -1,6 +1,7 @@
 package com.sellefen.renbemex.esb;
 
 import com.sellefen.renbemex.esb.impl.test.ESBUtilTest;
+import com.sellefen.renbemex.launcher.tasks.InfoTaskTest;
 
 import org.junit.runner.RunWith;
 import org.junit.runners.Suite;
@@ -10,6 +11,6 @@ import org.junit.runners.Suite;
  * code, in the test command.
  */
 @RunWith(Suite.class)
-@Suite.SuiteClasses({ ESBUtilTest.class })
+@Suite.SuiteClasses({ ESBUtilTest.class, InfoTaskTest.class })
 public class ESBStartSuiteTest {
 }

@@ -1,13 +1,19 @@
 package com.sellefen.renbemex.soa.impl.config;
 
+import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceBehaviourImpl;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceImpl;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 /**
  * {@link Configuration} implementation; a node listens on localhost:9000 unless told otherwise.
@@ -17,6 +23,13 @@ public class ConfigurationImpl implements Configuration {
 	public static final String DEFAULT_HOST = "localhost";
 
 	public static final int DEFAULT_PORT = 9000;
+
+	/**
+	 * The configuration file read by default, on the class path.
+	 */
+	public static final String DEFAULT_CONFIG = "renbemex-node.properties";
+
+	private static String CONFIG = DEFAULT_CONFIG;
 
 	private String host = DEFAULT_HOST;
 
@@ -28,7 +41,35 @@ public class ConfigurationImpl implements Configuration {
 
 	private Class<? extends RegistryServiceBehaviour> registryServiceBehaviourClass = RegistryServiceBehaviourImpl.class;
 
-	public ConfigurationImpl() {
+	/**
+	 * Reads the host, the port and the other properties of a node from the configuration file
+	 * named by {@link #setCONFIG(String)}: a file, else a class path resource.
+	 */
+	public ConfigurationImpl() throws ESBException {
+		Properties settings = new Properties();
+		File file = new File(CONFIG);
+		try (InputStream in = file.isFile() ? new FileInputStream(file) : Thread.currentThread().getContextClassLoader().getResourceAsStream(CONFIG)) {
+			if (in == null) {
+				throw new ESBException("No configuration file " + CONFIG);
+			}
+			settings.load(in);
+		} catch (IOException e) {
+			throw new ESBException(e);
+		}
+		this.host = settings.getProperty("host", DEFAULT_HOST);
+		this.port = Integer.parseInt(settings.getProperty("port", String.valueOf(DEFAULT_PORT)));
+		settings.remove("host");
+		settings.remove("port");
+		for (String key : settings.stringPropertyNames()) {
+			properties.put(key, settings.getProperty(key));
+		}
+	}
+
+	/**
+	 * Names the configuration file that {@link #ConfigurationImpl()} reads.
+	 */
+	public static void setCONFIG(String config) {
+		CONFIG = config;
 	}
 
 	public ConfigurationImpl(String host, int port) {
