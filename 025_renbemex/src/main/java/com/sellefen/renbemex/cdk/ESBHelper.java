@@ -1,12 +1,14 @@
 package com.sellefen.renbemex.cdk;
 
 import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
@@ -34,6 +36,18 @@ public class ESBHelper {
 		}
 		return service.findBehaviour(ServiceBehaviour.class)
 				.createProviderEndpoint(endpointName, ProviderEndpointImpl.class, behaviourClass, null).getReference();
+	}
+
+	/**
+	 * Creates, in the node, the component <code>name</code> with the given behaviours.
+	 */
+	@SuppressWarnings("unchecked")
+	public static Component<?> createComponent(Node<?> node, String name, Class<?>[] behaviours) throws ESBException {
+		Component<?> component = node.findBehaviour(NodeBehaviour.class).createComponent(name, ComponentImpl.class);
+		for (Class<?> behaviour : behaviours) {
+			component.addBehaviourClass((Class<? extends EndpointBehaviour>) behaviour);
+		}
+		return component;
 	}
 
 	/**
