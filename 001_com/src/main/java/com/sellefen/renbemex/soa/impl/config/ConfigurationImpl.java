@@ -11,7 +11,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -36,6 +38,8 @@ public class ConfigurationImpl implements Configuration {
 	private int port = DEFAULT_PORT;
 
 	private Map<String, String> properties = new HashMap<String, String>();
+
+	private final List<String> endpointInitializationInterceptorClassNames = new ArrayList<String>();
 
 	private Class<? extends RegistryService> registryServiceClass = RegistryServiceImpl.class;
 
@@ -112,6 +116,21 @@ public class ConfigurationImpl implements Configuration {
 	@Override
 	public void setProperties(Map<String, String> properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public void addProperty(String name, String value) {
+		properties.put(name, value);
+	}
+
+	@Override
+	public List<String> getEndpointInitializationInterceptorClassNames() {
+		return endpointInitializationInterceptorClassNames;
+	}
+
+	@Override
+	public void addEndpointInitializationInterceptorClassName(String className) {
+		endpointInitializationInterceptorClassNames.add(className);
 	}
 
 	@Override
