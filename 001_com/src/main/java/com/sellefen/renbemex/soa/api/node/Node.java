@@ -12,4 +12,10 @@ import com.sellefen.renbemex.soa10.api.type.NodeType;
 public interface Node<M extends NodeType> extends Component<M> {
 
 	RegistryEndpoint<?> getRegistryEndpoint() throws ESBException;
+
+	/**
+	 * Redeclared so that a node used as a raw type gives its model as a NodeType.
+	 */
+	@Override
+	M getModel();
 }
