@@ -27,12 +27,10 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * A node started by the node launcher answers at the admin address it prints and runs the tasks
- * typed on its console; the command line client connects to it and adds a second node as its
- * neighbour. (The launcher runs with ESBFactoryImpl: Main's ESBAddOnsFactoryImpl also needs the
- * BPEL component, which is not in the build yet.)
+ * A node started by Main answers at the admin address it prints and runs the tasks typed on its
+ * console; the command line client connects to a node and adds a second node as its neighbour.
  */
-public class ESBLauncherTest {
+public class MainTest {
 
 	private final InputStream stdin = System.in;
 
@@ -66,7 +64,7 @@ public class ESBLauncherTest {
 	}
 
 	@Test(timeout = 120000)
-	public void launcherStartsANodeThatAnswersAtItsAdminAddress() throws Exception {
+	public void mainStartsANodeThatAnswersAtItsAdminAddress() throws Exception {
 		String soapPort = freePort();
 		String admin = "http://localhost:" + soapPort + "/services/adminExternalEndpoint";
 		PipedOutputStream console = new PipedOutputStream();
@@ -76,14 +74,14 @@ public class ESBLauncherTest {
 
 		Thread main = new Thread(() -> {
 			try {
-				new ESBLauncher(new ESBFactoryImpl()).launch(new String[] { "-name", "mainTestNode", "-port", freePort(), "-" + SoapServer.PORT_PROPERTY_NAME, soapPort });
+				Main.main(new String[] { "-name", "mainTestNode", "-port", freePort(), "-" + SoapServer.PORT_PROPERTY_NAME, soapPort });
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		});
 		main.start();
 		while (!printed.toString().contains("Admin endpoint: " + admin)) {
-			Assert.assertTrue("the launcher ended before printing its admin address: " + printed, main.isAlive());
+			Assert.assertTrue("Main ended before printing its admin address: " + printed, main.isAlive());
 			Thread.sleep(200);
 		}
 		Assert.assertTrue(getNodeInformations(admin).contains("mainTestNode"));
