@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the easyschema XML Schema 1.0 model: an element declaration of a schema.
+ */
+package com.sellefen.easyschema10.api.element;
+
+import com.sellefen.cysafen.api.XmlObject;
+
+import javax.xml.namespace.QName;
+
+public interface Element extends XmlObject {
+
+	QName QNAME = new QName("http://www.w3.org/2001/XMLSchema", "element");
+
+	/**
+	 * The qualified name of the elements it declares.
+	 */
+	QName getQName();
+
+	/**
+	 * The schema that holds the declaration.
+	 */
+	Schema getSchema();
+}
