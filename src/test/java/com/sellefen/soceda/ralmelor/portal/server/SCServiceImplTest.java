@@ -1,0 +1,93 @@
+package com.sellefen.soceda.ralmelor.portal.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sellefen.ralmelor.server.RalmeLorServer;
+import com.sellefen.soceda.ralmelor.portal.shared.Resource;
+
+import java.lang.reflect.Proxy;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The portal's RPC service against a stand-in RalmeLor on a free local port.
+ */
+public class SCServiceImplTest {
+
+	private RalmeLorServer ralmelor;
+	private SCServiceImpl service;
+
+	@Before
+	public void setUp() throws Exception {
+		ralmelor = new RalmeLorServer(0);
+		ralmelor.addResource("ESB", "http://localhost:8084/services/adminExternalEndpoint");
+		ralmelor.start();
+		service = new SCServiceImpl() {
+			{
+				// the request the servlet serves, as its container would set it
+				perThreadRequest = new ThreadLocal<HttpServletRequest>();
+				perThreadRequest.set(proxy(HttpServletRequest.class));
+			}
+		};
+		service.init(proxy(ServletConfig.class));
+	}
+
+	@After
+	public void tearDown() {
+		ralmelor.stop();
+	}
+
+	@Test
+	public void aUserLogsInAndListsTheResourcesOfTheRalmeLor() throws Exception {
+		service.createUser("alice", "secret");
+		assertEquals("alice", service.findUser("alice", "secret").getLogin());
+
+		Resource[] resources = service.connectToRalmeLorServer(ralmelor.getAddress());
+		assertEquals(2, resources.length);
+		assertEquals("ESB", resources[0].getType());
+		assertEquals("http://localhost:8084/services/adminExternalEndpoint", resources[0].getUrl());
+		assertEquals("RALMELOR", resources[1].getType());
+		assertEquals("I am alive!!!", service.ping(resources[1]));
+	}
+
+	@Test
+	public void aWrongPasswordIsRefused() throws Exception {
+		service.createUser("alice", "secret");
+		try {
+			service.findUser("alice", "guess");
+			fail("a wrong password logs in");
+		} catch (Exception e) {
+			assertTrue(e.getMessage().startsWith("Wrong password"));
+		}
+	}
+
+	@Test
+	public void aDeployedCepRuleIsCountedInTheStatistics() throws Exception {
+		service.connectToRalmeLorServer(ralmelor.getAddress());
+		service.deploy("<addStatementWithActions xmlns='http://engine.cep/admin/api'>"
+				+ "<statement>select * from Alert</statement></addStatementWithActions>", "cep");
+		assertEquals("select * from Alert", ralmelor.getStatements().get(0).getStatement());
+		assertEquals(1, service.refreshStatistics().getNumbersOfCEPRulesDeployed());
+	}
+
+	/**
+	 * A servlet object whose methods answer nothing but names (the server's, a header's).
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> T proxy(Class<T> type) {
+		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, args) -> {
+			if (m.getName().equals("getServletContext")) {
+				return proxy(ServletContext.class);
+			}
+			return m.getReturnType() == String.class ? "JUnit" : null;
+		});
+	}
+}
