@@ -24,9 +24,11 @@ public class RalmeLorClientSOAP extends SoapClient {
 	public static final String SERVICE_NS = "http://com.fenlalin.ralmelor/service/management/cloud/1.0";
 	public static final String WSRF_RP_NS = "http://docs.oasis-open.org/wsrf/rp-2";
 
+	// the RalmeLor is a WS-Notification broker: its clients write Subscribe and Notify messages
 	static {
 		try {
-			SOAJAXBContext.getInstance().addOtherObjectFactory(cysafen.org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class,
+			SOAJAXBContext.getInstance().addOtherObjectFactory(cysafen.org.oasis_open.docs.wsn.b_2.ObjectFactory.class,
+					cysafen.org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class,
 					ResourcesDescriptor.class, Statistics.class, AddStatementWithActions.class);
 		} catch (SOAException e) {
 			throw new ExceptionInInitializerError(e);

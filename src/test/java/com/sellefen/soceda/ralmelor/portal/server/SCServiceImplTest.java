@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sellefen.easiergov.server.EasierGovManagersServer;
 import com.sellefen.ralmelor.server.RalmeLorServer;
 import com.sellefen.soceda.ralmelor.portal.shared.Resource;
 
@@ -76,6 +77,28 @@ public class SCServiceImplTest {
 				+ "<statement>select * from Alert</statement></addStatementWithActions>", "cep");
 		assertEquals("select * from Alert", ralmelor.getStatements().get(0).getStatement());
 		assertEquals(1, service.refreshStatistics().getNumbersOfCEPRulesDeployed());
+	}
+
+	@Test
+	public void anEventIsComposedFromTheSchemaOfItsTopic() throws Exception {
+		EasierGovManagersServer governance = new EasierGovManagersServer(0);
+		governance.start();
+		try {
+			ralmelor.addResource("GOVERNANCE", governance.getAddress("/services/eventManager"));
+			service.connectToRalmeLorServer(ralmelor.getAddress());
+			service.deploy("<wstop:TopicNamespace xmlns:wstop='http://docs.oasis-open.org/wsn/t-1' xmlns:c='http://example.org/crisis'"
+					+ " targetNamespace='http://example.org/crisis'><wstop:Topic name='FireAlert' messageTypes='c:fireAlert'/>"
+					+ "</wstop:TopicNamespace>", "topns");
+			service.deploy("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='http://example.org/crisis'"
+					+ " elementFormDefault='qualified'><xs:element name='fireAlert'><xs:complexType><xs:sequence>"
+					+ "<xs:element name='place' type='xs:string'/></xs:sequence></xs:complexType></xs:element></xs:schema>", "xsd");
+			assertEquals("FireAlert", service.getTopics()[0].getLocalName());
+
+			String message = service.createMessage("{http://example.org/crisis}FireAlert", "event");
+			assertTrue(message, message.contains("Notify") && message.contains("fireAlert") && message.contains("place>?</"));
+		} finally {
+			governance.stop();
+		}
 	}
 
 	/**
