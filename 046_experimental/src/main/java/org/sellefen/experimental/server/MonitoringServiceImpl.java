@@ -46,6 +46,11 @@ import org.ow2.petals.notifier.NotificationConsumer_NotifierEndpoint_Server;
  */
 public class MonitoringServiceImpl extends RemoteEventServiceServlet implements MonitoringService  {
 	private static final long serialVersionUID = -4807833065570070734L;
+
+	// the BSM admin and the two notification consumers, settings with localhost defaults
+	private static final String BSM_ADMIN_ADDRESS = System.getProperty("monitoring.bsmadmin.address", "http://localhost:8085/services/bsmadminExternalEndpoint");
+	private static final String ALERT_ADDRESS = System.getProperty("monitoring.alert.address", "http://localhost:9600/AlertService");
+	private static final String QOS_ADDRESS = System.getProperty("monitoring.qos.address", "http://localhost:9601/QoSMetrics");
 	
 	// register the WS-Notification object factory with the shared JAXB context
 	static {
@@ -78,15 +83,15 @@ public class MonitoringServiceImpl extends RemoteEventServiceServlet implements 
 	}
 	
 	/**
-	 * Opens two local notifier endpoints, alerts on port 9600 and QoS metrics on port 9601. Each
+	 * Opens two local notifier endpoints, alerts (default port 9600) and QoS metrics (default port 9601). Each
 	 * consumer holds this servlet so it can push back. If the first endpoint throws, the second is
 	 * never created.
 	 */
 	public void start() {
 		
 		try {
-			new NotificationConsumer_NotifierEndpoint_Server(new SLANotificationConsumer(this),"http://localhost:9600/AlertService");			
-			new NotificationConsumer_NotifierEndpoint_Server(new QoSMetricNotificationConsumer(this),"http://localhost:9601/QoSMetrics");			
+			new NotificationConsumer_NotifierEndpoint_Server(new SLANotificationConsumer(this), ALERT_ADDRESS);			
+			new NotificationConsumer_NotifierEndpoint_Server(new QoSMetricNotificationConsumer(this), QOS_ADDRESS);			
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
@@ -94,20 +99,20 @@ public class MonitoringServiceImpl extends RemoteEventServiceServlet implements 
 		
 	/**
 	 * Asks the admin endpoint for every monitoring endpoint, then subscribes each one to send
-	 * MetricsCapability notifications to the port 9601 consumer. It should run after start(), or
+	 * MetricsCapability notifications to the QoS metrics consumer. It should run after start(), or
 	 * early notifications have no listener.
 	 */
 	public void connect() {
 		
 		try {
-			BSMAdminClient client = new BSMAdminClientImpl("http://localhost:8085/services/bsmadminExternalEndpoint");
+			BSMAdminClient client = new BSMAdminClientImpl(BSM_ADMIN_ADDRESS);
 			List<MonitoringEndpointType> endpoints = client.getAllMonitoringEndpoints();
 			for(MonitoringEndpointType e : endpoints) {
 				// Reuses the variable for a client bound to this endpoint's own address. The loop
 				// already holds the list, so the admin client is no longer needed.
 				client = new BSMAdminClientImpl(e.getAddress());
 				// The empty QName array adds no further topics beyond MetricsCapability.
-				Subscribe sub = WSNHelper.createSubscription( "http://localhost:9601/QoSMetrics",new QName("http://docs.oasis-open.org/wsdm/2004/12/mows/wsdm-mows-events.xml","MetricsCapability"), new QName[0]);
+				Subscribe sub = WSNHelper.createSubscription(QOS_ADDRESS,new QName("http://docs.oasis-open.org/wsdm/2004/12/mows/wsdm-mows-events.xml","MetricsCapability"), new QName[0]);
 				// Any fault ends the whole loop, so endpoints after a failing one are never
 				// subscribed. The fault is only printed.
 				client.subscribe(WSNHelper.convert2JaxbElement(sub));
