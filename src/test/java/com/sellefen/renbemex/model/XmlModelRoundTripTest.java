@@ -58,7 +58,7 @@ public class XmlModelRoundTripTest {
 	@Test
 	public void exchangeWithInMessage() throws Exception {
 		Exchange exchange = context.getXmlObjectFactory().create(Exchange.class);
-		exchange.setDestinationReference(URI.create("renbemex:///ns/service/endpoint"));
+		exchange.setDestinationReference(URI.create("esb://ns::service@endpoint"));
 		exchange.setOperation("echo");
 		exchange.setPattern(PatternType.IN_OUT);
 		MessageIn in = context.getXmlObjectFactory().create(MessageIn.class);
@@ -72,7 +72,7 @@ public class XmlModelRoundTripTest {
 
 		Exchange read = roundTrip(exchange, Exchange.class);
 
-		assertEquals(URI.create("renbemex:///ns/service/endpoint"), read.getDestinationReference());
+		assertEquals(URI.create("esb://ns::service@endpoint"), read.getDestinationReference());
 		assertEquals("echo", read.getOperation());
 		assertEquals(PatternType.IN_OUT, read.getPattern());
 		assertEquals("t1", read.getMessageIn().getHeader().getProperty(new QName(NS, "trace")).getDocumentElement().getTextContent());
@@ -86,15 +86,15 @@ public class XmlModelRoundTripTest {
 	public void nodeWithComponentAndEndpoint() throws Exception {
 		Node node = context.getXmlObjectFactory().create(Node.class);
 		node.setName("node1");
-		node.setReference(URI.create("renbemex:///ns/node1/"));
+		node.setReference(URI.create("esb://ns::node1"));
 		Component component = context.getXmlObjectFactory().create(Component.class);
 		component.setName("BPELEngine");
-		component.setReference(URI.create("renbemex:///ns/BPELEngine/"));
+		component.setReference(URI.create("esb://ns::BPELEngine"));
 		node.addComponent(component);
 		ProviderEndpoint endpoint = context.getXmlObjectFactory().create(ProviderEndpoint.class);
 		endpoint.setName("echoEndpoint");
 		endpoint.setServiceName(new QName(NS, "echoService"));
-		endpoint.setReference(URI.create("renbemex:///ns/echoService/echoEndpoint"));
+		endpoint.setReference(URI.create("esb://ns::echoService@echoEndpoint"));
 		LocalEndpointsGroupList local = context.getXmlObjectFactory().create(LocalEndpointsGroupList.class);
 		local.addEndpoint(endpoint);
 		Registry registry = context.getXmlObjectFactory().create(Registry.class);
@@ -105,7 +105,7 @@ public class XmlModelRoundTripTest {
 
 		assertEquals("node1", read.getName());
 		assertEquals(1, read.getComponents().length);
-		assertEquals("BPELEngine", read.getComponentByReference("renbemex:///ns/BPELEngine/").getName());
+		assertEquals("BPELEngine", read.getComponentByReference("esb://ns::BPELEngine").getName());
 		EndpointType[] endpoints = read.getRegistry().getLocalEndpointsList().getEndpoints();
 		assertEquals(1, endpoints.length);
 		ProviderEndpoint readEndpoint = (ProviderEndpoint) endpoints[0];
@@ -134,6 +134,9 @@ public class XmlModelRoundTripTest {
 		assertEquals("svc", address.getServicename());
 		assertEquals("ep", address.getEndpointname());
 		assertEquals("v&w", address.getQueryParams()[0].getValue());
+		assertEquals("esb://http://ws.renbemex.sellefen.com/echo/::echo@echoSOAP?type=ProviderProxyEndpoint",
+				ESBUtil.generateURI(new EndpointAddress(new QName("http://ws.renbemex.sellefen.com/echo/", "echo"), "echoSOAP",
+						new QueryParam[] { new QueryParam("type", "ProviderProxyEndpoint") })).toString());
 		assertNull(ESBUtil.analyzeURI(ESBUtil.generateURI(new EndpointAddress(new QName("n", "BPELEngine"), null, new QueryParam[0]))).getEndpointname());
 	}
 

@@ -55,8 +55,8 @@ public class ReportInterceptorsTest {
 			exchange.setUuid("exchange-1");
 			exchange.setPattern(PatternType.IN_ONLY);
 			exchange.setServiceName(new QName("urn:echo", "echoService"));
-			exchange.setSourceReference(URI.create("renbemex:///urn%3Aecho/clientService/client"));
-			exchange.setDestinationReference(URI.create("renbemex:///urn%3Aecho/echoService/echoEndpoint"));
+			exchange.setSourceReference(URI.create("esb://urn:echo::clientService@client"));
+			exchange.setDestinationReference(URI.create("esb://urn:echo::echoService@echoEndpoint"));
 			MessageIn in = factory.create(MessageIn.class);
 			Body body = factory.create(Body.class);
 			body.setPayload(DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder()
@@ -84,8 +84,8 @@ public class ReportInterceptorsTest {
 			assertEquals(EJaxbReportTimeStampType.T_2, reports.get(1).getTimeStamp());
 			for (EJaxbReportType report : reports) {
 				assertEquals("exchange-1", report.getExchangeId());
-				assertEquals("renbemex:///urn%3Aecho/clientService/client", report.getConsumerEndpointAddress());
-				assertEquals("renbemex:///urn%3Aecho/echoService/echoEndpoint", report.getProviderEndpointAddress());
+				assertEquals("esb://urn:echo::clientService@client", report.getConsumerEndpointAddress());
+				assertEquals("esb://urn:echo::echoService@echoEndpoint", report.getProviderEndpointAddress());
 			}
 			assertTrue(reports.get(0).getContentLength() > 0);
 			assertFalse(reports.get(1).getDateInGMT().toGregorianCalendar().getTime()

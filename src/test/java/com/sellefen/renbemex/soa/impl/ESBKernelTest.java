@@ -185,7 +185,7 @@ public class ESBKernelTest {
 
 			Assert.assertEquals(other.getQName(), here.getEndpoint(provider.getReference()).getNode());
 			try {
-				here.getEndpoint(URI.create("renbemex:///" + NS + "/none/none"));
+				here.getEndpoint(URI.create("esb://" + NS + "::none@none"));
 				Assert.fail("an endpoint no node holds was found");
 			} catch (ESBException e) {
 				Assert.assertTrue(e.getMessage().contains("Unknown endpoint"));
