@@ -3,6 +3,7 @@ package com.sellefen.renbemex.soa.api.config;
 import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -30,4 +31,12 @@ public interface Configuration {
 	Class<? extends RegistryServiceBehaviour> getRegistryServiceBehaviourClass();
 
 	void setRegistryServiceBehaviourClass(Class<? extends RegistryServiceBehaviour> registryServiceBehaviourClass);
+
+	/**
+	 * Adds the initialization interceptor <code>className</code>, which every endpoint then created
+	 * in the node runs (a public constructor that takes the endpoint).
+	 */
+	void addEndpointInitializationInterceptorClassName(String className);
+
+	List<String> getEndpointInitializationInterceptorClassNames();
 }

@@ -7,7 +7,9 @@ import com.sellefen.renbemex.technical.service.registry.RegistryServiceBehaviour
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceImpl;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * {@link Configuration} implementation; a node listens on localhost:9000 unless told otherwise.
@@ -23,6 +25,8 @@ public class ConfigurationImpl implements Configuration {
 	private int port = DEFAULT_PORT;
 
 	private Map<String, String> properties = new HashMap<String, String>();
+
+	private List<String> endpointInitializationInterceptorClassNames = new CopyOnWriteArrayList<String>();
 
 	private Class<? extends RegistryService> registryServiceClass = RegistryServiceImpl.class;
 
@@ -91,5 +95,15 @@ public class ConfigurationImpl implements Configuration {
 	@Override
 	public void setRegistryServiceBehaviourClass(Class<? extends RegistryServiceBehaviour> registryServiceBehaviourClass) {
 		this.registryServiceBehaviourClass = registryServiceBehaviourClass;
+	}
+
+	@Override
+	public void addEndpointInitializationInterceptorClassName(String className) {
+		endpointInitializationInterceptorClassNames.add(className);
+	}
+
+	@Override
+	public List<String> getEndpointInitializationInterceptorClassNames() {
+		return endpointInitializationInterceptorClassNames;
 	}
 }

@@ -11,6 +11,7 @@ import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor;
 import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
 import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.transport.Skeleton;
 import com.sellefen.renbemex.soa.api.transport.TransportersManager;
@@ -128,21 +129,32 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 				}
 			}
 		}
+		if (node != null && node != self() && node.findBehaviour(NodeBehaviour.class).getConfiguration() != null) {
+			for (String className : node.findBehaviour(NodeBehaviour.class).getConfiguration().getEndpointInitializationInterceptorClassNames()) {
+				try {
+					initializationInterceptors.add(newBehaviour(Class.forName(className).asSubclass(EndpointInitializationInterceptor.class)));
+				} catch (ClassNotFoundException e) {
+					throw new ESBException("Unknown initialization interceptor " + className, e);
+				}
+			}
+		}
 		for (EndpointInitializationInterceptor interceptor : initializationInterceptors) {
 			interceptor.processingCreation();
 		}
 	}
 
 	/**
-	 * A behaviour is built with its public constructor that takes the endpoint.
+	 * A behaviour (or an initialization interceptor) is built with its public constructor that
+	 * takes the endpoint.
 	 */
-	private EndpointBehaviour newBehaviour(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+	@SuppressWarnings("unchecked")
+	private <T> T newBehaviour(Class<? extends T> behaviourClass) throws ESBException {
 		Endpoint<M> endpoint = self();
 		try {
 			for (Constructor<?> constructor : behaviourClass.getConstructors()) {
 				Class<?>[] parameters = constructor.getParameterTypes();
 				if (parameters.length == 1 && parameters[0].isInstance(endpoint)) {
-					return (EndpointBehaviour) constructor.newInstance(endpoint);
+					return (T) constructor.newInstance(endpoint);
 				}
 			}
 		} catch (Exception e) {

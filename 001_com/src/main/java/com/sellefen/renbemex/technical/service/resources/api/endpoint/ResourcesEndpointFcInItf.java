@@ -52,11 +52,11 @@ public  com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInt
  * The list returned is the delegate's own object, with no copy made here. Whether changes to it
  * affect the endpoint's interceptor chain depends on the delegate.
  */
-public  java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor > getProviderEndpointInvocationInterceptor () {
+public  com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors () {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     // A null from the delegate is returned as null. This wrapper adds no empty-list default.
-    java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor > fcResultList =((ResourcesEndpoint ) impl).getProviderEndpointInvocationInterceptor();
+    com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] fcResultList =((ResourcesEndpoint ) impl).getProviderEndpointInvocationInterceptors();
     return fcResultList;
   }
 
@@ -91,21 +91,12 @@ public  void stopSCAComponent ()  throws  com.sellefen.easycommons.sca.helper.ap
     ((ResourcesEndpoint ) impl).stopSCAComponent();
   }
 
-/**
- * The map reference is passed as is, so later changes the caller makes to it may be visible to the
- * delegate. SCAException from the delegate propagates.
- */
-public  void setInitializationContext (java.util.Map<java.lang.String,java.lang.Object > _easyesbcodegenmapMapjavalangStringjavalangObjectinitializationContext)  throws com.sellefen.easycommons.sca.helper.api.SCAException  {
-    if (impl == null )
-      throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    ((ResourcesEndpoint ) impl).setInitializationContext(_easyesbcodegenmapMapjavalangStringjavalangObjectinitializationContext);
-  }
 
 /**
  * The node is stored only by the delegate. getNode returns whatever the delegate holds, including
  * null if it was never set.
  */
-public  void setNode (com.sellefen.renbemex.soa.api.node.Node <? extends com.sellefen.renbemex.soa10.api.type.NodeType > _easyesbcodegenNodejavalangextendseasyesbsoaapitypeNodeTypenode) {
+public  void setNode (com.sellefen.renbemex.soa.api.node.Node <? extends com.sellefen.renbemex.soa10.api.type.NodeType > _easyesbcodegenNodejavalangextendseasyesbsoaapitypeNodeTypenode) throws com.sellefen.renbemex.soa.api.ESBException {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     ((ResourcesEndpoint ) impl).setNode(_easyesbcodegenNodejavalangextendseasyesbsoaapitypeNodeTypenode);
@@ -136,7 +127,7 @@ public  com.sellefen.renbemex.soa.api.transport.TransportersManager getTransport
  * here. If the delegate returns an object that is not a B, the ClassCastException is raised at the
  * caller's assignment, not in this method.
  */
-public  <B> B findBehaviour (java.lang.Class <B > _easyesbcodegenClassjavalangRenbeMexGenericType11c)  {
+public  <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour (java.lang.Class <B > _easyesbcodegenClassjavalangRenbeMexGenericType11c)  {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     B fcResultB =(B) ((ResourcesEndpoint ) impl).findBehaviour(_easyesbcodegenClassjavalangRenbeMexGenericType11c);
@@ -149,10 +140,10 @@ public  void addProviderEndpointInvocationInterceptor (com.sellefen.renbemex.soa
     ((ResourcesEndpoint ) impl).addProviderEndpointInvocationInterceptor(interceptor);
   }
 
-public  java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor > getClientEndpointInvocationInterceptor () {
+public  com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors () {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor > fcResultList =((ResourcesEndpoint ) impl).getClientEndpointInvocationInterceptor();
+    com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] fcResultList =((ResourcesEndpoint ) impl).getClientEndpointInvocationInterceptors();
     return fcResultList;
   }
 
@@ -237,7 +228,7 @@ public  java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitia
  * The QName identifies the distant provider endpoint, and lookup failures surface as ESBException
  * from the delegate.
  */
-public  org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint (javax.xml.namespace.QName _easyesbcodegenQNamejavaxxmlnamespaceQNamedistantProviderEndpointQName)  throws com.sellefen.renbemex.soa.api.ESBException  {
+public  org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint (java.net.URI _easyesbcodegenQNamejavaxxmlnamespaceQNamedistantProviderEndpointQName)  throws com.sellefen.renbemex.soa.api.ESBException  {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     org.fenlalin.abslayer.service.api.Description fcResultDescription =((ResourcesEndpoint ) impl).getDescriptionOfProviderEndpoint(_easyesbcodegenQNamejavaxxmlnamespaceQNamedistantProviderEndpointQName);
@@ -292,7 +283,7 @@ public  void refreshDescription ()  throws com.sellefen.renbemex.soa.api.ESBExce
  * Both QNames are forwarded in the order received, service first and endpoint second. Swapping
  * them here would silently query the wrong target.
  */
-public  com.sellefen.renbemex.exchange10.api.element.Exchange pull (javax.xml.namespace.QName _easyesbcodegenQNamejavaxxmlnamespaceQNameeservice,javax.xml.namespace.QName _easyesbcodegenQNamejavaxxmlnamespaceQNameeendpoint)  throws com.sellefen.renbemex.transporter.api.transport.TransportException  {
+public  com.sellefen.renbemex.exchange10.api.element.Exchange pull (java.net.URI _easyesbcodegenQNamejavaxxmlnamespaceQNameeservice,javax.xml.namespace.QName _easyesbcodegenQNamejavaxxmlnamespaceQNameeendpoint)  throws com.sellefen.renbemex.transporter.api.transport.TransportException  {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     com.sellefen.renbemex.exchange10.api.element.Exchange fcResultExchange =((ResourcesEndpoint ) impl).pull(_easyesbcodegenQNamejavaxxmlnamespaceQNameeservice,_easyesbcodegenQNamejavaxxmlnamespaceQNameeendpoint);
@@ -350,17 +341,12 @@ public  void addEndpointInitializationInterceptor (com.sellefen.renbemex.soa.api
     ((ResourcesEndpoint ) impl).addEndpointInitializationInterceptor(interceptor);
   }
 
-public  void setServiceProvider (com.sellefen.renbemex.soa.api.service.Service <? extends com.sellefen.renbemex.soa10.api.type.ServiceType > _easyesbcodegenServicejavalangextendseasyesbsoaapitypeServiceTypeserviceProvider) {
+public  void setServiceProvider (com.sellefen.renbemex.soa.api.service.Service <? extends com.sellefen.renbemex.soa10.api.type.ServiceType > _easyesbcodegenServicejavalangextendseasyesbsoaapitypeServiceTypeserviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     ((ResourcesEndpoint ) impl).setServiceProvider(_easyesbcodegenServicejavalangextendseasyesbsoaapitypeServiceTypeserviceProvider);
   }
 
-public  void setQName (javax.xml.namespace.QName _easyesbcodegenQNamejavaxxmlnamespaceQNameqname) {
-    if (impl == null )
-      throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    ((ResourcesEndpoint ) impl).setQName(_easyesbcodegenQNamejavaxxmlnamespaceQNameqname);
-  }
 
 /**
  * The timeout is forwarded unchanged in milliseconds. Zero or negative values get no special
@@ -395,15 +381,6 @@ public  void setWSDLDescriptionAddress (java.net.URI _easyesbcodegenURIwsdlDescr
     ((ResourcesEndpoint ) impl).setWSDLDescriptionAddress(_easyesbcodegenURIwsdlDescriptionAddress);
   }
 
-/**
- * The returned map is the delegate's object, and this wrapper makes no defensive copy.
- */
-public  java.util.Map<java.lang.String,java.lang.Object > getInitializationContext ()  throws com.sellefen.easycommons.sca.helper.api.SCAException  {
-    if (impl == null )
-      throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    java.util.Map<java.lang.String,java.lang.Object > fcResultMap =((ResourcesEndpoint ) impl).getInitializationContext();
-    return fcResultMap;
-  }
 
 /**
  * ExchangeException from the delegate propagates. No exchange is built in this class.
@@ -436,18 +413,26 @@ public  java.lang.String getName () {
     return fcResultString;
   }
 
-public  javax.xml.namespace.QName getQName () {
-    if (impl == null )
-      throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    javax.xml.namespace.QName fcResultQName =((ResourcesEndpoint ) impl).getQName();
-    return fcResultQName;
-  }
 
 public  com.sellefen.renbemex.soa.api.transport.Skeleton getSkeleton () {
     if (impl == null )
       throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     com.sellefen.renbemex.soa.api.transport.Skeleton fcResultSkeleton =((ResourcesEndpoint ) impl).getSkeleton();
     return fcResultSkeleton;
+  }
+
+
+public  java.net.URI getReference () {
+    if (impl == null )
+      throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+    java.net.URI fcResultString =((ResourcesEndpoint ) impl).getReference();
+    return fcResultString;
+  }
+
+public  void init ()  throws com.sellefen.renbemex.soa.api.ESBException  {
+    if (impl == null )
+      throw new NullPointerException ("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+    ((ResourcesEndpoint ) impl).init();
   }
 
 }

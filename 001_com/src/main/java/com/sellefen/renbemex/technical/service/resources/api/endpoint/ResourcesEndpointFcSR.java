@@ -70,22 +70,22 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
 	 * The list comes straight from the wrapped endpoint, so whether changing it affects the
 	 * endpoint depends on that endpoint, not on this reference.
 	 */
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
+	public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors ()
  	{
-     	java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> ret = service.getProviderEndpointInvocationInterceptor();
+     	com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = service.getProviderEndpointInvocationInterceptors();
     	return ret;
     }
 
 	/**
 	 * Same as the provider list: the endpoint's own list is handed back with nothing in between.
 	 */
-	public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
+	public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors ()
  	{
-     	java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> ret = service.getClientEndpointInvocationInterceptor();
+     	com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = service.getClientEndpointInvocationInterceptors();
     	return ret;
     }
 
-	public void setNode(com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0)
+	public void setNode(com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException
  	{
      	service.setNode(arg0);
     }
@@ -95,14 +95,6 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
      	service.setStub(arg0);
     }
 
-	/**
-	 * Any SCAException from the endpoint reaches the caller without being wrapped.
-	 */
-	public void setInitializationContext(java.util.Map<java.lang.String, java.lang.Object> arg0)
-		throws com.sellefen.easycommons.sca.helper.api.SCAException
- 	{
-     	service.setInitializationContext(arg0);
-    }
 
 	public com.sellefen.renbemex.soa.api.SOAElement<?> getParent()
  	{
@@ -122,11 +114,6 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
      	service.send(arg0);
     }
 
-	public javax.xml.namespace.QName getQName()
- 	{
-     	javax.xml.namespace.QName ret = service.getQName();
-    	return ret;
-    }
 
 	public void setName(java.lang.String arg0)
  	{
@@ -155,7 +142,7 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
     	return ret;
     }
 
-	public void setServiceProvider(com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0)
+	public void setServiceProvider(com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException
  	{
      	service.setServiceProvider(arg0);
     }
@@ -212,12 +199,6 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
     	return ret;
     }
 
-	public java.util.Map<java.lang.String, java.lang.Object> getInitializationContext()
-		throws com.sellefen.easycommons.sca.helper.api.SCAException
- 	{
-     	java.util.Map<java.lang.String, java.lang.Object> ret = service.getInitializationContext();
-    	return ret;
-    }
 
 	public com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> getNode()
  	{
@@ -307,7 +288,7 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
 	 * The cast to B is unchecked, so a wrong type shows up only where the caller uses the result,
 	 * not here.
 	 */
-	public <B> B findBehaviour(java.lang.Class<B> arg0)
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(java.lang.Class<B> arg0)
  	{
  		B ret = (B)service.findBehaviour(arg0);
     	return ret;
@@ -336,7 +317,7 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
 	 * Both QNames go to the endpoint in the same order; the exchange it returns, which may be
 	 * null, is passed back unchanged.
 	 */
-	public com.sellefen.renbemex.exchange10.api.element.Exchange pull(javax.xml.namespace.QName arg0, javax.xml.namespace.QName arg1)
+	public com.sellefen.renbemex.exchange10.api.element.Exchange pull(java.net.URI arg0, javax.xml.namespace.QName arg1)
 		throws com.sellefen.renbemex.transporter.api.transport.TransportException
  	{
      	com.sellefen.renbemex.exchange10.api.element.Exchange ret = service.pull(arg0, arg1);
@@ -371,7 +352,7 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
 	/**
 	 * The QName is passed through without checks; ESBException reaches the caller unchanged.
 	 */
-	public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(javax.xml.namespace.QName arg0)
+	public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(java.net.URI arg0)
 		throws com.sellefen.renbemex.soa.api.ESBException
  	{
      	org.fenlalin.abslayer.service.api.Description ret = service.getDescriptionOfProviderEndpoint(arg0);
@@ -403,9 +384,18 @@ public class ResourcesEndpointFcSR<M extends ProviderEndpointType> extends Servi
     	return ret;
     }
 
-	public void setQName(javax.xml.namespace.QName arg0)
+
+
+	public java.net.URI getReference()
  	{
-     	service.setQName(arg0);
+     	java.net.URI ret = service.getReference();
+    	return ret;
+    }
+
+	public void init()
+		throws com.sellefen.renbemex.soa.api.ESBException
+ 	{
+     	service.init();
     }
 
 }

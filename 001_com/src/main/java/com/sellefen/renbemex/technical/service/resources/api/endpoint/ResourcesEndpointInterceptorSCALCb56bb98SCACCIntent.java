@@ -66,7 +66,7 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
         ResourcesEndpoint.class.getMethod("setServiceProvider", Service.class),
         ResourcesEndpoint.class.getMethod("getWSDLDescriptionAddress"),
         ResourcesEndpoint.class.getMethod("setWSDLDescriptionAddress", URI.class),
-        ResourcesEndpoint.class.getMethod("setQName", QName.class),
+        ResourcesEndpoint.class.getMethod("getName"),
         ResourcesEndpoint.class.getMethod("getStub"),
         ResourcesEndpoint.class.getMethod("setStub", Stub.class),
         ResourcesEndpoint.class.getMethod("getModel"),
@@ -74,7 +74,7 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
         ResourcesEndpoint.class.getMethod("getDescription"),
         ResourcesEndpoint.class.getMethod("getNode"),
         ResourcesEndpoint.class.getMethod("setNode", Node.class),
-        ResourcesEndpoint.class.getMethod("getQName"),
+        ResourcesEndpoint.class.getMethod("getName"),
         ResourcesEndpoint.class.getMethod("getBehaviourClasses"),
         ResourcesEndpoint.class.getMethod("findBehaviour", Class.class),
         ResourcesEndpoint.class.getMethod("getSkeleton"),
@@ -93,8 +93,8 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
         ResourcesEndpoint.class.getMethod("getName"),
         ResourcesEndpoint.class.getMethod("setName", String.class),
         ResourcesEndpoint.class.getMethod("getComponent"),
-        ResourcesEndpoint.class.getMethod("getInitializationContext"),
-        ResourcesEndpoint.class.getMethod("setInitializationContext", Map.class),
+        ResourcesEndpoint.class.getMethod("getName"),
+        ResourcesEndpoint.class.getMethod("getName"),
         ResourcesEndpoint.class.getMethod("createSCAComponent"),
         ResourcesEndpoint.class.getMethod("startSCAComponent"),
         ResourcesEndpoint.class.getMethod("stopSCAComponent"),
@@ -106,16 +106,18 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
         ResourcesEndpoint.class.getMethod("getTransportersManager"),
         ResourcesEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
         ResourcesEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
-        ResourcesEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"),
+        ResourcesEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
         ResourcesEndpoint.class.getMethod("send", Exchange.class),
-        ResourcesEndpoint.class.getMethod("pull", QName.class, QName.class),
+        ResourcesEndpoint.class.getMethod("pull", java.net.URI.class, QName.class),
         ResourcesEndpoint.class.getMethod("getTransportersManager"),
         ResourcesEndpoint.class.getMethod("createExchange"),
         ResourcesEndpoint.class.getMethod("sendSync", Exchange.class, long.class),
-        ResourcesEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", QName.class),
+        ResourcesEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", java.net.URI.class),
         ResourcesEndpoint.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
         ResourcesEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
-        ResourcesEndpoint.class.getMethod("getClientEndpointInvocationInterceptor")
+        ResourcesEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
+        ResourcesEndpoint.class.getMethod("getReference"),
+        ResourcesEndpoint.class.getMethod("init"),
       };
     } catch (NoSuchMethodException nsme) {
       // The failure is wrapped unchecked because a static initializer cannot throw checked
@@ -539,10 +541,10 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
 
 
   /**
-   * Index 44 is getProviderEndpointInvocationInterceptor. The list cast is unchecked, so a wrongly
+   * Index 44 is getProviderEndpointInvocationInterceptors. The list cast is unchecked, so a wrongly
    * typed element fails only when it is read.
    */
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
     synchronized (lifeCycleController) {
       if (lifeCycleController.fcState != 2) {
         lifeCycleController.incrementFcInvocationCounter();
@@ -556,14 +558,14 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[44]);
         try {
           if (handlers.size() == 0) {
-            List<ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
+            ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
             return ret;
           } else {
             Component comp = super.getFcComponent();
             Interface itf = super.getFcItf();
             IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
             ijp.init(handlers, comp, itf, impl, METHODS[44]);
-            return (List<ProviderEndpointInvocationInterceptor>) ijp.proceed();
+            return (ProviderEndpointInvocationInterceptor[]) ijp.proceed();
           }
         } catch (Throwable t) {
           if (t instanceof RuntimeException) {
@@ -878,101 +880,8 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   }
 
 
-  /**
-   * Index 32 is setInitializationContext. SCAException passes through.
-   */
-  public void setInitializationContext(Map<String,Object> initializationContext) throws SCAException {
-    synchronized (lifeCycleController) {
-      if (lifeCycleController.fcState != 2) {
-        lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      ResourcesEndpoint<M> impl = (ResourcesEndpoint<M>) super.pushFcAndGet("service", ResourcesEndpoint.class, this);
-      try {
-        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[32]);
-        try {
-          if (handlers.size() == 0) {
-            impl.setInitializationContext(initializationContext);
-          } else {
-            Component comp = super.getFcComponent();
-            Interface itf = super.getFcItf();
-            IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[32], initializationContext);
-            ijp.proceed();
-          }
-        } catch (Throwable t) {
-          if (t instanceof SCAException) {
-            throw (SCAException) t;
-          }
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        super.releaseFcAndPop(impl, false);
-      }
-
-    } finally {
-      synchronized (lifeCycleController) {
-        if (lifeCycleController.fcState != 2) {
-          lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
 
-  /**
-   * Index 4 is setQName.
-   */
-  public void setQName(QName qName) {
-    synchronized (lifeCycleController) {
-      if (lifeCycleController.fcState != 2) {
-        lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      ResourcesEndpoint<M> impl = (ResourcesEndpoint<M>) super.pushFcAndGet("service", ResourcesEndpoint.class, this);
-      try {
-        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[4]);
-        try {
-          if (handlers.size() == 0) {
-            impl.setQName(qName);
-          } else {
-            Component comp = super.getFcComponent();
-            Interface itf = super.getFcItf();
-            IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[4], qName);
-            ijp.proceed();
-          }
-        } catch (Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        super.releaseFcAndPop(impl, false);
-      }
-
-    } finally {
-      synchronized (lifeCycleController) {
-        if (lifeCycleController.fcState != 2) {
-          lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
 
   /**
@@ -1267,55 +1176,6 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   }
 
 
-  /**
-   * Index 31 is getInitializationContext.
-   */
-  public Map<String,Object> getInitializationContext() throws SCAException {
-    synchronized (lifeCycleController) {
-      if (lifeCycleController.fcState != 2) {
-        lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      ResourcesEndpoint<M> impl = (ResourcesEndpoint<M>) super.pushFcAndGet("service", ResourcesEndpoint.class, this);
-      try {
-        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[31]);
-        try {
-          if (handlers.size() == 0) {
-            Map<String,Object> ret = impl.getInitializationContext();
-            return ret;
-          } else {
-            Component comp = super.getFcComponent();
-            Interface itf = super.getFcItf();
-            IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[31]);
-            return (java.util.Map<java.lang.String,java.lang.Object>) ijp.proceed();
-          }
-        } catch (Throwable t) {
-          if (t instanceof SCAException) {
-            throw (SCAException) t;
-          }
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        super.releaseFcAndPop(impl, false);
-      }
-
-    } finally {
-      synchronized (lifeCycleController) {
-        if (lifeCycleController.fcState != 2) {
-          lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
 
   /**
@@ -1469,7 +1329,7 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   /**
    * Index 53 is getClientEndpointInvocationInterceptor.
    */
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
     synchronized (lifeCycleController) {
       if (lifeCycleController.fcState != 2) {
         lifeCycleController.incrementFcInvocationCounter();
@@ -1483,14 +1343,14 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[53]);
         try {
           if (handlers.size() == 0) {
-            List<ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
+            ClientEndpointInvocationInterceptor[] ret = impl.getClientEndpointInvocationInterceptors();
             return ret;
           } else {
             Component comp = super.getFcComponent();
             Interface itf = super.getFcItf();
             IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
             ijp.init(handlers, comp, itf, impl, METHODS[53]);
-            return (List<ClientEndpointInvocationInterceptor>) ijp.proceed();
+            return (ClientEndpointInvocationInterceptor[]) ijp.proceed();
           }
         } catch (Throwable t) {
           if (t instanceof RuntimeException) {
@@ -1615,7 +1475,7 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   /**
    * Index 46 is pull. Both QNames are passed to the handlers in order.
    */
-  public Exchange pull(QName serviceName, QName operationName) throws TransportException {
+  public Exchange pull(java.net.URI serviceName, QName operationName) throws TransportException {
     synchronized (lifeCycleController) {
       if (lifeCycleController.fcState != 2) {
         lifeCycleController.incrementFcInvocationCounter();
@@ -1860,7 +1720,7 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   /**
    * Index 50 is getDescriptionOfProviderEndpoint.
    */
-  public Description getDescriptionOfProviderEndpoint(QName qName) throws ESBException {
+  public Description getDescriptionOfProviderEndpoint(java.net.URI qName) throws ESBException {
     synchronized (lifeCycleController) {
       if (lifeCycleController.fcState != 2) {
         lifeCycleController.incrementFcInvocationCounter();
@@ -2053,7 +1913,7 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   /**
    * Index 14 is findBehaviour. The cast to B is unchecked, so a wrong type surfaces at the caller.
    */
-  public <B> B findBehaviour(Class<B> behaviourClass) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
     synchronized (lifeCycleController) {
       if (lifeCycleController.fcState != 2) {
         lifeCycleController.incrementFcInvocationCounter();
@@ -2586,52 +2446,6 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
   }
 
 
-  /**
-   * Index 12 is getQName.
-   */
-  public QName getQName() {
-    synchronized (lifeCycleController) {
-      if (lifeCycleController.fcState != 2) {
-        lifeCycleController.incrementFcInvocationCounter();
-      } else {
-        lifeCycleController.fcInvocationCounter++;
-      }
-    }
-    try {
-      ResourcesEndpoint<M> impl = (ResourcesEndpoint<M>) super.pushFcAndGet("service", ResourcesEndpoint.class, this);
-      try {
-        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[12]);
-        try {
-          if (handlers.size() == 0) {
-            QName ret = impl.getQName();
-            return ret;
-          } else {
-            Component comp = super.getFcComponent();
-            Interface itf = super.getFcItf();
-            IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[12]);
-            return (javax.xml.namespace.QName) ijp.proceed();
-          }
-        } catch (Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      } finally {
-        super.releaseFcAndPop(impl, false);
-      }
-
-    } finally {
-      synchronized (lifeCycleController) {
-        if (lifeCycleController.fcState != 2) {
-          lifeCycleController.decrementFcInvocationCounter();
-        } else {
-          lifeCycleController.fcInvocationCounter--;
-        }
-      }
-    }
-  }
 
 
   /**
@@ -2733,5 +2547,96 @@ public class ResourcesEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provi
     }
   }
 
+
+
+  public java.net.URI getReference() {
+    synchronized (lifeCycleController) {
+      if (lifeCycleController.fcState != 2) {
+        lifeCycleController.incrementFcInvocationCounter();
+      } else {
+        lifeCycleController.fcInvocationCounter++;
+      }
+    }
+    try {
+      ResourcesEndpoint<M> impl = (ResourcesEndpoint<M>) super.pushFcAndGet("service", ResourcesEndpoint.class, this);
+      try {
+        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[54]);
+        try {
+          if (handlers.size() == 0) {
+            java.net.URI ret = impl.getReference();
+            return ret;
+          } else {
+            Component comp = super.getFcComponent();
+            Interface itf = super.getFcItf();
+            IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[54]);
+            return (java.net.URI) ijp.proceed();
+          }
+        } catch (Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new TinfiRuntimeException(t);
+        }
+      } finally {
+        super.releaseFcAndPop(impl, false);
+      }
+
+    } finally {
+      synchronized (lifeCycleController) {
+        if (lifeCycleController.fcState != 2) {
+          lifeCycleController.decrementFcInvocationCounter();
+        } else {
+          lifeCycleController.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+  public void init() throws ESBException {
+    synchronized (lifeCycleController) {
+      if (lifeCycleController.fcState != 2) {
+        lifeCycleController.incrementFcInvocationCounter();
+      } else {
+        lifeCycleController.fcInvocationCounter++;
+      }
+    }
+    try {
+      ResourcesEndpoint<M> impl = (ResourcesEndpoint<M>) super.pushFcAndGet("service", ResourcesEndpoint.class, this);
+      try {
+        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[55]);
+        try {
+          if (handlers.size() == 0) {
+            impl.init();
+          } else {
+            Component comp = super.getFcComponent();
+            Interface itf = super.getFcItf();
+            IntentJoinPointImpl<ResourcesEndpoint> ijp = new IntentJoinPointImpl<ResourcesEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[55]);
+            ijp.proceed();
+          }
+        } catch (Throwable t) {
+          if (t instanceof ESBException) {
+            throw (ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new TinfiRuntimeException(t);
+        }
+      } finally {
+        super.releaseFcAndPop(impl, false);
+      }
+
+    } finally {
+      synchronized (lifeCycleController) {
+        if (lifeCycleController.fcState != 2) {
+          lifeCycleController.decrementFcInvocationCounter();
+        } else {
+          lifeCycleController.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
 }

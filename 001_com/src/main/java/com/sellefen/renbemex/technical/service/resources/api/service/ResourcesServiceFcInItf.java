@@ -145,7 +145,7 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 	 *{@inheritDoc}
 	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#setNode(com.sellefen.renbemex.soa.api.node.Node)
 	 */
-	public void setNode(Node<? extends NodeType> arg0) {
+	public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 		if(impl==null){
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -223,7 +223,7 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 	 *{@inheritDoc}
 	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#findBehaviour(java.lang.Class)
 	 */
-	public <B> B findBehaviour(Class<B> arg0) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
 		// Same unbound check before the generic lookup.
 		if(impl==null){
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -235,18 +235,6 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 		return ret;
 	}
 
-	/**
-	 *{@inheritDoc}
-	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#setInitializationContext(java.util.Map)
-	 */
-	public void setInitializationContext(Map<String, Object> arg0)
-					throws SCAException {
-		if(impl==null){
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		
-		((ResourcesService)impl).setInitializationContext(arg0);
-	}
 
 	/**
 	 *{@inheritDoc}
@@ -354,14 +342,14 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 
 	/**
 	 *{@inheritDoc}
-	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getProviderEndpointInvocationInterceptor()
+	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getProviderEndpointInvocationInterceptors()
 	 */
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 		if(impl==null){
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
 		
-		List<ProviderEndpointInvocationInterceptor> ret = (List<ProviderEndpointInvocationInterceptor>)((ResourcesService)impl).getProviderEndpointInvocationInterceptor();
+		ProviderEndpointInvocationInterceptor[] ret = (ProviderEndpointInvocationInterceptor[])((ResourcesService)impl).getProviderEndpointInvocationInterceptors();
 		return ret;
 	}
 
@@ -395,7 +383,7 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 	 *{@inheritDoc}
 	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getQName()
 	 */
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		if(impl==null){
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
@@ -486,19 +474,6 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 		((ResourcesService)impl).addEndpointInitializationInterceptor(arg0);
 	}
 
-	/**
-	 *{@inheritDoc}
-	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getInitializationContext()
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		if(impl==null){
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		
-		// The context map is returned as impl gives it, with no copy.
-		Map<String, Object> ret = (Map<String, Object>)((ResourcesService)impl).getInitializationContext();
-		return ret;
-	}
 
 	/**
 	 *{@inheritDoc}
@@ -525,17 +500,6 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 		((ResourcesService)impl).setName(arg0);
 	}
 
-	/**
-	 *{@inheritDoc}
-	 * @see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#setQName(javax.xml.namespace.QName)
-	 */
-	public void setQName(QName arg0) {
-		if(impl==null){
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		
-		((ResourcesService)impl).setQName(arg0);
-	}
 
 	/**
 	 *{@inheritDoc}
@@ -563,5 +527,32 @@ public class ResourcesServiceFcInItf<M extends TechnicalServiceType>
 		((ResourcesService)impl).setTakeToSendResponseInCharge(arg0);
 	}
 
+
+
+	public java.net.URI getReference() {
+		if(impl==null){
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		
+		java.net.URI ret = (java.net.URI)((ResourcesService)impl).getReference();
+		return ret;
+	}
+
+	public void init() throws ESBException {
+		if(impl==null){
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		
+		((ResourcesService)impl).init();
+	}
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		if(impl==null){
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		
+		com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[])((ResourcesService)impl).getEndpoints();
+		return ret;
+	}
 
 }

@@ -98,7 +98,7 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 	 *{@inheritDoc}
 	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#setNode(com.sellefen.renbemex.soa.api.node.Node)
 	 */
-	public void setNode(Node<? extends NodeType> arg0) {
+	public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
 		((ResourcesService)service).setNode(arg0);
 	}
 
@@ -132,10 +132,10 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 
 	/**
 	 *{@inheritDoc}
-	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getProviderEndpointInvocationInterceptor()
+	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getProviderEndpointInvocationInterceptors()
 	 */
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = (List<ProviderEndpointInvocationInterceptor>)((ResourcesService)service).getProviderEndpointInvocationInterceptor();
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = (ProviderEndpointInvocationInterceptor[])((ResourcesService)service).getProviderEndpointInvocationInterceptors();
 		return ret;
 	}
 
@@ -179,7 +179,7 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 	 *{@inheritDoc}
 	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getQName()
 	 */
-	public QName getQName() {
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		QName ret = (QName)((ResourcesService)service).getQName();
 		return ret;
 	}
@@ -269,13 +269,6 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 		return ret;
 	}
 
-	/**
-	 *{@inheritDoc}
-	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#setQName(javax.xml.namespace.QName)
-	 */
-	public void setQName(QName arg0) {
-		((ResourcesService)service).setQName(arg0);
-	}
 
 	/**
 	 *{@inheritDoc}
@@ -299,7 +292,7 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 	 *{@inheritDoc}
 	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#findBehaviour(java.lang.Class)
 	 */
-	public <B> B findBehaviour(Class<B> arg0) {
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
 		// Unchecked cast to B, which erasure leaves unchecked at runtime; whatever the target
 		// returns, including null, is passed on.
 		B ret = (B)((ResourcesService)service).findBehaviour(arg0);
@@ -351,14 +344,6 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 		((ResourcesService)service).createSCAComponent();
 	}
 
-	/**
-	 *{@inheritDoc}
-	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#setInitializationContext(java.util.Map)
-	 */
-	public void setInitializationContext(Map<String, Object> arg0)
-					throws SCAException {
-		((ResourcesService)service).setInitializationContext(arg0);
-	}
 
 	/**
 	 *{@inheritDoc}
@@ -388,13 +373,19 @@ public class ResourcesServiceFcSR<M extends TechnicalServiceType> extends Servic
 		return ret;
 	}
 
-	/**
-	 *{@inheritDoc}
-	 *@see com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService#getInitializationContext()
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		// The context map comes from the target unchanged; SCAException propagates.
-		Map<String, Object> ret = (Map<String, Object>)((ResourcesService)service).getInitializationContext();
+
+
+	public java.net.URI getReference() {
+		java.net.URI ret = (java.net.URI)((ResourcesService)service).getReference();
+		return ret;
+	}
+
+	public void init() throws ESBException {
+		((ResourcesService)service).init();
+	}
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[])((ResourcesService)service).getEndpoints();
 		return ret;
 	}
 

@@ -70,7 +70,7 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 			// here, so keep both slots when editing, or every later index shifts by one.
 			METHODS = new Method[] 
 			{
-				ResourcesService.class.getMethod("setQName", QName.class),
+				ResourcesService.class.getMethod("getName"),
 				ResourcesService.class.getMethod("getModel"),
 				ResourcesService.class.getMethod("setDescription", Description.class),
 				ResourcesService.class.getMethod("getDescription"),
@@ -95,8 +95,8 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 				ResourcesService.class.getMethod("getName"),
 				ResourcesService.class.getMethod("setName", String.class),
 				ResourcesService.class.getMethod("getComponent"),
-				ResourcesService.class.getMethod("getInitializationContext"),
-				ResourcesService.class.getMethod("setInitializationContext", Map.class),
+				ResourcesService.class.getMethod("getName"),
+				ResourcesService.class.getMethod("getName"),
 				ResourcesService.class.getMethod("createSCAComponent"),
 				ResourcesService.class.getMethod("startSCAComponent"),
 				ResourcesService.class.getMethod("stopSCAComponent"),
@@ -108,8 +108,11 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 				ResourcesService.class.getMethod("getTransportersManager"),
 				ResourcesService.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
 				ResourcesService.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
-				ResourcesService.class.getMethod("getProviderEndpointInvocationInterceptor"),
-			};
+				ResourcesService.class.getMethod("getProviderEndpointInvocationInterceptors"),
+        ResourcesService.class.getMethod("getReference"),
+        ResourcesService.class.getMethod("init"),
+        ResourcesService.class.getMethod("getEndpoints")
+      };
 		}
 		catch (NoSuchMethodException e)
 		{
@@ -343,73 +346,6 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 	}
 
 	
-	/**
-	 * Wrapper for setQName, using slot 0. The argument is passed to the join point after the
-	 * Method, so handlers see it as the call's argument.
-	 */
-	@SuppressWarnings("unchecked")
-	public void setQName(QName qName)
-	{
-		synchronized (_lc)
-		{
-			if (_lc.fcState != 2)
-				_lc.incrementFcInvocationCounter();
-			else
-				_lc.fcInvocationCounter++;
-		}
-
-		try
-		{
-			ResourcesService<M> impl =
-				(ResourcesService)pushFcAndGet("service", ResourcesService.class, this);
-		
-			try
-			{
-				List<IntentHandler> handlers =
-					(List<IntentHandler>)intentHandlersMap.get(METHODS[0]);
-				
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setQName(qName);
-					}
-					else
-					{
-						Component comp = (Component)getFcComponent();
-						Interface itf = (Interface)getFcItf();
-						
-						IntentJoinPointImpl<ResourcesService> ijp =
-							new IntentJoinPointImpl<ResourcesService>();
-						ijp.init(handlers, comp, itf, impl, METHODS[0], qName);
-						ijp.proceed();
-						Object ret = null;
-					}
-				}
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-						throw (RuntimeException)t;
-					else
-						throw new TinfiRuntimeException(t);
-				}
-			}
-			finally
-			{
-				releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			synchronized (_lc)
-			{
-				if (_lc.fcState != 2)
-					_lc.decrementFcInvocationCounter();
-				else
-					_lc.fcInvocationCounter--;
-			}
-		}
-	}
 
 	
 	/**
@@ -1184,76 +1120,6 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 	}
 
 	
-	/**
-	 * Wrapper for getInitializationContext, using slot 25. SCAException is rethrown unwrapped.
-	 */
-	@SuppressWarnings("unchecked")
-	public Map<String, Object> getInitializationContext()
-		throws SCAException
-	{
-		synchronized (_lc)
-		{
-			if (_lc.fcState != 2)
-				_lc.incrementFcInvocationCounter();
-			else
-				_lc.fcInvocationCounter++;
-		}
-
-		try
-		{
-			ResourcesService<M> impl =
-				(ResourcesService)pushFcAndGet("service", ResourcesService.class, this);
-		
-			try
-			{
-				List<IntentHandler> handlers =
-					(List<IntentHandler>)intentHandlersMap.get(METHODS[25]);
-				
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						Map<String, Object> ret = (Map)impl.getInitializationContext();
-						return ret;
-					}
-					else
-					{
-						Component comp = (Component)getFcComponent();
-						Interface itf = (Interface)getFcItf();
-						
-						IntentJoinPointImpl<ResourcesService> ijp =
-							new IntentJoinPointImpl<ResourcesService>();
-						ijp.init(handlers, comp, itf, impl, METHODS[25]);
-						Map<String, Object> ret = (Map)ijp.proceed();
-						return ret;
-					}
-				}
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-						throw (SCAException)t;
-					else if (t instanceof RuntimeException)
-						throw (RuntimeException)t;
-					else
-						throw new TinfiRuntimeException(t);
-				}
-			}
-			finally
-			{
-				releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			synchronized (_lc)
-			{
-				if (_lc.fcState != 2)
-					_lc.decrementFcInvocationCounter();
-				else
-					_lc.fcInvocationCounter--;
-			}
-		}
-	}
 
 	
 	/**
@@ -1606,76 +1472,6 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 	}
 
 	
-	/**
-	 * Wrapper for setInitializationContext, using slot 26. The map is passed through as received.
-	 * SCAException is rethrown unwrapped.
-	 */
-	@SuppressWarnings("unchecked")
-	public void setInitializationContext(Map<String, Object> context)
-		throws SCAException
-	{
-		synchronized (_lc)
-		{
-			if (_lc.fcState != 2)
-				_lc.incrementFcInvocationCounter();
-			else
-				_lc.fcInvocationCounter++;
-		}
-
-		try
-		{
-			ResourcesService<M> impl =
-				(ResourcesService)pushFcAndGet("service", ResourcesService.class, this);
-		
-			try
-			{
-				List<IntentHandler> handlers =
-					(List<IntentHandler>)intentHandlersMap.get(METHODS[26]);
-				
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setInitializationContext(context);
-					}
-					else
-					{
-						Component comp = (Component)getFcComponent();
-						Interface itf = (Interface)getFcItf();
-						
-						IntentJoinPointImpl<ResourcesService> ijp =
-							new IntentJoinPointImpl<ResourcesService>();
-						ijp.init(handlers, comp, itf, impl, METHODS[26], context);
-						ijp.proceed();
-						Object ret = null;
-					}
-				}
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-						throw (SCAException)t;
-					else if (t instanceof RuntimeException)
-						throw (RuntimeException)t;
-					else
-						throw new TinfiRuntimeException(t);
-				}
-			}
-			finally
-			{
-				releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			synchronized (_lc)
-			{
-				if (_lc.fcState != 2)
-					_lc.decrementFcInvocationCounter();
-				else
-					_lc.fcInvocationCounter--;
-			}
-		}
-	}
 
 	
 	/**
@@ -1962,7 +1758,7 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 	 * only fails where the caller uses it.
 	 */
 	@SuppressWarnings("unchecked")
-	public <B> B findBehaviour(Class<B> behaviourClass)
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass)
 	{
 		synchronized (_lc)
 		{
@@ -2032,7 +1828,7 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 	 * METHODS.
 	 */
 	@SuppressWarnings("unchecked")
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
 	{
 		synchronized (_lc)
 		{
@@ -2056,7 +1852,7 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 				{
 					if (handlers.size() == 0)
 					{
-						List<ProviderEndpointInvocationInterceptor> ret = (List)impl.getProviderEndpointInvocationInterceptor();
+						ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
 						return ret;
 					}
 					else
@@ -2067,7 +1863,7 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 						IntentJoinPointImpl<ResourcesService> ijp =
 							new IntentJoinPointImpl<ResourcesService>();
 						ijp.init(handlers, comp, itf, impl, METHODS[38]);
-						List<ProviderEndpointInvocationInterceptor> ret = (List)ijp.proceed();
+						ProviderEndpointInvocationInterceptor[] ret = (ProviderEndpointInvocationInterceptor[])ijp.proceed();
 						return ret;
 					}
 				}
@@ -2864,4 +2660,199 @@ public class ResourcesServiceInterceptorSCALCb56bb98SCACCIntent<M extends Techni
 	}
 
 	
+
+	public java.net.URI getReference()
+	{
+		synchronized (_lc)
+		{
+			if (_lc.fcState != 2)
+				_lc.incrementFcInvocationCounter();
+			else
+				_lc.fcInvocationCounter++;
+		}
+
+		try
+		{
+			ResourcesService<M> impl =
+				(ResourcesService)pushFcAndGet("service", ResourcesService.class, this);
+		
+			try
+			{
+				List<IntentHandler> handlers =
+					(List<IntentHandler>)intentHandlersMap.get(METHODS[39]);
+				
+				try
+				{
+					if (handlers.size() == 0)
+					{
+						java.net.URI ret = (java.net.URI)impl.getReference();
+						return ret;
+					}
+					else
+					{
+						Component comp = (Component)getFcComponent();
+						Interface itf = (Interface)getFcItf();
+						
+						IntentJoinPointImpl<ResourcesService> ijp =
+							new IntentJoinPointImpl<ResourcesService>();
+						ijp.init(handlers, comp, itf, impl, METHODS[39]);
+						java.net.URI ret = (java.net.URI)ijp.proceed();
+						return ret;
+					}
+				}
+				catch (Throwable t)
+				{
+					if (t instanceof RuntimeException)
+						throw (RuntimeException)t;
+					else
+						throw new TinfiRuntimeException(t);
+				}
+			}
+			finally
+			{
+				releaseFcAndPop(impl, false);
+			}
+		}
+		finally
+		{
+			synchronized (_lc)
+			{
+				if (_lc.fcState != 2)
+					_lc.decrementFcInvocationCounter();
+				else
+					_lc.fcInvocationCounter--;
+			}
+		}
+	}
+
+	public void init()
+		throws ESBException
+	{
+		synchronized (_lc)
+		{
+			if (_lc.fcState != 2)
+				_lc.incrementFcInvocationCounter();
+			else
+				_lc.fcInvocationCounter++;
+		}
+
+		try
+		{
+			ResourcesService<M> impl =
+				(ResourcesService)pushFcAndGet("service", ResourcesService.class, this);
+		
+			try
+			{
+				List<IntentHandler> handlers =
+					(List<IntentHandler>)intentHandlersMap.get(METHODS[40]);
+				
+				try
+				{
+					if (handlers.size() == 0)
+					{
+						impl.init();
+					}
+					else
+					{
+						Component comp = (Component)getFcComponent();
+						Interface itf = (Interface)getFcItf();
+						
+						IntentJoinPointImpl<ResourcesService> ijp =
+							new IntentJoinPointImpl<ResourcesService>();
+						ijp.init(handlers, comp, itf, impl, METHODS[40]);
+						ijp.proceed();
+						Object ret = null;
+					}
+				}
+				catch (Throwable t)
+				{
+					if (t instanceof ESBException)
+						throw (ESBException)t;
+					else if (t instanceof RuntimeException)
+						throw (RuntimeException)t;
+					else
+						throw new TinfiRuntimeException(t);
+				}
+			}
+			finally
+			{
+				releaseFcAndPop(impl, false);
+			}
+		}
+		finally
+		{
+			synchronized (_lc)
+			{
+				if (_lc.fcState != 2)
+					_lc.decrementFcInvocationCounter();
+				else
+					_lc.fcInvocationCounter--;
+			}
+		}
+	}
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints()
+	{
+		synchronized (_lc)
+		{
+			if (_lc.fcState != 2)
+				_lc.incrementFcInvocationCounter();
+			else
+				_lc.fcInvocationCounter++;
+		}
+
+		try
+		{
+			ResourcesService<M> impl =
+				(ResourcesService)pushFcAndGet("service", ResourcesService.class, this);
+		
+			try
+			{
+				List<IntentHandler> handlers =
+					(List<IntentHandler>)intentHandlersMap.get(METHODS[41]);
+				
+				try
+				{
+					if (handlers.size() == 0)
+					{
+						com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[])impl.getEndpoints();
+						return ret;
+					}
+					else
+					{
+						Component comp = (Component)getFcComponent();
+						Interface itf = (Interface)getFcItf();
+						
+						IntentJoinPointImpl<ResourcesService> ijp =
+							new IntentJoinPointImpl<ResourcesService>();
+						ijp.init(handlers, comp, itf, impl, METHODS[41]);
+						com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[])ijp.proceed();
+						return ret;
+					}
+				}
+				catch (Throwable t)
+				{
+					if (t instanceof RuntimeException)
+						throw (RuntimeException)t;
+					else
+						throw new TinfiRuntimeException(t);
+				}
+			}
+			finally
+			{
+				releaseFcAndPop(impl, false);
+			}
+		}
+		finally
+		{
+			synchronized (_lc)
+			{
+				if (_lc.fcState != 2)
+					_lc.decrementFcInvocationCounter();
+				else
+					_lc.fcInvocationCounter--;
+			}
+		}
+	}
+
 }

@@ -1,15 +1,13 @@
 package com.sellefen.renbemex.technical.service.resources.impl.endpoint;
 
-import juliac.generated.SCAContentControllerImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImplFCSCAContentControllerImpl;
 
-public class ResourcesEndpointImplFCSCAContentControllerImpl extends	SCAContentControllerImpl {
-
-	/**
-	 * Accepts and discards every property value the container sets.
-	 */
-	@Override
-	public void setPropertyValue(String _propertyname, Object _propertyvalue) {
-	}
+/**
+ * Content controller of the ResourcesEndpointImpl components: the model, behaviour classes and
+ * parent are set as for every endpoint.
+ */
+@SuppressWarnings("serial")
+public class ResourcesEndpointImplFCSCAContentControllerImpl extends	AbstractEndpointImplFCSCAContentControllerImpl {
 
 	
 }

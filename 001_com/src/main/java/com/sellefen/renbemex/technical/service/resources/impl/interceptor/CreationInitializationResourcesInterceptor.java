@@ -1,6 +1,8 @@
 package com.sellefen.renbemex.technical.service.resources.impl.interceptor;
 
 import com.sellefen.easycommons.research.util.SOAException;
+import com.sellefen.easycommons.research.util.esb.ESBUtil;
+import com.sellefen.easycommons.research.util.esb.EndpointAddress;
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
@@ -15,6 +17,8 @@ import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.NotificationPr
 import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.SubscriptionManagerEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.thread.NotificationProducerThreadImpl;
 import com.fenlalin.easyresources.execution_environment_connection_model.ResourceIdentifier;
+
+import java.net.URI;
 
 import javax.xml.namespace.QName;
 
@@ -39,7 +43,7 @@ public class CreationInitializationResourcesInterceptor extends AbstractEndpoint
 	            if (endpoint instanceof ProviderEndpoint) {
         				// here create notification for endpoint creation 
         		        ResourceIdentifier rid = new ResourceIdentifier();
-        		        rid.setId(endpoint.getQName().toString());
+        		        rid.setId(endpoint.getReference().toString());
         		        rid.setResourceType("endpoint");
         				Document notifPayload = SOAJAXBContext.getInstance().unmarshallAnyElement(rid);
         				
@@ -47,12 +51,14 @@ public class CreationInitializationResourcesInterceptor extends AbstractEndpoint
         				String dialect = "http://docs.oasis-open.org/wsn/t-1/TopicExpression/Concrete";
         				RegistryEndpointBehaviour registry = (RegistryEndpointBehaviour) endpoint.getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
 
-        				// The resources endpoint is looked up by its name: the node's namespace,
-        				// with "resourcesEndpoint_" plus the node's local part. For example, node
-        				// {ns}n1 gives {ns}resourcesEndpoint_n1. It must already be registered
-        				// locally, or creation fails.
-        				QName resourcesEndpointName = new QName(endpoint.getNode().getQName().getNamespaceURI(), "resourcesEndpoint_"
-        						+ this.endpoint.getNode().getQName().getLocalPart());
+        				// The resources endpoint is looked up by its reference: the node's namespace,
+        				// the service <node>-resources and the endpoint "resourcesEndpoint_" plus the
+        				// node's local part. For example, node {ns}n1 gives
+        				// renbemex:///ns/n1-resources/resourcesEndpoint_n1. It must already be
+        				// registered locally, or creation fails.
+        				String nodeName = this.endpoint.getNode().getQName().getLocalPart();
+        				URI resourcesEndpointName = ESBUtil.generateURI(new EndpointAddress(endpoint.getNode().getQName().getNamespaceURI(),
+        						nodeName + "-resources", "resourcesEndpoint_" + nodeName));
         				System.out.println("resourcesEndpointName = "+resourcesEndpointName);
         				ProviderEndpoint<?> resourcesEndpoint = (ProviderEndpoint<?>) registry.getLocalEndpoint(resourcesEndpointName);
         				if (resourcesEndpoint == null)
@@ -62,12 +68,12 @@ public class CreationInitializationResourcesInterceptor extends AbstractEndpoint
         				NotificationProducerEndpointBehaviour producerBehaviour = (NotificationProducerEndpointBehaviour) resourcesEndpoint
         						.findBehaviour(NotificationProducerEndpointBehaviourImpl.class);
         				if (producerBehaviour == null)
-        					throw new ESBException("Internal Error: This endpoint " + this.endpoint.getQName()
+        					throw new ESBException("Internal Error: This endpoint " + this.endpoint.getReference()
         							+ " has no producer behaviour to send notification");
         				SubscriptionManagerEndpointBehaviour subscriptionManagerBehaviour = (SubscriptionManagerEndpointBehaviour) resourcesEndpoint
         						.findBehaviour(SubscriptionManagerEndpointBehaviourImpl.class);
         				if (subscriptionManagerBehaviour == null)
-        					throw new ESBException("Internal Error: This endpoint " + this.endpoint.getQName()
+        					throw new ESBException("Internal Error: This endpoint " + this.endpoint.getReference()
         							+ " has no producer behaviour to send notification");
 
         				// The notifier is started as its own thread, so processingCreation does

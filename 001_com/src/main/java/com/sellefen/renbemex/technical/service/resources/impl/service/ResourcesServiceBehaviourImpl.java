@@ -59,8 +59,8 @@ public class ResourcesServiceBehaviourImpl extends
     
     @Override
     public void execute(Exchange exchange) throws TransportException {
-        this.execute(exchange);
-        
+        super.execute(exchange);
+
     }
     
     /**
@@ -72,29 +72,9 @@ public class ResourcesServiceBehaviourImpl extends
     public ResourcesEndpoint<? extends ProviderEndpointType> createResourcesEndpoint(String endpointName, EndpointInitialContext context) throws ESBException {
         if (resourcesEndpoint == null) {
             try {
-                    // Describes the endpoint to register: type ResourcesEndpointImpl with
-                    // ResourcesEndpointBehaviourImpl, in this service's namespace and node.
-                    ProviderEndpointType model = SOAUtil.getInstance().getXmlObjectFactory().create(ProviderEndpoint.class);
-                    model.setBehavioursList(SOAUtil.getInstance().getXmlObjectFactory().create(BehavioursList.class));
-                    model.getBehavioursList().addBehaviour(ResourcesEndpointBehaviourImpl.class.getName());
-                    model.setType(ResourcesEndpointImpl.class.getName());
-                    model.setEndpointInitialContext(context);
-                    model.setName(new QName(endpoint.getQName().getNamespaceURI(), endpointName));
-                    model.setNode(this.getNodeQName());
-                    model.setBasicNodeInformations(endpoint.getModel().getBasicNodeInformations());
-                    model.setService(endpoint.getQName());
-                    // Registration needs a node with a registry service; without one, this fails
-                    // before anything is registered.
-                    if (this.getEndpoint().getNode() == null || this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class).getRegistryService()==null){
-                        throw new ESBException("Registry cannot be null");
-                    }
-                    boolean res = ((RegistryEndpointBehaviour)this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class).getRegistryService().findBehaviour(RegistryServiceBehaviour.class).getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)).addEndpoint((EJaxbEndpointType)model.getModelObject());
-                    if (res){
-                        // The endpoint instance is fetched back from the registry under the name
-                        // just registered.
-                        resourcesEndpoint = (ResourcesEndpoint)((RegistryEndpointBehaviour)this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class).getRegistryService().findBehaviour(RegistryServiceBehaviour.class).getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)).getLocalEndpoint(model.getName());
-
-                    }
+                    // The endpoint ResourcesEndpointImpl with ResourcesEndpointBehaviourImpl, created
+                    // in this service; it registers itself in the registry of the node.
+                    resourcesEndpoint = this.createProviderEndpoint(endpointName, ResourcesEndpointImpl.class, ResourcesEndpointBehaviourImpl.class, context);
                     if (resourcesEndpoint != null){  
                         // These behaviours must be added before they are looked up below. The
                         // creation interceptor also finds them by these same classes.
@@ -110,7 +90,7 @@ public class ResourcesServiceBehaviourImpl extends
 
                         final TopicsManagerEngine wstopTopicsMgr = new TopicsManagerEngine();        
                         final SubscriptionManagerEngine subscriptionManager = new SubscriptionManagerEngine(log);
-                        subscriptionManager.setSubscriptionsManagerService(getEndpointQName());
+                        subscriptionManager.setSubscriptionsManagerService(resourcesEndpoint.getServiceProvider().getQName());
                 			
                         // The producer reads the topic set and namespace from the subscription
                         // behaviour, so the topic setup above must come first. It shares
@@ -122,12 +102,10 @@ public class ResourcesServiceBehaviourImpl extends
                         NotificationProducerEndpointBehaviour notificationProducerEndpointBehaviour = resourcesEndpoint.findBehaviour(NotificationProducerEndpointBehaviourImpl.class);
                         notificationProducerEndpointBehaviour.setNotificationProducer(producer);
                     }
-                } catch (RegistryFault_Exception e) {
-                    throw new ESBException(e);
                 } catch (WsnbException e) {
                     throw new ESBException(e);
                 }
-            log.fine("adminEndpoint "+endpointName+" created and started");
+            log.fine("resourcesEndpoint "+endpointName+" created and started");
         }
         return resourcesEndpoint;
     }

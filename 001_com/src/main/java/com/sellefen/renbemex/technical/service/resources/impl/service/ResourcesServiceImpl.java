@@ -34,7 +34,9 @@ public class ResourcesServiceImpl<M extends TechnicalServiceType> extends Techni
 			M model,
 			List<Class<? extends EndpointBehaviour>> behaviours,
 			SOAElement<?> parent) throws ESBException {
-		super (qname,model,behaviours,parent);
+		this.model = model;
+		this.behaviours = behaviours;
+		this.parent = parent;
 	}
 
 	/**

@@ -1,14 +1,12 @@
 package com.sellefen.renbemex.technical.service.resources.impl.service;
 
-import juliac.generated.SCAContentControllerImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImplFCSCAContentControllerImpl;
 
+/**
+ * Content controller of the ResourcesServiceImpl components: the model, behaviour classes and
+ * parent are set as for every endpoint.
+ */
+@SuppressWarnings("serial")
 public class ResourcesServiceImplFCSCAContentControllerImpl extends
-		SCAContentControllerImpl {
-
-	/**
-	 * Accepts and discards every property value the container sets.
-	 */
-	@Override
-	public void setPropertyValue(String _propertyname, Object _propertyvalue) {
-	}
+		AbstractEndpointImplFCSCAContentControllerImpl {
 }
