@@ -201,7 +201,7 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 					return result; 
 			 }
 		
-			public Description getDescriptionOfProviderEndpoint(QName serviceName) throws ESBException {
+			public Description getDescriptionOfProviderEndpoint(java.net.URI serviceName) throws ESBException {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -331,7 +331,7 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 			/**
 			 * Both names go to impl unchanged; a null result is returned as is.
 			 */
-			public Exchange pull(QName serviceName, QName operationName) throws TransportException {
+			public Exchange pull(java.net.URI serviceName, QName operationName) throws TransportException {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -342,7 +342,7 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 					return result; 
 			 }
 		
-			public void setNode(Node<? extends NodeType> node) {
+			public void setNode(Node<? extends NodeType> node) throws ESBException {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -351,7 +351,7 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 					 ((CreationResourcesSubscriptionEndpoint<M>)impl).setNode(node);
 			 }
 		
-			public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+			public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws ESBException {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -371,14 +371,14 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 					return result; 
 			 }
 		
-			public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+			public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 				}
 				
 				
-					List<ProviderEndpointInvocationInterceptor> result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getProviderEndpointInvocationInterceptor();
+					ProviderEndpointInvocationInterceptor[] result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getProviderEndpointInvocationInterceptors();
 					return result; 
 			 }
 		
@@ -408,7 +408,7 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 			 * Generic lookup: the result's type B is fixed by the class token, and impl decides
 			 * what comes back when nothing matches.
 			 */
-			public <B>B findBehaviour(Class<B> behaviourClass) {
+			public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>B findBehaviour(Class<B> behaviourClass) {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -440,14 +440,14 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 					 ((CreationResourcesSubscriptionEndpoint<M>)impl).sendResponseToClient(exchange);
 			 }
 		
-			public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+			public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 				}
 				
 				
-					List<ClientEndpointInvocationInterceptor> result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getClientEndpointInvocationInterceptor();
+					ClientEndpointInvocationInterceptor[] result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getClientEndpointInvocationInterceptors();
 					return result; 
 			 }
 		
@@ -493,36 +493,18 @@ public class CreationResourcesSubscriptionEndpointFcInItf<M extends ProviderEndp
 					return result; 
 			 }
 		
-			public void setQName(QName qname) {
-				
-				if (impl == null) {
-					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-				}
-				
-					 ((CreationResourcesSubscriptionEndpoint<M>)impl).setQName(qname);
-			 }
 		
-			public URI getEndpointReference() {
+			public URI getReference() {
 				
 				if (impl == null) {
 					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 				}
 				
 				
-					URI result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getEndpointReference();
+					URI result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getReference();
 					return result; 
 			 }
 		
-			public QName getQName() {
-				
-				if (impl == null) {
-					throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-				}
-				
-				
-					QName result=  ((CreationResourcesSubscriptionEndpoint<M>)impl).getQName();
-					return result; 
-			 }
 		
 			public String getName() {
 				

@@ -86,9 +86,9 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
     return result;
   }
 
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-    List<ProviderEndpointInvocationInterceptor> result;
-    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getProviderEndpointInvocationInterceptor( );
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+    ProviderEndpointInvocationInterceptor[] result;
+    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getProviderEndpointInvocationInterceptors( );
     return result;
   }
 
@@ -114,15 +114,15 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
     ( ( CreationResourcesSubscriptionEndpoint )service ).init( );
   }
 
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-    List<ClientEndpointInvocationInterceptor> result;
-    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getClientEndpointInvocationInterceptor( );
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+    ClientEndpointInvocationInterceptor[] result;
+    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getClientEndpointInvocationInterceptors( );
     return result;
   }
 
-  public URI getEndpointReference() {
+  public URI getReference() {
     URI result;
-    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getEndpointReference( );
+    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getReference( );
     return result;
   }
 
@@ -138,7 +138,7 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
     return result;
   }
 
-  public void setNode( Node<? extends NodeType> node ) {
+  public void setNode( Node<? extends NodeType> node ) throws ESBException {
     ( ( CreationResourcesSubscriptionEndpoint )service ).setNode( node );
   }
 
@@ -180,7 +180,7 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
    * Both names are passed through as given; a null service or operation name is left to the target
    * to handle.
    */
-  public Exchange pull( QName serviceName, QName operationName ) throws TransportException {
+  public Exchange pull(java.net.URI serviceName, QName operationName ) throws TransportException {
     Exchange result;
     result = ( ( CreationResourcesSubscriptionEndpoint )service ).pull( serviceName, operationName );
     return result;
@@ -261,11 +261,6 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
     return result;
   }
 
-  public QName getQName() {
-    QName result;
-    result = ( ( CreationResourcesSubscriptionEndpoint )service ).getQName( );
-    return result;
-  }
 
   /**
    * Unchecked cast to M; a model of another type only fails later, where the caller uses it as M.
@@ -286,7 +281,7 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
    * Unchecked cast to B; the target decides what is returned when no behaviour of that class
    * exists.
    */
-  public <B> B findBehaviour( Class<B> behaviourClass ) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour( Class<B> behaviourClass ) {
     B result;
     result = ( B )( ( CreationResourcesSubscriptionEndpoint )service ).findBehaviour( behaviourClass );
     return result;
@@ -326,7 +321,7 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
     ( ( CreationResourcesSubscriptionEndpoint )service ).createSCAComponent( );
   }
 
-  public void setServiceProvider( Service<? extends ServiceType> serviceProvider ) {
+  public void setServiceProvider( Service<? extends ServiceType> serviceProvider ) throws ESBException {
     ( ( CreationResourcesSubscriptionEndpoint )service ).setServiceProvider( serviceProvider );
   }
 
@@ -334,15 +329,12 @@ public class CreationResourcesSubscriptionEndpointFcSR<M extends ProviderEndpoin
    * The parameter name starts with a capital but holds the provider's QName; it is forwarded as
    * is.
    */
-  public Description getDescriptionOfProviderEndpoint( QName ServiceProvider ) throws ESBException {
+  public Description getDescriptionOfProviderEndpoint(java.net.URI ServiceProvider ) throws ESBException {
     Description result;
     result = ( ( CreationResourcesSubscriptionEndpoint )service ).getDescriptionOfProviderEndpoint( ServiceProvider );
     return result;
   }
 
-  public void setQName( QName qName ) {
-    ( ( CreationResourcesSubscriptionEndpoint )service ).setQName( qName );
-  }
 
   public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor( ProviderEndpointInvocationInterceptor interceptor ) {
     ProviderEndpointInvocationInterceptor result;

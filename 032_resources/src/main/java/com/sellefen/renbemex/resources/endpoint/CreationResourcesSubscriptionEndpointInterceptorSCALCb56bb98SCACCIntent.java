@@ -70,7 +70,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
         CreationResourcesSubscriptionEndpoint.class.getMethod("setServiceProvider", Service.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getWSDLDescriptionAddress"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("setWSDLDescriptionAddress", URI.class), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("setQName", QName.class), 
+        CreationResourcesSubscriptionEndpoint.class.getMethod("getName"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getStub"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("setStub", Stub.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("init"), 
@@ -78,9 +78,9 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
         CreationResourcesSubscriptionEndpoint.class.getMethod("setDescription", Description.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getModel"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getNode"), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("getQName"), 
+        CreationResourcesSubscriptionEndpoint.class.getMethod("getName"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("setNode", Node.class), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("getEndpointReference"), 
+        CreationResourcesSubscriptionEndpoint.class.getMethod("getReference"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getBehaviourClasses"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("findBehaviour", Class.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getSkeleton"), 
@@ -110,16 +110,16 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
         CreationResourcesSubscriptionEndpoint.class.getMethod("getTransportersManager"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"), 
+        CreationResourcesSubscriptionEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("send", Exchange.class), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("pull", QName.class, QName.class), 
+        CreationResourcesSubscriptionEndpoint.class.getMethod("pull", java.net.URI.class, QName.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("getTransportersManager"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("createExchange"), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("sendSync", Exchange.class, long.class), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", QName.class), 
+        CreationResourcesSubscriptionEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", java.net.URI.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class), 
         CreationResourcesSubscriptionEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class), 
-        CreationResourcesSubscriptionEndpoint.class.getMethod("getClientEndpointInvocationInterceptor")
+        CreationResourcesSubscriptionEndpoint.class.getMethod("getClientEndpointInvocationInterceptors")
       };
     } catch (NoSuchMethodException e) {
       // The NoSuchMethodException is wrapped because a static initializer cannot throw a checked
@@ -278,7 +278,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
    * implementation or a handler is rethrown as declared.
    */
   @Override
-  public Exchange pull(javax.xml.namespace.QName arg0, javax.xml.namespace.QName arg1) throws TransportException 
+  public Exchange pull(java.net.URI arg0, javax.xml.namespace.QName arg1) throws TransportException 
   {
     synchronized(_lc) {
       if (_lc.fcState != 2) {
@@ -452,59 +452,6 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
     }
   }
 
-  /**
-   * METHODS[4]. Wraps the call that sets the endpoint QName. Checked failures are wrapped.
-   */
-  @Override
-  public void setQName(javax.xml.namespace.QName arg0) 
-  {
-    synchronized(_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        ++ _lc.fcInvocationCounter;
-      }
-    }
-
-    try {
-      CreationResourcesSubscriptionEndpoint<M> impl = 
-          (CreationResourcesSubscriptionEndpoint<M>)pushFcAndGet("service", CreationResourcesSubscriptionEndpoint.class, this);
-      try {
-        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[4]);
-
-        try {
-          if ( handlers.size() == 0 ) {
-            impl.setQName(arg0);
-          } else {
-            Component comp = getFcComponent();
-            Interface itf = getFcItf();
-            IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint> ijp = new IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[4], new Object[]{ arg0 });
-            ijp.proceed();
-
-          } 
-        }
-        catch (Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException)t;     
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      }
-      finally {
-        releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized(_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          -- _lc.fcInvocationCounter;
-        }
-      }
-    }
-  }
 
   /**
    * METHODS[15]. ClassNotFoundException passes through as declared, and other checked failures are
@@ -743,62 +690,6 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
     }
   }
 
-  /**
-   * METHODS[12]. Returns the endpoint QName as produced by the implementation or the handlers.
-   */
-  @Override
-  public javax.xml.namespace.QName getQName() 
-  {
-    synchronized(_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        ++ _lc.fcInvocationCounter;
-      }
-    }
-
-    try {
-      CreationResourcesSubscriptionEndpoint<M> impl = 
-          (CreationResourcesSubscriptionEndpoint<M>)pushFcAndGet("service", CreationResourcesSubscriptionEndpoint.class, this);
-      try {
-        List<IntentHandler> handlers = intentHandlersMap.get(METHODS[12]);
-
-        try {
-          if ( handlers.size() == 0 ) {
-            return impl.getQName();
-
-          } else {
-            Component comp = getFcComponent();
-            Interface itf = getFcItf();
-            IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint> ijp = new IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint>();
-            ijp.init(handlers, comp, itf, impl, METHODS[12], new Object[]{ });
-            javax.xml.namespace.QName ret = (javax.xml.namespace.QName)ijp.proceed();
-
-            return ret;
-
-          } 
-        }
-        catch (Throwable t) {
-          if (t instanceof RuntimeException) {
-            throw (RuntimeException)t;     
-          }
-          throw new TinfiRuntimeException(t);
-        }
-      }
-      finally {
-        releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized(_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          -- _lc.fcInvocationCounter;
-        }
-      }
-    }
-  }
 
   /**
    * METHODS[21]. The returned interceptor comes from the implementation or the handlers, not from
@@ -1552,10 +1443,10 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
   }
 
   /**
-   * METHODS[44]. Only the List type is checked at run time.
+   * METHODS[44]. Only the array type is checked at run time.
    */
   @Override
-  public java.util.List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() 
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() 
   {
     synchronized(_lc) {
       if (_lc.fcState != 2) {
@@ -1573,14 +1464,14 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
 
         try {
           if ( handlers.size() == 0 ) {
-            return impl.getProviderEndpointInvocationInterceptor();
+            return impl.getProviderEndpointInvocationInterceptors();
 
           } else {
             Component comp = getFcComponent();
             Interface itf = getFcItf();
             IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint> ijp = new IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint>();
             ijp.init(handlers, comp, itf, impl, METHODS[44], new Object[]{ });
-            java.util.List<ProviderEndpointInvocationInterceptor> ret = (java.util.List<ProviderEndpointInvocationInterceptor>)ijp.proceed();
+            ProviderEndpointInvocationInterceptor[] ret = (ProviderEndpointInvocationInterceptor[])ijp.proceed();
 
             return ret;
 
@@ -2120,7 +2011,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
    * METHODS[14]. Returns the endpoint reference URI as produced downstream.
    */
   @Override
-  public java.net.URI getEndpointReference() 
+  public java.net.URI getReference() 
   {
     synchronized(_lc) {
       if (_lc.fcState != 2) {
@@ -2138,7 +2029,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
 
         try {
           if ( handlers.size() == 0 ) {
-            return impl.getEndpointReference();
+            return impl.getReference();
 
           } else {
             Component comp = getFcComponent();
@@ -2352,7 +2243,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
    * throws ClassCastException at the caller's use site, not inside this method.
    */
   @Override
-  public <B> B findBehaviour(java.lang.Class<B> arg0) 
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(java.lang.Class<B> arg0) 
   {
     synchronized(_lc) {
       if (_lc.fcState != 2) {
@@ -2524,7 +2415,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
    * METHODS[50]. The QName is passed through, and ESBException passes through as declared.
    */
   @Override
-  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(javax.xml.namespace.QName arg0) throws ESBException 
+  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(java.net.URI arg0) throws ESBException 
   {
     synchronized(_lc) {
       if (_lc.fcState != 2) {
@@ -2980,7 +2871,7 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
    * METHODS[53]. Only the List type is checked at run time.
    */
   @Override
-  public java.util.List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() 
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() 
   {
     synchronized(_lc) {
       if (_lc.fcState != 2) {
@@ -2998,14 +2889,14 @@ public class CreationResourcesSubscriptionEndpointInterceptorSCALCb56bb98SCACCIn
 
         try {
           if ( handlers.size() == 0 ) {
-            return impl.getClientEndpointInvocationInterceptor();
+            return impl.getClientEndpointInvocationInterceptors();
 
           } else {
             Component comp = getFcComponent();
             Interface itf = getFcItf();
             IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint> ijp = new IntentJoinPointImpl<CreationResourcesSubscriptionEndpoint>();
             ijp.init(handlers, comp, itf, impl, METHODS[53], new Object[]{ });
-            java.util.List<ClientEndpointInvocationInterceptor> ret = (java.util.List<ClientEndpointInvocationInterceptor>)ijp.proceed();
+            ClientEndpointInvocationInterceptor[] ret = (ClientEndpointInvocationInterceptor[])ijp.proceed();
 
             return ret;
 

@@ -24,7 +24,8 @@ public class CreationResourcesSubscriptionServiceImpl<M extends TechnicalService
 
 	public CreationResourcesSubscriptionServiceImpl(M model,
 			SOAElement<?> parent) throws ESBException {
-		super(model, parent);
+		this.model = model;
+		this.parent = parent;
 	}
 
 	// When no model is set yet, this falls back to TechnicalServiceType.

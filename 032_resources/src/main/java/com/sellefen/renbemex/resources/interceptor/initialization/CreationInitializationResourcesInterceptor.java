@@ -50,8 +50,8 @@ public class CreationInitializationResourcesInterceptor extends
 					serviceName = ((ProviderEndpoint) endpoint).getServiceProvider().getQName().getLocalPart();
 				}
 				rid.setId(ESBUtil.generateURI(
-						new EndpointAddress(endpoint.getQName().getNamespaceURI(),
-								serviceName, endpoint.getQName().getLocalPart()))
+						new EndpointAddress(endpoint.getNode().getQName().getNamespaceURI(),
+								serviceName, endpoint.getName()))
 								.toString());
 				rid.setResourceType("endpoint");
 				Document notifPayload = SOAJAXBContext.getInstance()
@@ -69,32 +69,36 @@ public class CreationInitializationResourcesInterceptor extends
 						.getQName().getNamespaceURI(),
 						"creationResourcesEndpoint_"
 								+ endpoint.getNode().getQName().getLocalPart());
-				// Looked up before the self-check, so it may be null when this endpoint is the one
-				// being created.
-				ProviderEndpoint creationResourcesEndpoint = (ProviderEndpoint) registry.getLocalEndpoint(creationResourcesEndpointName);
+				// Looked up, by its name among the endpoints of the node, before the self-check.
+				ProviderEndpoint creationResourcesEndpoint = null;
+				for (Endpoint<?> local : registry.getLocalEndpoints()) {
+					if (local instanceof ProviderEndpoint && creationResourcesEndpointName.getLocalPart().equals(local.getName())) {
+						creationResourcesEndpoint = (ProviderEndpoint) local;
+					}
+				}
 
 				// No notification is sent for the creationResourcesEndpoint itself
-				if (!creationResourcesEndpointName.equals(endpoint.getQName())) {
+				if (!creationResourcesEndpointName.getLocalPart().equals(endpoint.getName())) {
 					// Every other provider endpoint fails creation unless the node's
 					// creation-resources endpoint is already registered, so that endpoint must be
 					// created first.
 					if (creationResourcesEndpoint == null)
 						throw new ESBException("Impossible to find "
 								+ creationResourcesEndpointName
-								+ " when creating " + endpoint.getQName());
+								+ " when creating " + endpoint.getReference());
 
 					NotificationProducerEndpointBehaviour producerBehaviour = (NotificationProducerEndpointBehaviour) creationResourcesEndpoint.findBehaviour(NotificationProducerEndpointBehaviourImpl.class);
 
 					if (producerBehaviour == null)
 						throw new ESBException("Internal Error: This endpoint "
-								+ endpoint.getQName()
+								+ endpoint.getReference()
 								+ " has no producer behaviour to send notification");
 
 					SubscriptionManagerEndpointBehaviour subscriptionManagerBehaviour = (SubscriptionManagerEndpointBehaviour) creationResourcesEndpoint.findBehaviour(SubscriptionManagerEndpointBehaviourImpl.class);
 
 					if (subscriptionManagerBehaviour == null)
 						throw new ESBException("Internal Error: This endpoint "
-								+ endpoint.getQName()
+								+ endpoint.getReference()
 								+ " has no producer behaviour to send notification");
 
 					// Delivery runs on its own thread, so processingCreation returns before
