@@ -41,7 +41,9 @@ public class ResourcesServiceCreationFactory extends AbstractComponentCreationFa
 		ResourcesService<?> service = ((Node<?>) node).findBehaviour(NodeBehaviourImpl.class).createService(
 				new QName(node.getQName().getNamespaceURI(), nodeName + "-resources"), ResourcesServiceImpl.class, ResourcesServiceBehaviourImpl.class);
 		service.findBehaviour(ResourcesServiceBehaviour.class).createResourcesEndpoint("resourcesEndpoint_" + nodeName, null);
-		conf.addEndpointInitializationInterceptorClassName(CreationInitializationResourcesInterceptor.class.getName());
+		if (!conf.getEndpointInitializationInterceptorClassNames().contains(CreationInitializationResourcesInterceptor.class.getName())) {
+			conf.addEndpointInitializationInterceptorClassName(CreationInitializationResourcesInterceptor.class.getName());
+		}
 		return node;
 	}
 }

@@ -49,7 +49,7 @@ public class ResourcesServiceBehaviourImpl extends
     private static Logger log = Logger.getLogger(ResourcesServiceBehaviourImpl.class.getName());
     
     /**
-     * Set by createResourcesEndpoint, and stays null until registration and lookup succeed.
+     * Set by createResourcesEndpoint, and stays null until the creation succeeds.
      */
     private ResourcesEndpoint<? extends ProviderEndpointType> resourcesEndpoint = null;
     
@@ -65,8 +65,8 @@ public class ResourcesServiceBehaviourImpl extends
     
     /**
      * Creates the resources endpoint on the first call and returns the cached one afterwards.
-     * endpointName is placed in this service's namespace. Returns null if the registry refuses the
-     * model or cannot find it afterwards, and a later call then tries again.
+     * endpointName is placed in this service's namespace. A failed creation throws, and a later
+     * call then tries again.
      */
     @Override
     public ResourcesEndpoint<? extends ProviderEndpointType> createResourcesEndpoint(String endpointName, EndpointInitialContext context) throws ESBException {
