@@ -24,6 +24,16 @@ public interface Configuration {
 
 	void setProperties(Map<String, String> properties);
 
+	void addProperty(String name, String value);
+
+	/**
+	 * Classes of the initialization interceptors every endpoint of the node gets when it is
+	 * created; each has a public constructor that takes the endpoint.
+	 */
+	List<String> getEndpointInitializationInterceptorClassNames();
+
+	void addEndpointInitializationInterceptorClassName(String className);
+
 	Class<? extends RegistryService> getRegistryServiceClass();
 
 	void setRegistryServiceClass(Class<? extends RegistryService> registryServiceClass);
@@ -31,12 +41,4 @@ public interface Configuration {
 	Class<? extends RegistryServiceBehaviour> getRegistryServiceBehaviourClass();
 
 	void setRegistryServiceBehaviourClass(Class<? extends RegistryServiceBehaviour> registryServiceBehaviourClass);
-
-	/**
-	 * Adds the initialization interceptor <code>className</code>, which every endpoint then created
-	 * in the node runs (a public constructor that takes the endpoint).
-	 */
-	void addEndpointInitializationInterceptorClassName(String className);
-
-	List<String> getEndpointInitializationInterceptorClassNames();
 }

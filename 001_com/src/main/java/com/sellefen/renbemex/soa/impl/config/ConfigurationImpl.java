@@ -6,10 +6,10 @@ import com.sellefen.renbemex.soa.api.registry.RegistryServiceBehaviour;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceBehaviourImpl;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceImpl;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * {@link Configuration} implementation; a node listens on localhost:9000 unless told otherwise.
@@ -26,7 +26,7 @@ public class ConfigurationImpl implements Configuration {
 
 	private Map<String, String> properties = new HashMap<String, String>();
 
-	private List<String> endpointInitializationInterceptorClassNames = new CopyOnWriteArrayList<String>();
+	private final List<String> endpointInitializationInterceptorClassNames = new ArrayList<String>();
 
 	private Class<? extends RegistryService> registryServiceClass = RegistryServiceImpl.class;
 
@@ -78,6 +78,21 @@ public class ConfigurationImpl implements Configuration {
 	}
 
 	@Override
+	public void addProperty(String name, String value) {
+		properties.put(name, value);
+	}
+
+	@Override
+	public List<String> getEndpointInitializationInterceptorClassNames() {
+		return endpointInitializationInterceptorClassNames;
+	}
+
+	@Override
+	public void addEndpointInitializationInterceptorClassName(String className) {
+		endpointInitializationInterceptorClassNames.add(className);
+	}
+
+	@Override
 	public Class<? extends RegistryService> getRegistryServiceClass() {
 		return registryServiceClass;
 	}
@@ -95,15 +110,5 @@ public class ConfigurationImpl implements Configuration {
 	@Override
 	public void setRegistryServiceBehaviourClass(Class<? extends RegistryServiceBehaviour> registryServiceBehaviourClass) {
 		this.registryServiceBehaviourClass = registryServiceBehaviourClass;
-	}
-
-	@Override
-	public void addEndpointInitializationInterceptorClassName(String className) {
-		endpointInitializationInterceptorClassNames.add(className);
-	}
-
-	@Override
-	public List<String> getEndpointInitializationInterceptorClassNames() {
-		return endpointInitializationInterceptorClassNames;
 	}
 }

@@ -129,13 +129,10 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 				}
 			}
 		}
-		if (node != null && node != self() && node.findBehaviour(NodeBehaviour.class).getConfiguration() != null) {
-			for (String className : node.findBehaviour(NodeBehaviour.class).getConfiguration().getEndpointInitializationInterceptorClassNames()) {
-				try {
-					initializationInterceptors.add(newBehaviour(Class.forName(className).asSubclass(EndpointInitializationInterceptor.class)));
-				} catch (ClassNotFoundException e) {
-					throw new ESBException("Unknown initialization interceptor " + className, e);
-				}
+		NodeBehaviour nodeBehaviour = node != null ? node.findBehaviour(NodeBehaviour.class) : null;
+		if (nodeBehaviour != null && nodeBehaviour.getConfiguration() != null) {
+			for (String className : nodeBehaviour.getConfiguration().getEndpointInitializationInterceptorClassNames()) {
+				initializationInterceptors.add(newInitializationInterceptor(className));
 			}
 		}
 		for (EndpointInitializationInterceptor interceptor : initializationInterceptors) {
@@ -144,17 +141,34 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 	}
 
 	/**
-	 * A behaviour (or an initialization interceptor) is built with its public constructor that
-	 * takes the endpoint.
+	 * An initialization interceptor of the node's configuration is built with its public
+	 * constructor that takes the endpoint.
 	 */
-	@SuppressWarnings("unchecked")
-	private <T> T newBehaviour(Class<? extends T> behaviourClass) throws ESBException {
+	private EndpointInitializationInterceptor newInitializationInterceptor(String className) throws ESBException {
+		Endpoint<M> endpoint = self();
+		try {
+			for (Constructor<?> constructor : Class.forName(className).getConstructors()) {
+				Class<?>[] parameters = constructor.getParameterTypes();
+				if (parameters.length == 1 && parameters[0].isInstance(endpoint)) {
+					return (EndpointInitializationInterceptor) constructor.newInstance(endpoint);
+				}
+			}
+		} catch (Exception e) {
+			throw new ESBException("Impossible to create the initialization interceptor " + className + " of " + getReference(), e);
+		}
+		throw new ESBException("No constructor of " + className + " takes the endpoint " + getReference());
+	}
+
+	/**
+	 * A behaviour is built with its public constructor that takes the endpoint.
+	 */
+	private EndpointBehaviour newBehaviour(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
 		Endpoint<M> endpoint = self();
 		try {
 			for (Constructor<?> constructor : behaviourClass.getConstructors()) {
 				Class<?>[] parameters = constructor.getParameterTypes();
 				if (parameters.length == 1 && parameters[0].isInstance(endpoint)) {
-					return (T) constructor.newInstance(endpoint);
+					return (EndpointBehaviour) constructor.newInstance(endpoint);
 				}
 			}
 		} catch (Exception e) {
@@ -308,6 +322,8 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 		}
 		try {
 			getTransportersManager().push(exchange, node.getQName());
+		} catch (TransportException e) {
+			throw e;
 		} catch (ESBException e) {
 			throw new TransportException(e);
 		}
