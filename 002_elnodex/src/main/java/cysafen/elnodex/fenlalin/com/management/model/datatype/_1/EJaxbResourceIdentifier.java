@@ -8,15 +8,18 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Identifier of a resource of an execution environment (an endpoint, a deployed process).
+ * Identifier of a resource of an execution environment (an endpoint, a deployed process), with
+ * the type of the resource.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "id" })
+@XmlType(name = "", propOrder = { "id", "resourceType" })
 @XmlRootElement(name = "resourceIdentifier")
 public class EJaxbResourceIdentifier extends AbstractJaxbModelObject {
 
     @XmlElement(required = true)
     protected String id;
+
+    protected String resourceType;
 
     public String getId() {
         return id;
@@ -30,4 +33,11 @@ public class EJaxbResourceIdentifier extends AbstractJaxbModelObject {
         return (this.id != null);
     }
 
+    public String getResourceType() {
+        return resourceType;
+    }
+
+    public void setResourceType(String value) {
+        this.resourceType = value;
+    }
 }
