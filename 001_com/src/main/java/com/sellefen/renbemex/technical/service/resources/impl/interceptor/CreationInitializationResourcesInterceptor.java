@@ -54,7 +54,7 @@ public class CreationInitializationResourcesInterceptor extends AbstractEndpoint
         				// The resources endpoint is looked up by its reference: the node's namespace,
         				// the service <node>-resources and the endpoint "resourcesEndpoint_" plus the
         				// node's local part. For example, node {ns}n1 gives
-        				// renbemex:///ns/n1-resources/resourcesEndpoint_n1. It must already be
+        				// esb://ns::n1-resources@resourcesEndpoint_n1. It must already be
         				// registered locally, or creation fails.
         				String nodeName = this.endpoint.getNode().getQName().getLocalPart();
         				URI resourcesEndpointName = ESBUtil.generateURI(new EndpointAddress(endpoint.getNode().getQName().getNamespaceURI(),
