@@ -23,6 +23,7 @@ import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.thread.NotificationProducerThreadImpl;
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
+import com.sellefen.renbemex.technical.service.resources.impl.ResourcesServiceCreationFactory;
 import com.sellefen.renbemex.soa.impl.node.NodeBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
 import com.sellefen.renbemex.util.NotificationConsumerMock;
@@ -73,7 +74,8 @@ public class NotificationBehavioursTest {
     public void startNode() throws Exception {
         Map<String, String> properties = new HashMap<String, String>();
         properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
-        node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", freePort(), properties));
+        // without the node's own resources service, so that this test's endpoint is the topic's producer
+        node = new ESBCoreFactoryImpl(ResourcesServiceCreationFactory.ID).createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", freePort(), properties));
         client = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(new QName(NS, "client"), ClientEndpointImpl.class, null, null);
         Service<?> service = node.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "resources"), BusinessServiceImpl.class);
         producer = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint("resourcesEndpoint_node0", ProviderEndpointImpl.class,
