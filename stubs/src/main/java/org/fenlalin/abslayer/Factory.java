@@ -4,17 +4,24 @@
 // endpoints (ports), read from the document at each call.
 package org.fenlalin.abslayer;
 
+import com.sellefen.cysafen.api.XmlObjectWriteException;
+import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
 import com.sellefen.easywsdl11.api.element.Definitions;
 import com.sellefen.easywsdl11.api.element.Port;
 import com.sellefen.easywsdl11.api.element.PortType;
 import com.sellefen.soapbinding11.api.SoapBindingHelper;
 import com.sellefen.soapbinding11.api.element.Address;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
 
 import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.BindingOperation;
@@ -79,6 +86,35 @@ public final class Factory {
 				}
 			}
 			return services;
+		}
+
+		@Override
+		public Service findService(QName name) {
+			for (Service service : getServices()) {
+				if (service.getQName().equals(name)) {
+					return service;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public URI getDocumentBaseURI() {
+			return definitions instanceof AbstractJaxbXmlObjectImpl
+					? ((AbstractJaxbXmlObjectImpl<?>) definitions).getXmlObjectBaseURI() : null;
+		}
+
+		@Override
+		public Document write() throws XmlObjectWriteException {
+			try {
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+				factory.setNamespaceAware(true);
+				Document document = factory.newDocumentBuilder().newDocument();
+				definitions.getXmlContext().createWriter().writeDocument(definitions, document);
+				return document;
+			} catch (ParserConfigurationException e) {
+				throw new XmlObjectWriteException("cannot write the description", e);
+			}
 		}
 
 		@Override
@@ -208,21 +244,46 @@ public final class Factory {
 			Port[] ports = service.getPorts();
 			Endpoint[] endpoints = new Endpoint[ports == null ? 0 : ports.length];
 			for (int i = 0; i < endpoints.length; i++) {
-				endpoints[i] = new WsdlEndpoint(description, ports[i]);
+				endpoints[i] = new WsdlEndpoint(this, ports[i]);
 			}
 			return endpoints;
+		}
+
+		@Override
+		public Endpoint getEndpoint(String name) {
+			for (Endpoint endpoint : getEndpoints()) {
+				if (endpoint.getName().equals(name)) {
+					return endpoint;
+				}
+			}
+			return null;
+		}
+
+		@Override
+		public Description getDescription() {
+			return description;
 		}
 	}
 
 	private static final class WsdlEndpoint implements Endpoint {
 
-		private final WsdlDescription description;
+		private final WsdlService service;
 
 		private final Port port;
 
-		WsdlEndpoint(WsdlDescription description, Port port) {
-			this.description = description;
+		WsdlEndpoint(WsdlService service, Port port) {
+			this.service = service;
 			this.port = port;
+		}
+
+		@Override
+		public String getName() {
+			return port.getName();
+		}
+
+		@Override
+		public Service getService() {
+			return service;
 		}
 
 		@Override
@@ -233,7 +294,7 @@ public final class Factory {
 
 		@Override
 		public Binding getBinding() {
-			return description.findBinding(port.getBinding());
+			return service.description.findBinding(port.getBinding());
 		}
 
 		@Override

@@ -28,7 +28,13 @@ public class XmlObjectReader {
 
 	public <T extends XmlObject> T readDocument(URL url, Class<T> xmlObjectClass) throws XmlObjectReadException {
 		try (InputStream in = url.openStream()) {
-			return readDocument(in, xmlObjectClass);
+			T res = readDocument(in, xmlObjectClass);
+			if (res instanceof com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl) {
+				((com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl<?>) res).setXmlObjectBaseURI(url.toURI());
+			}
+			return res;
+		} catch (java.net.URISyntaxException e) {
+			throw new XmlObjectReadException("cannot read " + url, e);
 		} catch (IOException e) {
 			throw new XmlObjectReadException("cannot read " + url, e);
 		}

@@ -30,6 +30,8 @@ public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implement
 
 	private final M modelObject;
 
+	private java.net.URI baseURI;
+
 	protected AbstractJaxbXmlObjectImpl(XmlContext xmlContext, M modelObject) {
 		this.xmlContext = xmlContext;
 		this.modelObject = modelObject;
@@ -39,6 +41,15 @@ public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implement
 	 * The model class this implementation accepts.
 	 */
 	protected abstract Class<? extends M> getCompliantModelClass();
+
+	/** The address the object was read from (null when it was not read from one). */
+	public java.net.URI getXmlObjectBaseURI() {
+		return baseURI;
+	}
+
+	public void setXmlObjectBaseURI(java.net.URI baseURI) {
+		this.baseURI = baseURI;
+	}
 
 	@Override
 	public XmlContext getXmlContext() {

@@ -17,6 +17,12 @@ public interface Description {
 
 	Collection<Service> getServices();
 
+	Service findService(QName name);
+
+	java.net.URI getDocumentBaseURI();
+
+	org.w3c.dom.Document write() throws com.sellefen.cysafen.api.XmlObjectWriteException;
+
 	/**
 	 * The interface (port type) of that name, or null.
 	 */

@@ -10,7 +10,11 @@ public interface Endpoint {
 	/**
 	 * The address of the endpoint, as its description gives it now.
 	 */
+	String getName();
+
 	String getAddress();
+
+	Service getService();
 
 	Binding getBinding();
 

@@ -12,4 +12,8 @@ public interface Service {
 	QName getQName();
 
 	Endpoint[] getEndpoints();
+
+	Endpoint getEndpoint(String name);
+
+	Description getDescription();
 }

@@ -114,6 +114,14 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 			return;
 		}
 		initialized = true;
+		if (model != null && model.getBehavioursList() == null) {
+			// the model names its behaviours, as the node's informations give them
+			model.setBehavioursList(com.sellefen.renbemex.soa.impl.util.SOAElementCreator.getXmlObjectFactory()
+					.create(com.sellefen.renbemex.soa10.api.element.BehavioursList.class));
+			for (Class<? extends EndpointBehaviour> behaviourClass : behaviours) {
+				model.getBehavioursList().addBehaviour(behaviourClass.getName());
+			}
+		}
 		for (Class<? extends EndpointBehaviour> behaviourClass : new ArrayList<Class<? extends EndpointBehaviour>>(behaviours)) {
 			behaviourInstances.add(newBehaviour(behaviourClass));
 		}

@@ -1,6 +1,5 @@
 package org.fenlalin.easiestdemo.client.model.impl;
 
-import com.sellefen.quasarix.BSMFactoryImpl;
 import com.sellefen.quasarix.wsdm.interceptor.initialization.WSDMIntializationInterceptor;
 import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectReader;
@@ -12,11 +11,10 @@ import com.sellefen.easycommons.soap.handler.SOAPException;
 import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.easycommons.soap.handler.SOAPSender;
 import com.sellefen.renbemex.admin.client.api.AdminClient;
-import com.sellefen.renbemex.admin.client.impl.AdminClientImpl;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.esb.api.ESBFactory;
 import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
-import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.config.Configuration;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
@@ -35,7 +33,8 @@ import renbemex.fenlalin.com.data.admin._1.MoveEnpointToNodeResponse;
 import renbemex.fenlalin.com.data.admin._1.ObjectFactory;
 import renbemex.fenlalin.com.data.admin._1.StoreBpel;
 import renbemex.fenlalin.com.data.admin._1.StoreBpelResponse;
-import renbemex.fenlalin.com.service.admin._1.AddProperties;
+import renbemex.fenlalin.com.data.admin._1.AddProperties;
+import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 import renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg;
 
 import java.net.MalformedURLException;
@@ -75,7 +74,6 @@ import org.w3c.dom.Element;
 public class RegistryImpl implements Registry {
 
 	ESBFactory esbFactory = new ESBFactoryImpl();
-	ESBFactory bsmFactory = new BSMFactoryImpl();
 	/**
 	 * These lists are returned directly by the getters, so callers share and can change the
 	 * registry state.
@@ -299,9 +297,8 @@ public class RegistryImpl implements Registry {
 			if (!isMonitoring) {
 				// Integer.parseInt and Integer.valueOf throw NumberFormatException on a
 				// non-numeric port, which is rewrapped below as WSOUIClientException.
-				Configuration conf = new ConfigurationImpl(false, host, Integer.parseInt(port),
-						new SoapServer(new SoapServerConfig(Integer.valueOf(adminPort)
-								.intValue())));
+				Configuration conf = new ConfigurationImpl(host, Integer.parseInt(port));
+				conf.addProperty(SoapServer.PORT_PROPERTY_NAME, String.valueOf(Integer.valueOf(adminPort)));
 				// Both addresses start empty; connectMonitoringToEsb later fills them with the
 				// monitoring node's URLs through the admin service.
 				conf.addProperty("wsdm-endpoint-creation-service-address", "");
@@ -309,13 +306,8 @@ public class RegistryImpl implements Registry {
 				conf.addEndpointInitializationInterceptorClassName(WSDMIntializationInterceptor.class.getName());
 				node = esbFactory.createNode(new QName(nodeNameSpace, nodeName), conf);
 			} else {
-
-				Configuration conf = new ConfigurationImpl(false, host, Integer.parseInt(port),
-						new SoapServer(new SoapServerConfig(Integer.valueOf(adminPort)
-								.intValue())));
-				// Starts empty; connectMonitoringToEsb sets it to the ESB node's admin WSDL URL.
-				conf.addProperty("renbemex-connection", "");
-				node = bsmFactory.createNode(new QName(nodeNameSpace, nodeName), conf);
+				// a monitoring node is made by the monitoring's BSMFactoryImpl, not in this build
+				throw new WSOUIClientException("monitoring nodes are not available");
 			}
 
 			String admin = "http://" + host + ":" + adminPort + "/services/adminExternalEndpoint";
@@ -371,7 +363,7 @@ public class RegistryImpl implements Registry {
 				Document doc = SOAUtil.getInstance().getDocumentBuilderFactory()
 						.newDocumentBuilder().newDocument();
 				Element fault = (Element) SOAPHandler.getFaultDetails(responseDoc).get(0);
-				doc.appendChild((Element) (fault.cloneNode(true)));
+				doc.appendChild(doc.importNode(fault, true));
 				AdminFault faultResponse = SOAJAXBContext.getInstance().marshallAnyType(doc,
 						AdminFault.class);
 				System.err.println("\n\nError message: \n" + faultResponse.getMessage());
@@ -434,7 +426,7 @@ public class RegistryImpl implements Registry {
 				Document doc = SOAUtil.getInstance().getDocumentBuilderFactory()
 						.newDocumentBuilder().newDocument();
 				Element fault = (Element) SOAPHandler.getFaultDetails(responseDoc).get(0);
-				doc.appendChild((Element) (fault.cloneNode(true)));
+				doc.appendChild(doc.importNode(fault, true));
 				AdminFault faultResponse = SOAJAXBContext.getInstance().marshallAnyType(doc,
 						AdminFault.class);
 				System.err.println("\n\nError message: \n" + faultResponse.getMessage());
@@ -527,7 +519,7 @@ public class RegistryImpl implements Registry {
 				Document doc = SOAUtil.getInstance().getDocumentBuilderFactory()
 						.newDocumentBuilder().newDocument();
 				Element fault = (Element) SOAPHandler.getFaultDetails(responseDoc).get(0);
-				doc.appendChild((Element) (fault.cloneNode(true)));
+				doc.appendChild(doc.importNode(fault, true));
 				AdminFault faultResponse = SOAJAXBContext.getInstance().marshallAnyType(doc,
 						AdminFault.class);
 				System.err.println("\n\nError message: \n" + faultResponse.getMessage());
@@ -545,7 +537,7 @@ public class RegistryImpl implements Registry {
 						doc, MoveEnpointToNodeResponse.class);
 				// TODO : we probably receive the endpoint here
 				// clean the actual node
-				if (response.isSetGenericEndpoint()) {
+				if (response.isOut()) {
 					if (addConnection) {
 						sourceNode.getNeighbourNodeNames().add(targetNode.getQName());
 					}
@@ -714,10 +706,10 @@ public class RegistryImpl implements Registry {
 			// The monitoring node is told where the ESB is first, then the ESB is told where the
 			// monitoring endpoints are; the local monitored list is only updated after both calls
 			// succeed.
-			AdminClient monitoringClient = new AdminClientImpl(
+			AdminClient monitoringClient = new AdminClientImplSOAP(
 					monitoring.getAdministrationServiceDescription()
 							.getDocumentBaseURI().toURL().toString());
-			AddProperties addProperties = new renbemex.fenlalin.com.service.admin._1.AddProperties();
+			AddProperties addProperties = new AddProperties();
 			EJaxbPropertyType property = new EJaxbPropertyType();
 			property.setKey("renbemex-connection");
 			property.setValue(esb.getAdministrationServiceDescription()
@@ -725,10 +717,10 @@ public class RegistryImpl implements Registry {
 			addProperties.getProperty().add(property);
 			monitoringClient.addProperties(addProperties);
 
-			AdminClient esbClient = new AdminClientImpl(
+			AdminClient esbClient = new AdminClientImplSOAP(
 					esb.getAdministrationServiceDescription()
 							.getDocumentBaseURI().toURL().toString());
-			AddProperties addProperties2 = new renbemex.fenlalin.com.service.admin._1.AddProperties();
+			AddProperties addProperties2 = new AddProperties();
 			EJaxbPropertyType property2 = new EJaxbPropertyType();
 			property2.setKey("wsdm-endpoint-creation-service-address");
 			property2.setValue(monitoring
@@ -752,10 +744,7 @@ public class RegistryImpl implements Registry {
 		catch (MalformedURLException e) {
 			throw new WSOUIClientException(e);
 		}
-		catch (ESBException e) {
-			throw new WSOUIClientException(e);
-		}
-		catch (AdminExceptionMsg e) {
+		catch (ManagementException e) {
 			throw new WSOUIClientException(e);
 		}
 

@@ -2,13 +2,14 @@ package org.fenlalin.easiestdemo.client.topology.menu;
 
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.admin.client.api.AdminClient;
-import com.sellefen.renbemex.admin.client.impl.AdminClientImpl;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.fenlalin.easycommons.explorer.ExplorerFrame;
 
 import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbPropertyType;
 
-import renbemex.fenlalin.com.service.admin._1.AddProperties;
+import renbemex.fenlalin.com.data.admin._1.AddProperties;
+import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 import renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg;
 
 import java.awt.event.ActionEvent;
@@ -271,7 +272,7 @@ public class MenuMouseTopology extends JPopupMenu {
 			this.setVisible(false);
 			// The admin client is built from the document base URI of the node's administration
 			// service description, so the request goes to the selected node's own admin endpoint.
-			AdminClient monitoringClient = new AdminClientImpl(esbSelected.getModel().getAdministrationServiceDescription().getDocumentBaseURI().toURL().toString());
+			AdminClient monitoringClient = new AdminClientImplSOAP(esbSelected.getModel().getAdministrationServiceDescription().getDocumentBaseURI().toURL().toString());
 			AddProperties monitoringProperties = new AddProperties();
 			EJaxbPropertyType esbConnexionProperty = new EJaxbPropertyType();
 			// Sending the "renbemex-connection" property with an empty value is what this item
@@ -283,10 +284,7 @@ public class MenuMouseTopology extends JPopupMenu {
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(this, e.getMessage(), "Explore Node Interrupted", JOptionPane.ERROR_MESSAGE);
-		} catch (ESBException e) {
-			e.printStackTrace();
-			JOptionPane.showMessageDialog(this, e.getMessage(), "Explore Node Interrupted", JOptionPane.ERROR_MESSAGE);
-		} catch (AdminExceptionMsg e) {
+		} catch (ManagementException e) {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(this, e.getMessage(), "Explore Node Interrupted", JOptionPane.ERROR_MESSAGE);
 		}

@@ -27,7 +27,10 @@ import renbemex.sellefen.com.soa.model.registry.ObjectFactory;
 import renbemex.sellefen.com.soa.model.registry.RegistryFault_Exception;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbClientEndpointType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbComponentType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbEndpointType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbEndpointsGroupListType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbRegistryEndpointType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbURIListType;
 
@@ -107,6 +110,25 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 	@Override
 	public void addLocalEndpoint(Endpoint<? extends EndpointType> endpoint) {
 		localEndpoints.put(endpoint.getReference(), endpoint);
+		// the registry's model lists the local endpoints, as the node's informations give them (not
+		// the registry itself, the node and its components, which hold the registry)
+		EJaxbEndpointsGroupListType list = localEndpointsModel();
+		if (list != null && endpoint.getModel().getModelObject() instanceof EJaxbClientEndpointType
+				&& !(endpoint.getModel().getModelObject() instanceof EJaxbComponentType)
+				&& !(endpoint.getModel().getModelObject() instanceof EJaxbRegistryEndpointType)) {
+			list.getEndpointGroup().add((EJaxbClientEndpointType) endpoint.getModel().getModelObject());
+		}
+	}
+
+	private EJaxbEndpointsGroupListType localEndpointsModel() {
+		if (getEndpoint() == null || !(getEndpoint().getModel().getModelObject() instanceof EJaxbRegistryEndpointType)) {
+			return null;
+		}
+		EJaxbRegistryEndpointType registry = (EJaxbRegistryEndpointType) getEndpoint().getModel().getModelObject();
+		if (registry.getLocalEndpointsGroupList() == null) {
+			registry.setLocalEndpointsGroupList(new EJaxbEndpointsGroupListType());
+		}
+		return registry.getLocalEndpointsGroupList();
 	}
 
 	@Override
@@ -121,6 +143,10 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 
 	@Override
 	public Endpoint<? extends EndpointType> removeLocalEndpoint(Endpoint<? extends EndpointType> endpoint) {
+		EJaxbEndpointsGroupListType list = localEndpointsModel();
+		if (list != null) {
+			list.getEndpointGroup().remove(endpoint.getModel().getModelObject());
+		}
 		return localEndpoints.remove(endpoint.getReference());
 	}
 

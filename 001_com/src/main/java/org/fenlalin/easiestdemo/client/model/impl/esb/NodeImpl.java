@@ -4,13 +4,15 @@ import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectReader;
 import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.easycommons.research.util.dom.DOMUtil;
+import com.sellefen.easycommons.research.util.esb.ESBUtil;
+import com.sellefen.easycommons.research.util.esb.EndpointAddress;
 import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.easycommons.soap.handler.SOAPException;
 import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.easycommons.soap.handler.SOAPSender;
 import com.sellefen.renbemex.component.bpel.impl.BPELProviderEndpointBehaviourImpl;
-import com.sellefen.renbemex.external.protocol.soap.impl.behaviour.proxy.SoapProviderProxyBehaviourImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ProviderProxyBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
 import com.sellefen.easywsdl11.api.element.Definitions;
 
@@ -26,6 +28,7 @@ import renbemex.fenlalin.com.data.admin._1.GetNodeInformationsResponse;
 import renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg;
 
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -217,8 +220,8 @@ public class NodeImpl implements Node {
                         .getDocumentBuilderFactory().newDocumentBuilder()
                         .newDocument();
                 doc
-                        .appendChild(((Element) SOAPHandler.getFaultDetails(
-                                responseDoc).get(0)).cloneNode(true));
+                        .appendChild(doc.importNode((Element) SOAPHandler.getFaultDetails(
+                                responseDoc).get(0), true));
                 AdminFault fault = SOAJAXBContext.getInstance().marshallAnyType(
                         doc, AdminFault.class);
 
@@ -299,7 +302,7 @@ public class NodeImpl implements Node {
             while (it.hasNext()) {
                 ep = (EJaxbEndpointType) it.next();
 
-                System.out.println("ep.getName(): "+ep.getName());
+                System.out.println("ep.getReference(): "+ep.getReference());
                 System.out.println("ep.getBehaviours(): "+ep.getBehavioursList().getBehaviour());
                 // Each behaviour class name is loaded through the context class loader and
                 // compared by identity with the known classes; a class loaded by a different
@@ -309,7 +312,7 @@ public class NodeImpl implements Node {
                             .getContextClassLoader().loadClass(behaviour);
                     // The cast assumes the endpoint with this behaviour was unmarshalled as the
                     // matching subtype; otherwise a ClassCastException escapes.
-                    if (clazz == SoapProviderProxyBehaviourImpl.class) {
+                    if (clazz == ProviderProxyBehaviourImpl.class) {
                         System.out.println("COOOOOOOOOOOOLLL ProviderProxyEndpoint !!!!!!!!!!!!!!!!");
                         EJaxbProviderProxyEndpointType pep = (EJaxbProviderProxyEndpointType) ep;
 
@@ -374,10 +377,14 @@ public class NodeImpl implements Node {
     private void analyzeClientProxyEndpoint(
             EJaxbClientProxyEndpointType cep)
             throws WSOUIClientException {
+        // the admin proxy is left out before its contract (of another service name) is read
+        if (cep.getProviderServiceName().getLocalPart().endsWith("admin")) {
+            return;
+        }
         try {
             // The proxy's WSDL is fetched from its external address with "?wsdl" appended, so that
             // address must serve its WSDL that way.
-            URL wsdl = new URL(cep.getExternalAddress() + "?wsdl");
+            URL wsdl = new URL(adminServiceDescription.getDocumentBaseURI().resolve(endpointName(cep)) + "?wsdl");
             Description description = Factory.getInstance().wrap(
                     SOAUtil.getInstance().getReader().get().readDocument(wsdl,
                             Definitions.class));
@@ -388,7 +395,7 @@ public class NodeImpl implements Node {
 
             // The endpoint is looked up by the local part of the provider endpoint name only; its
             // namespace is ignored.
-            Endpoint epDesc = sDesc.getEndpoint(cep.getProviderEndpointName().getLocalPart());
+            Endpoint epDesc = sDesc.getEndpoint(cep.getProviderEndpointName());
             
             if (epDesc == null)
                 throw new WSOUIClientException("Impossible to find endpoint "+ cep.getProviderEndpointName()+ " in description");
@@ -399,7 +406,7 @@ public class NodeImpl implements Node {
             if (! cep.getProviderServiceName().getLocalPart().endsWith("admin")){
                 // Building the proxy may throw a SOAPException, which is wrapped like the read
                 // errors.
-                clientEndpointProxies.add(new ClientEndpointProxyImpl(this, cep.getName(), epDesc, sDesc));
+                clientEndpointProxies.add(new ClientEndpointProxyImpl(this, new QName(name.getNamespaceURI(), endpointName(cep)), epDesc, sDesc));
             }
             
         } catch (MalformedURLException e) {
@@ -439,7 +446,7 @@ public class NodeImpl implements Node {
 
             // The endpoint is found by the local part of the registry endpoint name, so that name
             // must match a port name in the WSDL.
-            Endpoint epDesc = sDesc.getEndpoint(pe.getName().getLocalPart());
+            Endpoint epDesc = sDesc.getEndpoint(endpointName(pe));
             
             if (epDesc == null)
                 throw new WSOUIClientException("Impossible to find endpoint "+ pe.getName()+ " in description");
@@ -479,7 +486,7 @@ public class NodeImpl implements Node {
             if (sDesc == null)
                 throw new WSOUIClientException("Impossible to find service "+ pep.getServiceName() +" in description");
 
-            Endpoint epDesc = sDesc.getEndpoint(pep.getName().getLocalPart());
+            Endpoint epDesc = sDesc.getEndpoint(endpointName(pep));
             
             if (epDesc == null)
                 throw new WSOUIClientException("Impossible to find endpoint "+ pep.getName()+ " in description");
@@ -498,6 +505,19 @@ public class NodeImpl implements Node {
      * 
      * @return the basic infos
      */
+    /**
+     * The name of an endpoint, taken from its reference (that of an endpoint of no service names
+     * it alone).
+     */
+    private static String endpointName(EJaxbEndpointType ep) throws WSOUIClientException {
+        try {
+            EndpointAddress address = ESBUtil.analyzeURI(URI.create(ep.getReference()));
+            return address.getEndpointname() != null ? address.getEndpointname() : address.getServicename();
+        } catch (SOAException e) {
+            throw new WSOUIClientException(e);
+        }
+    }
+
     @Override
     public EJaxbBasicNodeInformationsType getBasicInfos() {
         return basicInfos;

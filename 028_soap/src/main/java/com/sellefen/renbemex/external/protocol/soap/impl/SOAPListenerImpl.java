@@ -64,7 +64,20 @@ public class SOAPListenerImpl implements ExternalListener {
 
 	@Override
 	public void start() throws TransportException {
-		address = server.publish(endpoint.getName(), new Handler());
+		// the provider's contract, when it is a local endpoint that names one, is served at ?wsdl
+		java.net.URL wsdl = null;
+		try {
+			com.sellefen.renbemex.soa.api.endpoint.Endpoint<?> provider = endpoint.getNode().getRegistryEndpoint()
+					.findBehaviour(com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour.class)
+					.getLocalEndpoint(SOAElementCreator.reference(endpoint.getProviderServiceName(), endpoint.getProviderEndpointName()));
+			if (provider instanceof com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint
+					&& ((com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?>) provider).getWSDLDescriptionAddress() != null) {
+				wsdl = ((com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?>) provider).getWSDLDescriptionAddress().toURL();
+			}
+		} catch (Exception e) {
+			wsdl = null;
+		}
+		address = server.publish(endpoint.getName(), new Handler(), wsdl);
 	}
 
 	@Override

@@ -52,6 +52,12 @@ public class AdminServiceCreationFactory extends AbstractComponentCreationFactor
 		AdminService<?> service = ((NodeBehaviour) node.findBehaviour(NodeBehaviour.class)).createService(serviceName, AdminServiceImpl.class);
 		AdminEndpoint<?> endpoint = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(ADMIN_ENDPOINT_NAME,
 				AdminEndpointImpl.class, AdminEndpointBehaviourImpl.class, null);
+		try {
+			// its contract, served with the endpoint once exposed in SOAP
+			endpoint.setWSDLDescriptionAddress(AdminServiceCreationFactory.class.getResource("/wsdl/admin10.wsdl").toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new ESBException(e.getMessage(), e);
+		}
 		adminEndpoints.put(node, endpoint);
 		adminEndpoint = endpoint;
 		return node;
