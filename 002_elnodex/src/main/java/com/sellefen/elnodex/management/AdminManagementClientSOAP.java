@@ -57,7 +57,8 @@ public class AdminManagementClientSOAP implements AdminManagement {
 
 	public AdminManagementClientSOAP(String address) {
 		this.address = address;
-		this.proxy = ManagementClients.port(address, "http://com.fenlalin.elnodex/service/management/admin/1.0", AdminManagement.class);
+		this.proxy = ManagementClients.port(address, "http://com.fenlalin.elnodex/service/management/admin/1.0", AdminManagement.class,
+				"wsdl/adminManagement10.wsdl");
 	}
 
 	public String getAddress() {

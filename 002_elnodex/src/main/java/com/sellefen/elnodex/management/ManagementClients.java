@@ -11,23 +11,25 @@ import java.net.URL;
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
-import javax.xml.ws.soap.SOAPBinding;
 
 /**
  * What the management clients share: a JAX-WS proxy of a contract sent to an address (built from
- * the contract's annotations, no WSDL needed), and the deploy requests made from files or URLs.
+ * the contract's WSDL on the class path), and the deploy requests made from files or URLs.
  */
 final class ManagementClients {
 
 	private ManagementClients() {
 	}
 
-	static <T> T port(String address, String namespace, Class<T> itf) {
+	static <T> T port(String address, String namespace, Class<T> itf, String wsdl) {
 		QName portName = new QName(namespace, itf.getSimpleName() + "SOAPEndpoint");
-		Service service = Service.create(new QName(namespace, itf.getSimpleName() + "Service"));
-		service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
-		return service.getPort(portName, itf);
+		Service service = Service.create(ManagementClients.class.getClassLoader().getResource(wsdl),
+				new QName(namespace, itf.getSimpleName() + "Service"));
+		T proxy = service.getPort(portName, itf);
+		((BindingProvider) proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		return proxy;
 	}
 
 	private static EJaxbDescriptorType descriptor(File file) {

@@ -43,7 +43,8 @@ public class UserManagementClientSOAP implements UserManagement {
 
 	public UserManagementClientSOAP(String address) {
 		this.address = address;
-		this.proxy = ManagementClients.port(address, "http://com.fenlalin.elnodex/service/management/user/1.0", UserManagement.class);
+		this.proxy = ManagementClients.port(address, "http://com.fenlalin.elnodex/service/management/user/1.0", UserManagement.class,
+				"wsdl/userManagement10.wsdl");
 	}
 
 	public String getAddress() {
