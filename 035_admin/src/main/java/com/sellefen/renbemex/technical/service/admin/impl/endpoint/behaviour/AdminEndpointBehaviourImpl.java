@@ -14,6 +14,7 @@ import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.node.Node;
@@ -598,7 +599,8 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 
 	@Override
 	public String importSoapEndpoint(String soapAddress, String wsdl) throws AdminExceptionMsg {
-		return importEndpoint(soapAddress, wsdl).getReference().toString();
+		// the reference, with the type of the endpoint made for the outside one as its query
+		return importEndpoint(soapAddress, wsdl).getReference() + "?type=" + ProviderProxyEndpoint.class.getSimpleName();
 	}
 
 	/**
