@@ -17,6 +17,7 @@ import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.transport.Stub;
 import com.sellefen.renbemex.soa.api.transport.TransportersManager;
 import com.sellefen.renbemex.soa.api.transport.WakeUpKey;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.transport.WakeUpKeyImpl;
 import com.sellefen.renbemex.soa10.api.type.ClientEndpointType;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
@@ -81,6 +82,8 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 		exchange.setSourceReference(getReference());
 		exchange.setRole(RoleType.CONSUMER);
 		exchange.setStatus(StatusType.ACTIVE);
+		exchange.setPattern(PatternType.IN_OUT);
+		MessageUtil.getInstance().createInMessageStructure(exchange);
 		return exchange;
 	}
 
@@ -166,6 +169,9 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 			for (ClientEndpointInvocationInterceptor interceptor : clientInterceptors) {
 				interceptor.processingExchangeAfterReceiving(answer);
 			}
+			// the answer's messages are read on the exchange given too
+			exchange.setMessageOut(answer.getMessageOut());
+			exchange.setMessageError(answer.getMessageError());
 			return answer;
 		} catch (TransportException e) {
 			throw e;
