@@ -27,8 +27,12 @@ import renbemex.sellefen.com.soa.model.registry.ObjectFactory;
 import renbemex.sellefen.com.soa.model.registry.RegistryFault_Exception;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbClientEndpointType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbEndpointType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbEndpointsGroupListType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbNodeType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbRegistryEndpointType;
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbRegistryServiceType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbURIListType;
 
 import java.net.URI;
@@ -107,6 +111,18 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 	@Override
 	public void addLocalEndpoint(Endpoint<? extends EndpointType> endpoint) {
 		localEndpoints.put(endpoint.getReference(), endpoint);
+		// the registry's model lists the local endpoints too, as its neighbours; not those that
+		// hold the registry (the node, its service, itself), which would make the model a cycle
+		Object model = getEndpoint().getModel().getModelObject();
+		Object endpointModel = endpoint.getModel().getModelObject();
+		if (model instanceof EJaxbRegistryEndpointType && endpointModel instanceof EJaxbClientEndpointType
+				&& !(endpointModel instanceof EJaxbNodeType) && !(endpointModel instanceof EJaxbRegistryServiceType) && endpointModel != model) {
+			EJaxbRegistryEndpointType registry = (EJaxbRegistryEndpointType) model;
+			if (registry.getLocalEndpointsGroupList() == null) {
+				registry.setLocalEndpointsGroupList(new EJaxbEndpointsGroupListType());
+			}
+			registry.getLocalEndpointsGroupList().getEndpointGroup().add((EJaxbClientEndpointType) endpointModel);
+		}
 	}
 
 	@Override
@@ -121,6 +137,10 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 
 	@Override
 	public Endpoint<? extends EndpointType> removeLocalEndpoint(Endpoint<? extends EndpointType> endpoint) {
+		Object model = getEndpoint().getModel().getModelObject();
+		if (model instanceof EJaxbRegistryEndpointType && ((EJaxbRegistryEndpointType) model).getLocalEndpointsGroupList() != null) {
+			((EJaxbRegistryEndpointType) model).getLocalEndpointsGroupList().getEndpointGroup().remove(endpoint.getModel().getModelObject());
+		}
 		return localEndpoints.remove(endpoint.getReference());
 	}
 
