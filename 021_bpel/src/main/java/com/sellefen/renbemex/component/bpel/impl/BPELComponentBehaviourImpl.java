@@ -288,8 +288,9 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl
 	}
 
 	/**
-	 * A client proxy endpoint of the node, named after the provider endpoint, with a SOAP listener
-	 * on the node's SOAP server; none when the node has no SOAP server.
+	 * A client proxy endpoint of the node, named after the provider endpoint (<code>_proxy</code>
+	 * added), with a SOAP listener on the node's SOAP server; none when the node has no SOAP
+	 * server.
 	 */
 	private ClientProxyEndpoint<?> expose(Endpoint endpoint) throws ESBException {
 		NodeBehaviour node = getEndpoint().getNode().findBehaviour(NodeBehaviour.class);
@@ -300,7 +301,7 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl
 		listener.setClassName(SOAPListenerImpl.class.getName());
 		listener.setServerName(SoapServer.DEFAULT_NAME);
 		ClientProxyEndpoint<?> proxy = node.createClientEndpoint(
-				new QName(endpoint.getServiceName().getNamespaceURI(), endpoint.getEndpointName()),
+				new QName(endpoint.getServiceName().getNamespaceURI(), endpoint.getEndpointName() + "_proxy"),
 				ClientProxyEndpointImpl.class, ClientProxyBehaviourImpl.class, null, listener);
 		proxy.setProviderServiceName(endpoint.getServiceName());
 		proxy.setProviderEndpointName(endpoint.getEndpointName());
