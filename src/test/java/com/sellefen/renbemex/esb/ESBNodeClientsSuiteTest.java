@@ -32,9 +32,7 @@ public class ESBNodeClientsSuiteTest {
 			// the admin endpoint serves no WS-Notification producer of the raw report topic
 			"ESBAdminManagementTest.testAdminManagement_subscribe",
 			"ESBUserManagementTest.testUserManagement_subscribe",
-			"ESBUserManagementTest.testUserManagement_getResourceProperty",
-			// the script's proxify, deploy and expose commands and their output are not in the client
-			"CommandsTest.testConfScript");
+			"ESBUserManagementTest.testUserManagement_getResourceProperty");
 
 	public static class Runner extends Suite {
 

@@ -85,6 +85,13 @@ public abstract class AbstractCommand<C> implements Command {
 		return result;
 	}
 
+	/**
+	 * The line of a script's result for this command (none when null).
+	 */
+	public String getScriptLine() {
+		return getName() + " : " + getResult();
+	}
+
 	@Override
 	public void setResult(String result) {
 		this.result = result;

@@ -4,9 +4,12 @@ import com.sellefen.renbemex.admin.client.api.AdminClient;
 import com.sellefen.renbemex.cli.impl.command.AddNeighbourNodeCommand;
 import com.sellefen.renbemex.cli.impl.command.BindCommand;
 import com.sellefen.renbemex.cli.impl.command.ConnectCommand;
+import com.sellefen.renbemex.cli.impl.command.DeployCommand;
 import com.sellefen.renbemex.cli.impl.command.ESBScriptCommand;
 import com.sellefen.renbemex.cli.impl.command.ExitCommand;
+import com.sellefen.renbemex.cli.impl.command.ExposeCommand;
 import com.sellefen.renbemex.cli.impl.command.HelpCommand;
+import com.sellefen.renbemex.cli.impl.command.ProxifyCommand;
 import com.sellefen.renbemex.soa.api.ESBException;
 
 /**
@@ -26,6 +29,9 @@ public class ESBCommandManager extends AbstractCommandManager {
 	public void connect(AdminClient client) throws ESBException {
 		addCommand(new AddNeighbourNodeCommand(client));
 		addCommand(new BindCommand(client));
+		addCommand(new ProxifyCommand(client));
+		addCommand(new DeployCommand(client));
+		addCommand(new ExposeCommand(client));
 		addCommand(new ESBScriptCommand(client, this));
 	}
 }

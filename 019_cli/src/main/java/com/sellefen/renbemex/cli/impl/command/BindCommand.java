@@ -36,6 +36,11 @@ public class BindCommand extends AbstractCommand<AdminClient> {
 	}
 
 	@Override
+	public String getScriptLine() {
+		return "Bind result: " + getResult();
+	}
+
+	@Override
 	protected boolean validateArgs(List<String> args) {
 		return args.size() == 2;
 	}

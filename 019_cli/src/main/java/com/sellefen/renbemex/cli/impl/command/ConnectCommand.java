@@ -46,6 +46,11 @@ public class ConnectCommand extends AbstractCommand<AdminClient> {
 	}
 
 	@Override
+	public String getScriptLine() {
+		return null;
+	}
+
+	@Override
 	protected boolean validateArgs(List<String> args) {
 		return args.size() == 1;
 	}

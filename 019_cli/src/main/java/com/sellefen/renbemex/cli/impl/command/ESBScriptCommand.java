@@ -22,7 +22,8 @@ import org.jdom.input.SAXBuilder;
  *   &lt;command shortcut="b"&gt;&lt;arg&gt;http://localhost:9001/echo&lt;/arg&gt;&lt;arg&gt;http://localhost:9001/echo?wsdl&lt;/arg&gt;&lt;/command&gt;
  * &lt;/script&gt;
  * </pre>
- * The result holds a line <code>name : result</code> for each command run.
+ * The result holds a line for each command run (<code>name : result</code> for most; none for a
+ * connect).
  */
 public class ESBScriptCommand extends AbstractCommand<AdminClient> {
 
@@ -53,16 +54,17 @@ public class ESBScriptCommand extends AbstractCommand<AdminClient> {
 					stepArgs.add(arg.getTextTrim());
 				}
 				Command command = cm.findCommand(step.getAttributeValue("shortcut"));
-				if (result.length() > 0) {
-					result.append("\n");
-				}
 				if (command == null) {
 					this.resultCode = -1;
-					result.append("Unknown command : ").append(step.getAttributeValue("shortcut"));
+					result.append(result.length() > 0 ? "\n" : "").append("Unknown command : ").append(step.getAttributeValue("shortcut"));
 					break;
 				}
 				command.process(stepArgs);
-				result.append(command.getName()).append(" : ").append(command.getResult());
+				String line = command instanceof AbstractCommand ? ((AbstractCommand<?>) command).getScriptLine()
+						: command.getName() + " : " + command.getResult();
+				if (line != null) {
+					result.append(result.length() > 0 ? "\n" : "").append(line);
+				}
 				if (command instanceof AbstractCommand && ((AbstractCommand<?>) command).getResultCode() == -1) {
 					this.resultCode = -1;
 					break;
