@@ -27,7 +27,7 @@ import org.junit.runners.model.RunnerBuilder;
 public class ESBNodeClientsSuiteTest {
 
 	static final List<String> WAITING = Arrays.asList(
-			// eight local endpoints: the node's registry lists four until the resources service is in
+			// eight local endpoints: the node's registry lists four here
 			"ESBConfigTest.testConfigFromFile",
 			// the admin endpoint serves no WS-Notification producer of the raw report topic
 			"ESBAdminManagementTest.testAdminManagement_subscribe",
