@@ -17,6 +17,14 @@ public abstract class AbstractProducersLocalisationManager {
 
     public abstract void findProducersInExternalEnvironment(QName topic);
 
+    /**
+     * The addresses of the producers found for the topic (none when none was found).
+     */
+    public List<String> getProducers(QName topic) {
+        List<String> addresses = producers.get(topic);
+        return addresses != null ? addresses : new CopyOnWriteArrayList<String>();
+    }
+
     protected void addProducer(QName topic, String producerAddress) {
         List<String> addresses = producers.computeIfAbsent(topic, t -> new CopyOnWriteArrayList<String>());
         if (!addresses.contains(producerAddress)) {

@@ -25,6 +25,7 @@ import com.sellefen.renbemex.soa.impl.endpoint.thread.NotificationProducerThread
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
 import com.sellefen.renbemex.soa.impl.node.NodeBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+import com.sellefen.renbemex.technical.service.resources.impl.ResourcesServiceCreationFactory;
 import com.sellefen.renbemex.util.NotificationConsumerMock;
 import com.sellefen.wsstar.wsnb.services.impl.engines.NotificationProducerEngine;
 import com.sellefen.wsstar.wsnb.services.impl.engines.SubscriptionManagerEngine;
@@ -73,7 +74,8 @@ public class NotificationBehavioursTest {
     public void startNode() throws Exception {
         Map<String, String> properties = new HashMap<String, String>();
         properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
-        node = new ESBCoreFactoryImpl().createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", freePort(), properties));
+        // without the resources service, whose endpoint would produce the same topic
+        node = new ESBCoreFactoryImpl(ResourcesServiceCreationFactory.ID).createNode(new QName(NS, "node0"), new ConfigurationImpl("localhost", freePort(), properties));
         client = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(new QName(NS, "client"), ClientEndpointImpl.class, null, null);
         Service<?> service = node.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "resources"), BusinessServiceImpl.class);
         producer = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint("resourcesEndpoint_node0", ProviderEndpointImpl.class,

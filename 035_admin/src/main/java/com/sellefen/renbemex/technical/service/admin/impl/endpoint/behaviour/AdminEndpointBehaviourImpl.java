@@ -16,6 +16,8 @@ import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.NotificationProducerEndpointBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.SubscriptionManagerEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
@@ -28,6 +30,7 @@ import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientProxyEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.thread.NotificationProducerThreadImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
 import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
 import com.sellefen.renbemex.soa10.api.element.SenderInitialisation;
@@ -35,7 +38,21 @@ import com.sellefen.renbemex.soa10.api.type.EndpointType;
 import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 import com.sellefen.renbemex.soa10.api.type.ServiceType;
 import com.sellefen.renbemex.technical.service.admin.api.endpoint.behaviour.AdminEndpointBehaviour;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.event.NodeProducersLocalisationManager;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
+import com.sellefen.easycommons.soap.handler.SOAPHandler;
+import com.sellefen.wsstar.jaxb.notification.base.InvalidFilterFaultType;
+import com.sellefen.wsstar.jaxb.notification.base.TopicNotSupportedFaultType;
+import com.sellefen.wsstar.jaxb.resource.resource.ResourceUnknownFaultType;
+import com.sellefen.wsstar.jaxb.resource.resourceproperties.InvalidResourcePropertyQNameFaultType;
+import com.sellefen.wsstar.wsnb.services.impl.util.Wsnb4ServUtils;
+
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotificationMessageHolderType;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotify;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
+import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicSetType;
+import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeploy;
@@ -105,21 +122,25 @@ import java.io.StringWriter;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Holder;
 
 import org.w3c.dom.Document;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 import org.w3c.dom.Element;
 
 /**
  * Behaviour of the admin endpoint of a node. Each exchange is one admin request: its operation
  * is the local name of the payload's root element (which is also the operation name of the admin
  * contract, wsdl/admin10.wsdl), its answer goes in the out message, and a failure goes in the
- * error message as the management fault of the contract (the detail of the SOAP fault).
+ * error message as the management fault of the contract (the detail of the SOAP fault); a refused
+ * WS-Notification or WS-ResourceProperties request answers its own fault instead.
  */
 public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl implements AdminEndpointBehaviour {
 
@@ -138,8 +159,17 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 
 	private static final String PROVIDER_PROXY_CLASS = "com.sellefen.renbemex.soa.impl.endpoint.ProviderProxyEndpointImpl";
 
+	private static final String WSN_NS = "http://docs.oasis-open.org/wsn/b-2";
+
+	private static final String WSRP_NS = "http://docs.oasis-open.org/wsrf/rp-2";
+
+	private static final QName TOPIC_SET = new QName("http://docs.oasis-open.org/wsn/t-1", "TopicSet");
+
+	private NodeProducersLocalisationManager producersManager;
+
 	public AdminEndpointBehaviourImpl(Endpoint<? extends EndpointType> endpoint) {
 		super(endpoint);
+		producersManager = new NodeProducersLocalisationManager(endpoint);
 		try {
 			SOAJAXBContext.getInstance().addOtherObjectFactory(
 					renbemex.fenlalin.com.data.admin._1.ObjectFactory.class,
@@ -165,6 +195,10 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 		String namespace = in != null && in.getDocumentElement() != null ? in.getDocumentElement().getNamespaceURI() : null;
 		log.fine("admin operation " + operation);
 		try {
+			if (WSN_NS.equals(namespace) || WSRP_NS.equals(namespace)) {
+				dispatchNotification(operation, exchange, in);
+				return;
+			}
 			Object response = USER_NS.equals(namespace) ? dispatchUserManagement(operation, in)
 					: MANAGEMENT_NS.equals(namespace) && "ping".equals(operation) ? managementPing()
 					: dispatch(operation, in);
@@ -319,6 +353,125 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 			return res;
 		}
 		throw new ManagementException("The user management of " + getNode().getQName() + " does not serve " + operation);
+	}
+
+	/**
+	 * The WS-Notification and WS-ResourceProperties operations. A Subscribe goes to the local
+	 * endpoint that produces its (first) topic, which answers it; an Unsubscribe to the subscription
+	 * manager that holds the subscription; each message of a Notify to the producers of its topic,
+	 * which send it on to their subscribers. The node's resource property is its topic set (the topics
+	 * of its producers). A refusal is the WS-Notification (or WS-Resource) fault, its detail in the
+	 * error message.
+	 */
+	protected void dispatchNotification(String operation, Exchange exchange, Document in) throws Exception {
+		if ("Subscribe".equals(operation)) {
+			EJaxbSubscribe subscribe = Wsnb4ServUtils.getWsnbReader().read(in, EJaxbSubscribe.class);
+			if (subscribe.getFilter() == null || subscribe.getFilter().getTopicExpression().isEmpty()) {
+				InvalidFilterFaultType fault = new InvalidFilterFaultType();
+				fault.addDescription(Locale.ENGLISH, "the subscription names no topic");
+				setWsFault(exchange, Wsnb4ServUtils.getWsnbWriter().write(fault));
+				return;
+			}
+			QName topic = subscribe.getFilter().getTopicExpression().get(0).getValue();
+			List<Endpoint<?>> producers = producers(topic);
+			if (producers.isEmpty()) {
+				TopicNotSupportedFaultType fault = new TopicNotSupportedFaultType();
+				fault.addDescription(Locale.ENGLISH, "no producer of the topic " + topic + " in " + getNode().getReference());
+				setWsFault(exchange, Wsnb4ServUtils.getWsnbWriter().write(fault));
+				return;
+			}
+			for (EndpointBehaviour b : producers.get(0).getBehaviours()) {
+				b.execute(exchange);
+			}
+			// the producer answers a refusal by a SOAP fault: its detail is the admin's fault
+			if (exchange.getMessageError() != null && exchange.getMessageError().getBody().getPayload() != null
+					&& SOAPHandler.isSoapFault(exchange.getMessageError().getBody().getPayload())) {
+				setWsFault(exchange, document(SOAPHandler.getFaultDetails(exchange.getMessageError().getBody().getPayload()).get(0)));
+			}
+		} else if ("Unsubscribe".equals(operation)) {
+			EJaxbUnsubscribe unsubscribe = Wsnb4ServUtils.getWsnbReader().read(in, EJaxbUnsubscribe.class);
+			for (Endpoint<? extends EndpointType> ep : getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class).getLocalEndpoints()) {
+				SubscriptionManagerEndpointBehaviour manager = ep.findBehaviour(SubscriptionManagerEndpointBehaviour.class);
+				if (manager != null && manager.getSubscriptionManager() != null) {
+					try {
+						Document response = Wsnb4ServUtils.getWsnbWriter().write(manager.getSubscriptionManager().unsubscribe(unsubscribe));
+						MessageUtil.getInstance().createOutMessageStructure(exchange);
+						exchange.getMessageOut().getBody().setPayload(response);
+						return;
+					} catch (ResourceUnknownFault e) {
+						// held by another subscription manager
+					}
+				}
+			}
+			ResourceUnknownFaultType fault = new ResourceUnknownFaultType();
+			fault.addDescription(Locale.ENGLISH, "no subscription manager of " + getNode().getReference() + " holds the subscription");
+			setWsFault(exchange, Wsnb4ServUtils.getWsnbWriter().write(fault));
+		} else if ("Notify".equals(operation)) {
+			for (EJaxbNotificationMessageHolderType message : Wsnb4ServUtils.getWsnbReader().read(in, EJaxbNotify.class).getNotificationMessage()) {
+				if (message.getTopic() == null || message.getMessage() == null || !(message.getMessage().getAny() instanceof Element)) {
+					continue;
+				}
+				for (Endpoint<?> producer : producers(message.getTopic().getValue())) {
+					new NotificationProducerThreadImpl(producer.findBehaviour(NotificationProducerEndpointBehaviour.class),
+							producer.findBehaviour(SubscriptionManagerEndpointBehaviour.class), document((Element) message.getMessage().getAny()),
+							message.getTopic().getValue(), message.getTopic().getDialect()).start();
+				}
+			}
+		} else if ("GetResourceProperty".equals(operation)) {
+			String text = in.getDocumentElement().getTextContent().trim();
+			String prefix = text.indexOf(':') < 0 ? null : text.substring(0, text.indexOf(':'));
+			String ns = in.getDocumentElement().lookupNamespaceURI(prefix);
+			if (!TOPIC_SET.equals(new QName(ns != null ? ns : "", text.substring(text.indexOf(':') + 1)))) {
+				InvalidResourcePropertyQNameFaultType fault = new InvalidResourcePropertyQNameFaultType();
+				fault.addDescription(Locale.ENGLISH, "the resource property of " + getNode().getReference() + " is " + TOPIC_SET + ", not " + text);
+				Document detail = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+				JAXBContext.newInstance(InvalidResourcePropertyQNameFaultType.class).createMarshaller().marshal(fault, detail);
+				setWsFault(exchange, detail);
+				return;
+			}
+			EJaxbTopicSetType topics = new EJaxbTopicSetType();
+			for (Endpoint<? extends EndpointType> ep : getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class).getLocalEndpoints()) {
+				SubscriptionManagerEndpointBehaviour manager = ep.findBehaviour(SubscriptionManagerEndpointBehaviour.class);
+				if (manager != null && manager.getTopicSet() != null) {
+					topics.getAny().addAll(manager.getTopicSet().getAny());
+				}
+			}
+			EJaxbGetResourcePropertyResponse res = new EJaxbGetResourcePropertyResponse();
+			res.getAny().add(topics);
+			MessageUtil.getInstance().createOutMessageStructure(exchange);
+			exchange.getMessageOut().getBody().setPayload(Wsnb4ServUtils.getWsnbWriter().write(res));
+		} else {
+			throw new ManagementException("The admin endpoint of " + getNode().getQName() + " does not serve " + operation);
+		}
+	}
+
+	/**
+	 * The local endpoints that produce the topic, found by the node's producers localisation manager.
+	 */
+	private List<Endpoint<?>> producers(QName topic) throws ESBException {
+		producersManager.findProducersInExternalEnvironment(topic);
+		RegistryEndpointBehaviour registry = getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
+		List<Endpoint<?>> producers = new ArrayList<Endpoint<?>>();
+		for (String reference : producersManager.getProducers(topic)) {
+			Endpoint<?> ep = registry.getLocalEndpoint(URI.create(reference));
+			if (ep != null && ep.findBehaviour(NotificationProducerEndpointBehaviour.class) != null) {
+				producers.add(ep);
+			}
+		}
+		return producers;
+	}
+
+	private void setWsFault(Exchange exchange, Document detail) throws ESBException {
+		MessageUtil.getInstance().createErrorMessageStructure(exchange);
+		exchange.getMessageError().getBody().setPayload(detail);
+	}
+
+	private static Document document(Element element) throws Exception {
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Document doc = dbf.newDocumentBuilder().newDocument();
+		doc.appendChild(doc.importNode(element, true));
+		return doc;
 	}
 
 	private Object managementPing() {
