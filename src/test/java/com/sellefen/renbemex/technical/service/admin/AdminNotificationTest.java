@@ -9,6 +9,8 @@ import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.util.NotificationConsumerMock;
 import com.sellefen.wsstar.wsnb.services.impl.util.WSNHelper;
 
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicSetType;
 
 import java.io.ByteArrayInputStream;
@@ -25,13 +27,15 @@ import org.junit.After;
 import org.junit.Assert;
 import org.junit.Test;
 import org.oasis_open.docs.wsn.bw_2.TopicNotSupportedFault;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 import org.ow2.petals.notifier.NotificationConsumer_NotifierEndpoint_Server;
 import org.w3c.dom.Element;
 
 /**
  * The WS-Notification operations of a node's admin over SOAP: a consumer subscribed through the
  * admin to the creation of resources is notified of a provider endpoint created, and of a Notify
- * given to the admin on that topic; a subscription to a topic no endpoint produces is refused.
+ * given to the admin on that topic, until it unsubscribes (once); a subscription to a topic no
+ * endpoint produces is refused.
  */
 public class AdminNotificationTest {
 
@@ -66,8 +70,7 @@ public class AdminNotificationTest {
 		NotificationConsumerMock consumer = new NotificationConsumerMock();
 		String consumerAddress = "http://localhost:" + freePort() + "/notifier";
 		new NotificationConsumer_NotifierEndpoint_Server(consumer, consumerAddress);
-		Assert.assertNotNull(client.subscribe(WSNHelper.convert2JaxbElement(WSNHelper.createSubscription(consumerAddress, TOPIC, new QName[0])))
-				.getSubscriptionReference());
+		EJaxbSubscribeResponse subscribed = client.subscribe(WSNHelper.convert2JaxbElement(WSNHelper.createSubscription(consumerAddress, TOPIC, new QName[0])));
 
 		Holder<QName> service = new Holder<QName>(new QName(NS, "weather"));
 		client.createService(null, service, null);
@@ -85,6 +88,16 @@ public class AdminNotificationTest {
 
 		EJaxbTopicSetType topics = (EJaxbTopicSetType) client.getResourceProperty(new QName("http://docs.oasis-open.org/wsn/t-1", "TopicSet")).getAny().get(0);
 		Assert.assertEquals("CreationResourcesTopic", ((Element) topics.getAny().get(0)).getLocalName());
+
+		EJaxbUnsubscribe unsubscribe = new EJaxbUnsubscribe();
+		unsubscribe.getAny().addAll(subscribed.getSubscriptionReference().getReferenceParameters().getAny());
+		Assert.assertNotNull(client.unsubscribe(unsubscribe));
+		try {
+			client.unsubscribe(unsubscribe);
+			Assert.fail("unsubscribed twice");
+		} catch (ResourceUnknownFault e) {
+			Assert.assertTrue(e.getMessage().length() > 0);
+		}
 
 		try {
 			client.subscribe(WSNHelper.convert2JaxbElement(WSNHelper.createSubscription(consumerAddress,
