@@ -1,5 +1,9 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.easyviper.core.api.Core;
+import java.util.List;
+import java.util.Map;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -49,984 +53,627 @@ public class DataCollectorEngineFcInItf
 		super(owner,name,type,isFcClientItf,implementation);
 	}
 
-	@Override
-	public QName getQName()
-	{
-		// Every method starts with this guard. Until a bound implementation exists, any call fails
-		// here with a NullPointerException carrying this message, before any argument is looked
-		// at, instead of failing later inside the delegate.
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getQName()
+	 */
+	public QName getQName(
+	) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		QName $javaReturn$dataHolder = null;
-		
-		QName $javaReturn$dataHolder$ret = this.impl.getQName();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		QName result = impl.getQName(
+		);
+		return result;
 	}
 
-	@Override
-	public java.util.List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getEndpointInitializationInterceptors()
+	 */
+	public List<EndpointInitializationInterceptor> 
+	
+	getEndpointInitializationInterceptors(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		java.util.List<EndpointInitializationInterceptor> $javaReturn$dataHolder = null;
-		
-		// The cast to DataCollectorEngine gives the generic return type its exact form. The list
-		// comes back as the implementation returns it: no copy is made, so changes through it act
-		// on whatever the implementation holds.
-		java.util.List<EndpointInitializationInterceptor> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getEndpointInitializationInterceptors();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// The list reference comes from impl. Any change made to it through this proxy affects
+		// impl only if impl gave out its own list.
+		List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors(
+		);
+		return result;
 	}
 
-	@Override
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor _interceptor)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#removeEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public EndpointInitializationInterceptor
+				removeEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		EndpointInitializationInterceptor $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		EndpointInitializationInterceptor _interceptor$dataHolder = _interceptor;
-		
-		// The removed interceptor is whatever the implementation reports. A null or unknown
-		// argument is not checked here, and the result, null included, is passed back untouched.
-		EndpointInitializationInterceptor $javaReturn$dataHolder$ret = this.impl.removeEndpointInitializationInterceptor(_interceptor$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(
+				interceptor);
+		return result;
 	}
 
-	@Override
-	public void accept(Exchange _exchange)
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#accept(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void accept(Exchange  exchange) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Exchange _exchange$dataHolder = _exchange;
-
-		// The exchange is passed by reference, not copied, so the implementation and the caller
-		// share one object. A TransportException is not caught here.
-		this.impl.accept(_exchange$dataHolder);
+		impl.accept(
+				exchange);
 	}
 
-	@Override
-	public URI getWSDLDescriptionAddress()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getWSDLDescriptionAddress()
+	 */
+	public URI 
+	
+	getWSDLDescriptionAddress(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		URI $javaReturn$dataHolder = null;
-		
-		URI $javaReturn$dataHolder$ret = this.impl.getWSDLDescriptionAddress();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		URI result = impl.getWSDLDescriptionAddress(
+		);
+		return result;
 	}
 
-	@Override
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor _interceptor)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#removeProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public ProviderEndpointInvocationInterceptor
+				removeProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		ProviderEndpointInvocationInterceptor $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		ProviderEndpointInvocationInterceptor _interceptor$dataHolder = _interceptor;
-		
-		// Same rule as the other remove methods: no check of the argument, and the
-		// implementation's result is returned as is.
-		ProviderEndpointInvocationInterceptor $javaReturn$dataHolder$ret = this.impl.removeProviderEndpointInvocationInterceptor(_interceptor$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// The removed interceptor, or whatever impl returns when there was none, is handed back
+		// unchanged. The same holds for the other remove* methods.
+		ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(
+				interceptor);
+		return result;
 	}
 
-	@Override
-	public <B> B findBehaviour(java.lang.Class<B> behaviourClass)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#findBehaviour(java.lang.Class)
+	 */
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B>  behaviourImplClass) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		B $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		java.lang.Class<B> behaviourClass$dataHolder = behaviourClass;
-		
-		// The behaviour class is handed on unchanged. A null result, meaning no match was found,
-		// is returned to the caller as is.
-		B $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).findBehaviour(behaviourClass$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		B result = impl.findBehaviour(
+				behaviourImplClass);
+		return result;
 	}
 
-	@Override
-	public void setStub(Stub _stub)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setStub(com.sellefen.renbemex.soa.api.transport.Stub)
+	 */
+	public void setStub(Stub  stub) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Stub _stub$dataHolder = _stub;
-
-		// The stub is stored only by the implementation; this interface keeps no state of its own
-		// apart from that reference.
-		this.impl.setStub(_stub$dataHolder);
+		impl.setStub(
+				stub);
 	}
 
-	@Override
-	public void stopSCAComponent()
-		throws SCAException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#stopSCAComponent()
+	 */
+	public void stopSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Lifecycle calls carry no argument and hold no state here. Their order, and any
-		// SCAException, are left entirely to the implementation.
-		this.impl.stopSCAComponent();
+		impl.stopSCAComponent(
+		);
 	}
 
-	@Override
-	public TransportersManager getTransportersManager()
-		throws ESBException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getTransportersManager()
+	 */
+	public TransportersManager 
+	
+	getTransportersManager(
+	) throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		TransportersManager $javaReturn$dataHolder = null;
-		
-		// Any ESBException from the implementation reaches the caller unchanged.
-		TransportersManager $javaReturn$dataHolder$ret = this.impl.getTransportersManager();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		TransportersManager result = impl.getTransportersManager(
+		);
+		return result;
 	}
 
-	@Override
-	public void startSCAComponent()
-		throws SCAException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#startSCAComponent()
+	 */
+	public void startSCAComponent() throws SCAException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Same as stopSCAComponent: nothing is done here beyond the binding check, and any
-		// SCAException passes through unchanged.
-		this.impl.startSCAComponent();
+		impl.startSCAComponent(
+		);
+	}
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getDescription()
+	 */
+	@Override
+	public Description 
+	
+	getDescription(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Description result = impl.getDescription(
+		);
+		return result;
 	}
 
-	@Override
-	public Description getDescription()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#sendResponseToClient(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void sendResponseToClient(Exchange  exchange)
+			throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Description $javaReturn$dataHolder = null;
-		
-		Description $javaReturn$dataHolder$ret = this.impl.getDescription();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		impl.sendResponseToClient(
+				exchange);
 	}
 
-	@Override
-	public void setInitializationContext(java.util.Map<java.lang.String,java.lang.Object> context)
-		throws SCAException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#destroySCAComponent()
+	 */
+	public void destroySCAComponent(
+	) throws SCAException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		java.util.Map<java.lang.String,java.lang.Object> context$dataHolder = context;
-
-		((DataCollectorEngine)this.impl).setInitializationContext(context$dataHolder);
+		impl.destroySCAComponent(
+		);
 	}
 
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setDescription(org.fenlalin.abslayer.service.api.Description)
+	 */
 	@Override
-	public void sendResponseToClient(Exchange _exchange)
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
+	public void setDescription(Description description) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Exchange _exchange$dataHolder = _exchange;
-
-		// The exchange is shared with the implementation, not copied. Any TransportException
-		// reaches the caller unchanged.
-		this.impl.sendResponseToClient(_exchange$dataHolder);
+		impl.setDescription(
+				description);
 	}
 
-	@Override
-	public void destroySCAComponent()
-		throws SCAException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#start()
+	 */
+	public void start(
+	) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Any SCAException from the implementation reaches the caller unchanged.
-		this.impl.destroySCAComponent();
+		// Lifecycle calls (start, stop and the create/start/stop/destroySCAComponent methods) are
+		// forwarded one by one. This proxy keeps no state and does not enforce their order.
+		impl.start(
+		);
 	}
 
-	@Override
-	public void setDescription(Description _description)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#createSCAComponent()
+	 */
+	public void createSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Description _description$dataHolder = _description;
-
-		this.impl.setDescription(_description$dataHolder);
+		impl.createSCAComponent(
+		);
 	}
 
-	@Override
-	public void start()
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getBehaviours()
+	 */
+	public List<EndpointBehaviour> 
+	
+	getBehaviours(
+	) throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Any TransportException from the implementation reaches the caller unchanged.
-		this.impl.start();
+		List<EndpointBehaviour> result = impl.getBehaviours(
+		);
+		return result;
 	}
 
-	@Override
-	public void createSCAComponent()
-		throws SCAException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#addEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public void addEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Any SCAException from the implementation reaches the caller unchanged.
-		this.impl.createSCAComponent();
+		impl.addEndpointInitializationInterceptor(
+				interceptor);
 	}
 
-	@Override
-	public java.util.List<EndpointBehaviour> getBehaviours()
-		throws ESBException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#sendSync(com.sellefen.renbemex.exchange10.api.element.Exchange, long)
+	 */
+	public Exchange sendSync(Exchange  exchange, long millisecond)
+			throws TransportException {
+		// The millisecond value is handed over untouched. This proxy applies no bound, no unit
+		// change and no default for zero or negative values.
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		java.util.List<EndpointBehaviour> $javaReturn$dataHolder = null;
-		
-		// The cast keeps the exact generic list type. The list is returned as given, without a
-		// copy.
-		java.util.List<EndpointBehaviour> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getBehaviours();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// The exchange returned by impl is passed back as is, including null, with no check that
+		// it is a response to the one sent.
+		Exchange result = impl.sendSync(
+				exchange, 
+				millisecond);
+		return result;
 	}
 
-	@Override
-	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor _interceptor)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#addBehaviourClass(java.lang.Class)
+	 */
+	public void addBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		EndpointInitializationInterceptor _interceptor$dataHolder = _interceptor;
-
-		// The interceptor is not checked here, so a null or duplicate one is handled only by the
-		// implementation.
-		this.impl.addEndpointInitializationInterceptor(_interceptor$dataHolder);
+		impl.addBehaviourClass(
+				behaviourClass);
 	}
 
-	@Override
-	public Exchange sendSync(Exchange _exchange,long _timeout)
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getModelClass()
+	 */
+	public Class<ComponentType> 
+
+	getModelClass(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Exchange $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		Exchange _exchange$dataHolder = _exchange;
-		
-		long _timeout$dataHolder = _timeout;
-		
-		// The timeout is passed on exactly as given, with no check of range or sign, so a zero or
-		// negative value means whatever the implementation makes of it. Any TransportException
-		// thrown there reaches the caller unchanged.
-		Exchange $javaReturn$dataHolder$ret = this.impl.sendSync(_exchange$dataHolder,_timeout$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		Class<ComponentType> result = impl.getModelClass(
+		);
+		return result;
 	}
 
-	@Override
-	public void addBehaviourClass(java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> behaviourClass)
-		throws ESBException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#pull(javax.xml.namespace.QName, javax.xml.namespace.QName)
+	 */
+	public Exchange pull(java.net.URI serviceQName,
+			QName endpointName) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> behaviourClass$dataHolder = behaviourClass;
-
-		((DataCollectorEngine)this.impl).addBehaviourClass(behaviourClass$dataHolder);
+		// Both QNames are forwarded as given. The return value may be whatever impl uses for
+		// "nothing pending", and is not checked here.
+		Exchange result = impl.pull(
+				serviceQName, 
+				endpointName);
+		return result;
 	}
 
-	@Override
-	public Class<ComponentType> getModelClass()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getComponent()
+	 */
+	public Component 
+	
+	getComponent(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Class<ComponentType> $javaReturn$dataHolder = null;
-		
-		// The cast gives the exact Class type of the model.
-		Class<ComponentType> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getModelClass();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		Component result = impl.getComponent(
+		);
+		return result;
 	}
 
-	@Override
-	public Exchange pull(QName _serviceName,QName _endpointName)
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getModel()
+	 */
+	public ComponentType 
+	
+	getModel(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Exchange $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		QName _serviceName$dataHolder = _serviceName;
-		
-		QName _endpointName$dataHolder = _endpointName;
-		
-		// Both names are passed on unchanged, null included. The exchange returned, or null, goes
-		// back to the caller as is.
-		Exchange $javaReturn$dataHolder$ret = this.impl.pull(_serviceName$dataHolder,_endpointName$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		ComponentType result = impl.getModel(
+		);
+		return result;
 	}
 
-	@Override
-	public Component getComponent()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getDescriptionOfProviderEndpoint(javax.xml.namespace.QName)
+	 */
+	public Description getDescriptionOfProviderEndpoint(
+			java.net.URI endpointName) throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Component $javaReturn$dataHolder = null;
-		
-		Component $javaReturn$dataHolder$ret = this.impl.getComponent();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// endpointName is forwarded even if null. Whether null is accepted, and what comes back
+		// for an unknown endpoint, is decided only by impl.
+		Description result = impl.getDescriptionOfProviderEndpoint(
+				endpointName);
+		return result;
 	}
 
-	@Override
-	public ComponentType getModel()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getListenersManager()
+	 */
+	public ListenersManager 
+	
+	getListenersManager(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		ComponentType $javaReturn$dataHolder = null;
-		
-		ComponentType $javaReturn$dataHolder$ret = this.impl.getModel();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		ListenersManager result = impl.getListenersManager(
+		);
+		return result;
 	}
 
-	@Override
-	public void setQName(QName _qname)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setListenersManager(com.sellefen.renbemex.soa.api.transport.listener.ListenersManager)
+	 */
+	public void setListenersManager(
+			ListenersManager  listenersManager)  {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		QName _qname$dataHolder = _qname;
-
-		// The name is stored by the implementation; getQName reads it back from there.
-		this.impl.setQName(_qname$dataHolder);
+		impl.setListenersManager(
+				listenersManager);
 	}
 
-	@Override
-	public Description getDescriptionOfProviderEndpoint(QName _portName)
-		throws ESBException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#removeBehaviourClass(java.lang.Class)
+	 */
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Description $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		QName _portName$dataHolder = _portName;
-		
-		// The port name is passed on unchanged, null included. Any ESBException is not caught
-		// here.
-		Description $javaReturn$dataHolder$ret = this.impl.getDescriptionOfProviderEndpoint(_portName$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// This and addBehaviourClass declare ESBException, so a class impl rejects reaches the
+		// caller unchanged.
+		impl.removeBehaviourClass(
+				behaviourClass);
 	}
 
-	@Override
-	public ListenersManager getListenersManager()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getListenedEndpoints()
+	 */
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> 
+	
+	getListenedEndpoints(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		ListenersManager $javaReturn$dataHolder = null;
-		
-		ListenersManager $javaReturn$dataHolder$ret = this.impl.getListenersManager();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		Map<java.net.URI, Endpoint<? extends EndpointType>> result = impl.getListenedEndpoints(
+		);
+		return result;
 	}
 
-	@Override
-	public void setListenersManager(ListenersManager _listenersManager)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getParent()
+	 */
+	public SOAElement<?>  getParent(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		ListenersManager _listenersManager$dataHolder = _listenersManager;
-
-		// The manager is shared with the implementation, not copied.
-		this.impl.setListenersManager(_listenersManager$dataHolder);
+		SOAElement<?>  result = impl.getParent(
+		);
+		return result;
 	}
 
-	@Override
-	public void removeBehaviourClass(java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> behaviourClass)
-		throws ESBException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getTakeToSendResponseInCharge()
+	 */
+	public boolean getTakeToSendResponseInCharge(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> behaviourClass$dataHolder = behaviourClass;
-
-		((DataCollectorEngine)this.impl).removeBehaviourClass(behaviourClass$dataHolder);
+		boolean result = impl.getTakeToSendResponseInCharge(
+		);
+		return result;
 	}
 
-	@Override
-	public java.util.Map<QName,Endpoint<? extends EndpointType>> getListenedEndpoints()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getNode()
+	 */
+	public Node<? extends NodeType> getNode(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		java.util.Map<QName,Endpoint<? extends EndpointType>> $javaReturn$dataHolder = null;
-		
-		// The map is returned as the implementation holds it, without a copy.
-		java.util.Map<QName,Endpoint<? extends EndpointType>> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getListenedEndpoints();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		Node<? extends NodeType> result = impl.getNode(
+		);
+		return result;
 	}
 
-	@Override
-	public SOAElement<?> getParent()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getStub()
+	 */
+	public Stub 
+	
+	getStub(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		SOAElement<?> $javaReturn$dataHolder = null;
-		
-		// The cast gives the wildcard parent type. The parent is returned as given, null included.
-		SOAElement<?> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getParent();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		Stub result = impl.getStub(
+		);
+		return result;
 	}
 
-	@Override
-	public boolean getTakeToSendResponseInCharge()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getName()
+	 */
+	public String getName(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// The initial true is never returned: it is always overwritten by the value from the bound
-		// implementation, so that value alone decides what the caller sees.
-		boolean $javaReturn$dataHolder = true;
-		
-		boolean $javaReturn$dataHolder$ret = this.impl.getTakeToSendResponseInCharge();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		String result = impl.getName(
+		);
+		return result;
 	}
 
-	@Override
-	public Node<? extends NodeType> getNode()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#send(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void send(Exchange  exchange) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Node<? extends NodeType> $javaReturn$dataHolder = null;
-		
-		// The node is returned as given, null included.
-		Node<? extends NodeType> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getNode();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// This and the other TransportException-throwing calls (accept, pull,
+		// sendResponseToClient, start, stop) propagate transport failures directly, with no retry
+		// or wrapping.
+		impl.send(
+				exchange);
 	}
 
-	@Override
-	public Stub getStub()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#removeClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public ClientEndpointInvocationInterceptor
+				removeClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Stub $javaReturn$dataHolder = null;
-		
-		Stub $javaReturn$dataHolder$ret = this.impl.getStub();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		ClientEndpointInvocationInterceptor result = impl.removeClientEndpointInvocationInterceptor(
+				interceptor);
+		return result;
 	}
 
-	@Override
-	public java.util.Map<java.lang.String,java.lang.Object> getInitializationContext()
-		throws SCAException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#addProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public void addProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		java.util.Map<java.lang.String,java.lang.Object> $javaReturn$dataHolder = null;
-		
-		// The context map is returned as given, without a copy. Any SCAException is not caught
-		// here.
-		java.util.Map<java.lang.String,java.lang.Object> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getInitializationContext();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		impl.addProviderEndpointInvocationInterceptor(
+				interceptor);
 	}
 
-	@Override
-	public String getName()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setTakeToSendResponseInCharge(boolean)
+	 */
+	public void setTakeToSendResponseInCharge(boolean takeToSend) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		String $javaReturn$dataHolder = null;
-		
-		String $javaReturn$dataHolder$ret = this.impl.getName();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		// Only the flag is forwarded. Any effect on later sendResponseToClient calls depends on
+		// impl.
+		impl.setTakeToSendResponseInCharge(
+				takeToSend);
 	}
 
-	@Override
-	public void send(Exchange _exchange)
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setWSDLDescriptionAddress(java.net.URI)
+	 */
+	public void setWSDLDescriptionAddress(URI address) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Exchange _exchange$dataHolder = _exchange;
-
-		// The exchange is shared with the implementation, not copied. Any TransportException is
-		// not caught here.
-		this.impl.send(_exchange$dataHolder);
+		impl.setWSDLDescriptionAddress(
+				address);
 	}
 
-	@Override
-	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor _interceptor)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#addClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public void addClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  clientInterceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		ClientEndpointInvocationInterceptor $javaReturn$dataHolder = null;
-		
-		// Unpack data from InOut(s) holder classe(s)
-		
-		ClientEndpointInvocationInterceptor _interceptor$dataHolder = _interceptor;
-		
-		// Same rule as the other remove methods: the argument is not checked and the result is
-		// returned as is.
-		ClientEndpointInvocationInterceptor $javaReturn$dataHolder$ret = this.impl.removeClientEndpointInvocationInterceptor(_interceptor$dataHolder);
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		impl.addClientEndpointInvocationInterceptor(
+				clientInterceptor);
 	}
 
-	@Override
-	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor _interceptor)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setName(java.lang.String)
+	 */
+	public void setName(String name) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		ProviderEndpointInvocationInterceptor _interceptor$dataHolder = _interceptor;
-
-		// The interceptor is not checked here, so a null or duplicate one is handled only by the
-		// implementation.
-		this.impl.addProviderEndpointInvocationInterceptor(_interceptor$dataHolder);
+		impl.setName(
+				name);
 	}
 
-	@Override
-	public void setTakeToSendResponseInCharge(boolean _takeToSendResponseInCharge)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#stop()
+	 */
+	public void stop(
+	) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		boolean _takeToSendResponseInCharge$dataHolder = _takeToSendResponseInCharge;
-
-		// The flag is stored only by the implementation; getTakeToSendResponseInCharge reads it
-		// back from there.
-		this.impl.setTakeToSendResponseInCharge(_takeToSendResponseInCharge$dataHolder);
+		impl.stop(
+		);
 	}
 
-	@Override
-	public void setWSDLDescriptionAddress(URI _interfaceAddress)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getBehaviourClasses()
+	 */
+	public Class<? extends EndpointBehaviour>[] 
+	
+	getBehaviourClasses(
+	) throws ClassNotFoundException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		URI _interfaceAddress$dataHolder = _interfaceAddress;
-
-		// The URI is passed on unchanged, null included; getWSDLDescriptionAddress reads it back
-		// from the implementation.
-		this.impl.setWSDLDescriptionAddress(_interfaceAddress$dataHolder);
+		// ClassNotFoundException is declared here because impl may resolve behaviour classes by
+		// name. It is passed through unchanged.
+		Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses(
+		);
+		return result;
 	}
 
-	@Override
-	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor _interceptor)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#createExchange()
+	 */
+	public Exchange createExchange(
+	) throws ExchangeException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		ClientEndpointInvocationInterceptor _interceptor$dataHolder = _interceptor;
-
-		// The interceptor is not checked here, so a null or duplicate one is handled only by the
-		// implementation.
-		this.impl.addClientEndpointInvocationInterceptor(_interceptor$dataHolder);
+		Exchange result = impl.createExchange(
+		);
+		return result;
 	}
 
-	@Override
-	public void setName(String _name)
-	{
-		if(this.impl == null)
-		{
+	
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setNode(com.sellefen.renbemex.soa.api.node.Node)
+	 */
+	public void setNode(Node<? extends NodeType>  node) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		String _name$dataHolder = _name;
-
-		// The name is stored by the implementation; getName reads it back from there.
-		this.impl.setName(_name$dataHolder);
-	}
-
-	@Override
-	public void stop()
-		throws TransportException
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		// Any TransportException from the implementation reaches the caller unchanged.
-		this.impl.stop();
-	}
-
-	@Override
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-		throws ClassNotFoundException
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] $javaReturn$dataHolder = null;
-		
-		// The array is returned as given, so a caller that changes its elements changes the
-		// implementation's array. A ClassNotFoundException from the implementation is not caught
-		// here.
-		java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getBehaviourClasses();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
-	}
-
-	@Override
-	public Exchange createExchange()
-		throws ExchangeException
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		Exchange $javaReturn$dataHolder = null;
-		
-		// Any ExchangeException from the implementation is not caught here. The new exchange is
-		// returned as given.
-		Exchange $javaReturn$dataHolder$ret = this.impl.createExchange();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
-	}
-
-	@Override
-	public void setNode(Node<? extends NodeType> _node)
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Node<? extends NodeType> _node$dataHolder = _node;
-
-		((DataCollectorEngine)this.impl).setNode(_node$dataHolder);
-	}
-
-	@Override
-	public java.util.List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		java.util.List<ProviderEndpointInvocationInterceptor> $javaReturn$dataHolder = null;
-		
-		// The list is returned without a copy.
-		java.util.List<ProviderEndpointInvocationInterceptor> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getProviderEndpointInvocationInterceptor();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		impl.setNode(
+				node);
 	}
 
 	@Override
@@ -1055,110 +702,137 @@ public class DataCollectorEngineFcInItf
 		return $javaReturn$dataHolder;
 	}
 
-	@Override
-	public void refreshDescription()
-		throws ESBException
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#refreshDescription()
+	 */
+	public void refreshDescription() throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Any ESBException from the implementation reaches the caller unchanged.
-		this.impl.refreshDescription();
+		impl.refreshDescription(
+		);
 	}
 
-	@Override
-	public void setListenedEndpoints(java.util.Map<QName,Endpoint<? extends EndpointType>> listenedEndpoints)
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setListenedEndpoints(java.util.Map)
+	 */
+	public void setListenedEndpoints(
+			Map<java.net.URI, Endpoint<? extends EndpointType>> endpoints) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		java.util.Map<QName,Endpoint<? extends EndpointType>> listenedEndpoints$dataHolder = listenedEndpoints;
-
-		((DataCollectorEngine)this.impl).setListenedEndpoints(listenedEndpoints$dataHolder);
+		impl.setListenedEndpoints(
+				endpoints);
 	}
 
-	@Override
-	public Service<? extends ServiceType> getServiceProvider()
-	{
-		if(this.impl == null)
-		{
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getServiceProvider()
+	 */
+	public Service<? extends ServiceType>
+
+	getServiceProvider(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-
-		Service<? extends ServiceType> $javaReturn$dataHolder = null;
-		
-		// The provider is returned as given, null included.
-		Service<? extends ServiceType> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getServiceProvider();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
+		Service<? extends ServiceType> result = impl.getServiceProvider(
+		);
+		return result;
 	}
 
-	@Override
-	public Skeleton getSkeleton()
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		Skeleton $javaReturn$dataHolder = null;
-		
-		Skeleton $javaReturn$dataHolder$ret = this.impl.getSkeleton();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
-	}
-
-	@Override
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider)
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		// Unpack data from InOut(s) holder classe(s)
-
-		Service<? extends ServiceType> serviceProvider$dataHolder = serviceProvider;
-
-		((DataCollectorEngine)this.impl).setServiceProvider(serviceProvider$dataHolder);
-	}
-
-	@Override
-	public java.util.List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
-	{
-		if(this.impl == null)
-		{
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-
-		java.util.List<ClientEndpointInvocationInterceptor> $javaReturn$dataHolder = null;
-		
-		// The list is returned without a copy.
-		java.util.List<ClientEndpointInvocationInterceptor> $javaReturn$dataHolder$ret = ((DataCollectorEngine)this.impl).getClientEndpointInvocationInterceptor();
-		
-		// Prepare return
-
-		$javaReturn$dataHolder = $javaReturn$dataHolder$ret;
-		
-		// Return
-		return $javaReturn$dataHolder;
-	}
-
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getSkeleton()
+	 */
+	public Skeleton 
 	
-}
+	getSkeleton(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Skeleton result = impl.getSkeleton(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#setServiceProvider(com.sellefen.renbemex.soa.api.service.Service)
+	 */
+	public void setServiceProvider(
+			Service<? extends ServiceType>  serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setServiceProvider(
+				serviceProvider);
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getProviderEndpointInvocationInterceptor()
+	 */
+	public ProviderEndpointInvocationInterceptor[] 
+	
+	getProviderEndpointInvocationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getClientEndpointInvocationInterceptor()
+	 */
+	public ClientEndpointInvocationInterceptor[] 
+	
+	getClientEndpointInvocationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ClientEndpointInvocationInterceptor[] result = impl.getClientEndpointInvocationInterceptors(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getContext()
+	 */
+	public Object getContext() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Object result = impl.getContext(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#getReference()
+	 */
+	public URI getReference() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getReference(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.datacollector.api.DataCollectorEngine#init()
+	 */
+	public void init() throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.init(
+		);
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -58,86 +60,84 @@ public class DataCollectorEngineFcSR extends
 		return this;
 	}
 
-	@Override
-	public Stub getStub() {
-		// The stub comes from the wrapped engine; this class holds no transport state of its own.
-		Stub ret = service.getStub();
-		return ret;
-	}
 
-	@Override
-	public SOAElement<?> getParent() {
-		SOAElement<?> ret = service.getParent();
-		return ret;
-	}
+    @Override
+    public Stub getStub() {
+        Stub ret = service.getStub();
+        return ret;
+    }
 
-	@Override
-	public void setInitializationContext(Map<String, Object> arg0)
-			throws SCAException {
-		// The context map is handed over as given, so later changes to it by the caller are seen
-		// only as far as the wrapped engine keeps the same map.
-		service.setInitializationContext(arg0);
-	}
 
-	@Override
-	public void stop() throws TransportException {
-		service.stop();
-	}
+    @Override
+    public SOAElement<?> getParent() {
+        SOAElement<?> ret = service.getParent();
+        return ret;
+    }
 
-	@Override
-	public Description getDescription() {
-		Description ret = service.getDescription();
-		return ret;
-	}
 
-	@Override
-	public void setTakeToSendResponseInCharge(boolean arg0) {
-		// The flag is stored only in the wrapped engine; getTakeToSendResponseInCharge reads it
-		// back from there.
-		service.setTakeToSendResponseInCharge(arg0);
-	}
+    @Override
+    public void stop() throws TransportException {
+        service.stop();
+    }
 
-	@Override
-	public ComponentType getModel() {
-		ComponentType ret = service.getModel();
-		return ret;
-	}
 
-	@Override
-	public void destroySCAComponent() throws SCAException {
-		service.destroySCAComponent();
-	}
+    @Override
+    public Description getDescription() {
+        Description ret = service.getDescription();
+        return ret;
+    }
 
-	@Override
-	public void setDescription(Description arg0) {
-		service.setDescription(arg0);
-	}
 
-	@Override
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-		// Returns whatever list the engine holds, so changes made through it are not guarded here.
-		List<EndpointInitializationInterceptor> ret = service
-				.getEndpointInitializationInterceptors();
-		return ret;
-	}
+    @Override
+    public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+        service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+    }
 
-	@Override
-	public Description getDescriptionOfProviderEndpoint(QName arg0)
-			throws ESBException {
-		Description ret = service.getDescriptionOfProviderEndpoint(arg0);
-		return ret;
-	}
 
-	@Override
-	public void setServiceProvider(Service<? extends ServiceType> arg0) {
-		service.setServiceProvider(arg0);
-	}
+    @Override
+    public ComponentType getModel() {
+        ComponentType ret = service.getModel();
+        return ret;
+    }
 
-	@Override
-	public Node<? extends NodeType> getNode() {
-		Node<? extends NodeType> ret = service.getNode();
-		return ret;
-	}
+
+    @Override
+    public void destroySCAComponent() throws SCAException {
+        service.destroySCAComponent();
+    }
+
+
+    @Override
+    public void setDescription(Description description) {
+        service.setDescription(description);
+    }
+
+
+    @Override
+    public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+        List<EndpointInitializationInterceptor> ret = service.getEndpointInitializationInterceptors();
+        return ret;
+    }
+
+
+    @Override
+    public Description getDescriptionOfProviderEndpoint(java.net.URI endpointName) throws ESBException {
+        Description ret = service.getDescriptionOfProviderEndpoint(endpointName);
+        return ret;
+    }
+
+
+    @Override
+    public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+        service.setServiceProvider(serviceProvider);
+    }
+
+
+    @Override
+    public Node<? extends NodeType> getNode() {
+        Node<? extends NodeType> ret = service.getNode();
+        return ret;
+    }
 
 	@Override
 	public DispatcherService createDispatcherService(QName arg0)
@@ -147,279 +147,306 @@ public class DataCollectorEngineFcSR extends
 		return ret;
 	}
 
-	@Override
-	public void removeBehaviourClass(
-			Class<? extends EndpointBehaviour> arg0)
-			throws ESBException {
-		service.removeBehaviourClass(arg0);
-	}
 
+    @Override
+    public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+        service.removeBehaviourClass(behaviourClass);
+    }
+
+
+    @Override
+    public Skeleton getSkeleton() {
+        Skeleton ret = service.getSkeleton();
+        return ret;
+    }
+
+
+    @Override
+    public TransportersManager getTransportersManager() throws ESBException {
+        TransportersManager ret = service.getTransportersManager();
+        return ret;
+    }
+
+
+    @Override
+    public void send(Exchange exchange) throws TransportException {
+        service.send(exchange);
+    }
+
+
+    @Override
+    public void accept(Exchange exchange) throws TransportException {
+        // Exceptions from the target pass through unchanged, so callers see the same
+        // TransportException the target raised.
+        service.accept(exchange);
+    }
+
+
+    @Override
+    public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+        service.setNode(node);
+    }
+
+
+    @Override
+    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
+        ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor(interceptor);
+        return ret;
+    }
+
+
+    @Override
+    public URI getWSDLDescriptionAddress() {
+        URI ret = service.getWSDLDescriptionAddress();
+        return ret;
+    }
+
+
+    @Override
+    public void start() throws TransportException {
+        service.start();
+    }
+
+
+    @Override
+    public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
+        Class<? extends EndpointBehaviour>[] ret = service.getBehaviourClasses();
+        return ret;
+    }
+
+
+    @Override
+    public void createSCAComponent() throws SCAException {
+        service.createSCAComponent();
+    }
+
+
+    @Override
+    public void stopSCAComponent() throws SCAException {
+        service.stopSCAComponent();
+    }
+
+
+    @Override
+    public org.objectweb.fractal.api.Component getComponent() {
+        org.objectweb.fractal.api.Component ret = service.getComponent();
+        return ret;
+    }
+
+
+    @Override
+    public List<EndpointBehaviour> getBehaviours() throws ESBException {
+        List<EndpointBehaviour> ret = service.getBehaviours();
+        return ret;
+    }
+
+
+    @Override
+    public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
+        ClientEndpointInvocationInterceptor ret = service.removeClientEndpointInvocationInterceptor(interceptor);
+        return ret;
+    }
+
+
+    @Override
+    public Service<? extends ServiceType> getServiceProvider() {
+        Service<? extends ServiceType> ret = service.getServiceProvider();
+        return ret;
+    }
+
+
+    @Override
+    public void setWSDLDescriptionAddress(URI address) {
+        service.setWSDLDescriptionAddress(address);
+    }
+
+
+    @Override
+    public void sendResponseToClient(Exchange exchange) throws TransportException {
+        service.sendResponseToClient(exchange);
+    }
+
+
+    @Override
+    public String getName() {
+        String ret = service.getName();
+        return ret;
+    }
+
+
+    @Override
+    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+        EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor(interceptor);
+        return ret;
+    }
+
+
+    @Override
+    public Exchange pull(java.net.URI serviceQName, QName endpointQName) throws TransportException {
+        Exchange ret = service.pull(serviceQName, endpointQName);
+        return ret;
+    }
+
+
+    @Override
+    public void setStub(Stub stub) {
+        service.setStub(stub);
+    }
+
+
+    @Override
+    public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
+        service.addProviderEndpointInvocationInterceptor(interceptor);
+    }
+
+
+    @Override
+    public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+        // The cast to B is unchecked; a target that returns a behaviour of another type fails only
+        // where the caller uses the result, not here.
+        B ret = (B) service.findBehaviour(behaviourClass);
+        return ret;
+    }
+
+
+    @Override
+    public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+        service.addEndpointInitializationInterceptor(interceptor);
+    }
+
+
+    @Override
+    public Exchange createExchange() throws ExchangeException {
+        Exchange ret = service.createExchange();
+        return ret;
+    }
+
+
+    @Override
+    public void setListenersManager(ListenersManager listenersManager) {
+        service.setListenersManager(listenersManager);
+    }
+
+
+    @Override
+    public ListenersManager getListenersManager() {
+        ListenersManager ret = service.getListenersManager();
+        return ret;
+    }
+
+
+    @Override
+    public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+        service.addBehaviourClass(behaviourClass);
+    }
+
+
+    @Override
+    public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
+        service.addClientEndpointInvocationInterceptor(interceptor);
+    }
+
+
+    @Override
+    public Class<ComponentType> getModelClass() {
+        Class<ComponentType> ret = service.getModelClass();
+        return ret;
+    }
+
+
+    @Override
+    public void setName(String name) {
+        service.setName(name);
+    }
+
+
+    @Override
+    public void setListenedEndpoints(java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints) {
+        service.setListenedEndpoints(listenedEndpoints);
+    }
+
+
+    @Override
+    public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+        QName ret = service.getQName();
+        return ret;
+    }
+
+
+    @Override
+    public void startSCAComponent() throws SCAException {
+        service.startSCAComponent();
+    }
+
+
+    @Override
+    public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
+        // The timeout is passed on untouched; its unit and the meaning of zero or negative values
+        // are decided by the target.
+        Exchange ret = service.sendSync(exchange, timeout);
+        return ret;
+    }
+
+
+    @Override
+    public boolean getTakeToSendResponseInCharge() {
+        boolean ret = service.getTakeToSendResponseInCharge();
+        return ret;
+    }
+
+
+    @Override
+    public void refreshDescription() throws ESBException {
+        service.refreshDescription();
+    }
 	
-	/**
-	 *  get the skeleton of this monitoringEngine
-	 */
-	@Override
-	public Skeleton getSkeleton() {
-		// Read from the wrapped engine on each call, so the value follows any setStub or restart
-		// done there.
-		Skeleton ret = service.getSkeleton();
-		return ret;
-	}
-
-	@Override
-	public TransportersManager getTransportersManager() throws ESBException {
-		TransportersManager ret = service.getTransportersManager();
-		return ret;
-	}
-
-	@Override
-	public void setQName(QName arg0) {
-		service.setQName(arg0);
-	}
-
-	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = service
-				.getProviderEndpointInvocationInterceptor();
-		return ret;
-	}
-
-	@Override
-	public void send(Exchange arg0) throws TransportException {
-		// Asynchronous send; sendSync below is the variant that waits for a reply.
-		service.send(arg0);
-	}
+    @Override
+    public java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
+        // Returns the target's map as given; whether it is a live view or a copy depends on the
+        // target.
+        java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> ret = service.getListenedEndpoints();
+        return ret;
+    }
 
 
-	@Override
-	public void accept(Exchange exchange) throws TransportException {
-		// Same Exchange object is passed on, so the engine sees any changes a caller made before
-		// the call.
-		service.accept(exchange);
-	}
 
-	@Override
-	public void setNode(Node<? extends NodeType> arg0) {
-		service.setNode(arg0);
-	}
-
-	@Override
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor arg0) {
-		ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor(arg0);
-		return ret;
-	}
-
-	@Override
-	public URI getWSDLDescriptionAddress() {
-		URI ret = service.getWSDLDescriptionAddress();
-		return ret;
-	}
-
-	@Override
-	public void start() throws TransportException {
-		// Start and stop forward in the order called; this class enforces no lifecycle order.
-		service.start();
-	}
-
-	@Override
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-			throws ClassNotFoundException {
-		Class<? extends EndpointBehaviour>[] ret = service
-				.getBehaviourClasses();
-		return ret;
-	}
-
-	@Override
-	public void createSCAComponent() throws SCAException {
-		service.createSCAComponent();
-	}
-
-	@Override
-	public void stopSCAComponent() throws SCAException {
-		service.stopSCAComponent();
-	}
-
-	@Override
-	public Component getComponent() {
-		Component ret = service.getComponent();
-		return ret;
-	}
-
-	@Override
-	public List<EndpointBehaviour> getBehaviours() throws ESBException {
-		List<EndpointBehaviour> ret = service.getBehaviours();
-		return ret;
-	}
-
-	@Override
-	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor arg0) {
-		ClientEndpointInvocationInterceptor ret = service.removeClientEndpointInvocationInterceptor(arg0);
-		return ret;
-	}
-
-	@Override
-	public Service<? extends ServiceType> getServiceProvider() {
-		Service<? extends ServiceType> ret = service.getServiceProvider();
-		return ret;
-	}
-
-	@Override
-	public void setWSDLDescriptionAddress(URI arg0) {
-		service.setWSDLDescriptionAddress(arg0);
-	}
-
-	@Override
-	public void sendResponseToClient(Exchange arg0) throws TransportException {
-		service.sendResponseToClient(arg0);
-	}
-
-	@Override
-	public String getName() {
-		String ret = service.getName();
-		return ret;
-	}
-
-	@Override
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor arg0) {
-		EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor(arg0);
-		return ret;
-	}
-
-	@Override
-	public Exchange pull(QName arg0, QName arg1) throws TransportException {
-		// Both QNames are passed on in the same order, so swapping them here would change which
-		// exchange is pulled.
-		Exchange ret = service.pull(arg0, arg1);
-		return ret;
-	}
-
-	@Override
-	public void setStub(Stub arg0) {
-		service.setStub(arg0);
-	}
-
-	@Override
-	public void addProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor arg0) {
-		service.addProviderEndpointInvocationInterceptor(arg0);
-	}
+    @Override
+    public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+        ClientEndpointInvocationInterceptor[] ret = service.getClientEndpointInvocationInterceptors();
+        return ret;
+    }
 
 
-	@Override
-	public <B> B findBehaviour(Class<B> arg0) {
-		// The generic type is kept through the call, so the result needs no cast; a behaviour that
-		// is not found comes back as whatever the engine returns.
-		B ret = service.findBehaviour(arg0);
-		return ret;
-	}
 
-	@Override
-	public void addEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor arg0) {
-		service.addEndpointInitializationInterceptor(arg0);
-	}
+    @Override
+    public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+        ProviderEndpointInvocationInterceptor[] ret = service.getProviderEndpointInvocationInterceptors();
+        return ret;
+    }
 
-	@Override
-	public Exchange createExchange() throws ExchangeException {
-		Exchange ret = service.createExchange();
-		return ret;
-	}
 
-	@Override
-	public void setListenersManager(ListenersManager arg0) {
-		service.setListenersManager(arg0);
-	}
 
-	@Override
-	public ListenersManager getListenersManager() {
-		ListenersManager ret = service.getListenersManager();
-		return ret;
-	}
+    /**
+     * Initialization is left wholly to the target; calling it twice has whatever effect the target
+     * gives.
+     */
+    @Override
+    public void init() throws ESBException {
+        service.init();
+    }
 
-	@Override
-	public void addBehaviourClass(
-			Class<? extends EndpointBehaviour> arg0)
-			throws ESBException {
-		service.addBehaviourClass(arg0);
-	}
 
-	@Override
-	public void addClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor arg0) {
-		service.addClientEndpointInvocationInterceptor(arg0);
-	}
 
-	@Override
-	public Class<ComponentType> getModelClass() {
-		Class<ComponentType> ret = service.getModelClass();
-		return ret;
-	}
+    @Override
+    public URI getReference() {
+        URI ret = service.getReference();
+        return ret;
+    }
 
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		Map<String, Object> ret = service.getInitializationContext();
-		return ret;
-	}
 
-	@Override
-	public void setName(String arg0) {
-		service.setName(arg0);
-	}
 
-	@Override
-	public void setListenedEndpoints(
-			Map<QName, Endpoint<? extends EndpointType>> arg0) {
-		// The map is handed to the engine as given, and getListenedEndpoints returns whatever the
-		// engine holds.
-		service.setListenedEndpoints(arg0);
-	}
-
-	@Override
-	public QName getQName() {
-		QName ret = service.getQName();
-		return ret;
-	}
-
-	@Override
-	public void startSCAComponent() throws SCAException {
-		service.startSCAComponent();
-	}
-
-	@Override
-	public Exchange sendSync(Exchange arg0, long arg1)
-			throws TransportException {
-		// The second argument is passed on unchanged; timeout handling and its units are left to
-		// the wrapped engine.
-		Exchange ret = service.sendSync(arg0, arg1);
-		return ret;
-	}
-
-	@Override
-	public boolean getTakeToSendResponseInCharge() {
-		boolean ret = service.getTakeToSendResponseInCharge();
-		return ret;
-	}
-
-	@Override
-	public void refreshDescription() throws ESBException {
-		service.refreshDescription();
-	}
-
-	@Override
-	public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
-		Map<QName, Endpoint<? extends EndpointType>> ret = service
-				.getListenedEndpoints();
-		return ret;
-	}
-
-	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		List<ClientEndpointInvocationInterceptor> ret = service.getClientEndpointInvocationInterceptor();
-		return ret;
-	}
-
-	
-}
+    @Override
+    public Object getContext() {
+        Object ret = service.getContext();
+        return ret;
+    }}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -68,65 +70,123 @@ public class DataCollectorEngineInterceptorSCALCb56bb98SCACCIntent extends Tinfi
 			// 43.
 			METHODS = new Method[] {
 				DataCollectorEngine.class.getMethod("createDispatcherService", new Class[] { QName.class }),
-				DataCollectorEngine.class.getMethod("getListenersManager", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getListenedEndpoints", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setListenedEndpoints", new Class[] { Map.class }),
-				DataCollectorEngine.class.getMethod("getServiceProvider", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setServiceProvider", new Class[] { Service.class }),
-				DataCollectorEngine.class.getMethod("getWSDLDescriptionAddress", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setWSDLDescriptionAddress", new Class[] { URI.class }),
-				DataCollectorEngine.class.getMethod("setQName", new Class[] { QName.class }),
-				DataCollectorEngine.class.getMethod("getStub", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setStub", new Class[] { Stub.class }),
-				DataCollectorEngine.class.getMethod("getModel", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setDescription", new Class[] { Description.class }),
-				DataCollectorEngine.class.getMethod("getDescription", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getNode", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setNode", new Class[] { Node.class }),
-				DataCollectorEngine.class.getMethod("getQName", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("findBehaviour", new Class[] { Class.class }),
-				DataCollectorEngine.class.getMethod("refreshDescription", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getSkeleton", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getBehaviourClasses", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("addBehaviourClass", new Class[] { Class.class }),
-				DataCollectorEngine.class.getMethod("removeBehaviourClass", new Class[] { Class.class }),
-				DataCollectorEngine.class.getMethod("getBehaviours", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setListenersManager", new Class[] { ListenersManager.class }),
-				DataCollectorEngine.class.getMethod("getModelClass", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("addEndpointInitializationInterceptor", new Class[] { EndpointInitializationInterceptor.class }),
-				DataCollectorEngine.class.getMethod("removeEndpointInitializationInterceptor", new Class[] { EndpointInitializationInterceptor.class }),
-				DataCollectorEngine.class.getMethod("getEndpointInitializationInterceptors", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getParent", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getModel", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getName", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setName", new Class[] { String.class }),
-				DataCollectorEngine.class.getMethod("getComponent", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("getInitializationContext", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setInitializationContext", new Class[] { Map.class }),
-				DataCollectorEngine.class.getMethod("createSCAComponent", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("startSCAComponent", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("stopSCAComponent", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("destroySCAComponent", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("accept", new Class[] { Exchange.class }),
-				DataCollectorEngine.class.getMethod("getTakeToSendResponseInCharge", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("setTakeToSendResponseInCharge", new Class[] { Boolean.TYPE }),
-				DataCollectorEngine.class.getMethod("getTransportersManager", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("sendResponseToClient", new Class[] { Exchange.class }),
-				DataCollectorEngine.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }),
-				DataCollectorEngine.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }),
-				DataCollectorEngine.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("send", new Class[] { Exchange.class }),
-				DataCollectorEngine.class.getMethod("getTransportersManager", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("createExchange", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("pull", new Class[] { QName.class, QName.class }),
-				DataCollectorEngine.class.getMethod("sendSync", new Class[] { Exchange.class, Long.TYPE }),
-				DataCollectorEngine.class.getMethod("getDescriptionOfProviderEndpoint", new Class[] { QName.class }),
-				DataCollectorEngine.class.getMethod("addClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }),
-				DataCollectorEngine.class.getMethod("removeClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }),
-				DataCollectorEngine.class.getMethod("getClientEndpointInvocationInterceptor", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("start", new Class[] {  }),
-				DataCollectorEngine.class.getMethod("stop", new Class[] {  })
-			};
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getReference"),
+        DataCollectorEngine.class.getMethod("getDescription"),
+        DataCollectorEngine.class.getMethod("getModel"),
+        DataCollectorEngine.class.getMethod("getModel"),
+        DataCollectorEngine.class.getMethod("setListenersManager", ListenersManager.class),
+        DataCollectorEngine.class.getMethod("removeBehaviourClass", Class.class),
+        DataCollectorEngine.class.getMethod("findBehaviour", Class.class),
+        DataCollectorEngine.class.getMethod("getName"),
+        DataCollectorEngine.class.getMethod("removeEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
+        DataCollectorEngine.class.getMethod("destroySCAComponent"),
+        DataCollectorEngine.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
+        DataCollectorEngine.class.getMethod("pull", URI.class, QName.class),
+        DataCollectorEngine.class.getMethod("getNode"),
+        DataCollectorEngine.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
+        DataCollectorEngine.class.getMethod("createExchange"),
+        DataCollectorEngine.class.getMethod("getComponent"),
+        DataCollectorEngine.class.getMethod("send", Exchange.class),
+        DataCollectorEngine.class.getMethod("getWSDLDescriptionAddress"),
+        DataCollectorEngine.class.getMethod("getTakeToSendResponseInCharge"),
+        DataCollectorEngine.class.getMethod("setDescription", Description.class),
+        DataCollectorEngine.class.getMethod("getBehaviourClasses"),
+        DataCollectorEngine.class.getMethod("getListenersManager"),
+        DataCollectorEngine.class.getMethod("startSCAComponent"),
+        DataCollectorEngine.class.getMethod("setStub", Stub.class),
+        DataCollectorEngine.class.getMethod("createSCAComponent"),
+        DataCollectorEngine.class.getMethod("addBehaviourClass", Class.class),
+        DataCollectorEngine.class.getMethod("start"),
+        DataCollectorEngine.class.getMethod("getQName"),
+        DataCollectorEngine.class.getMethod("getModelClass"),
+        DataCollectorEngine.class.getMethod("stopSCAComponent"),
+        DataCollectorEngine.class.getMethod("getStub"),
+        DataCollectorEngine.class.getMethod("getEndpointInitializationInterceptors"),
+        DataCollectorEngine.class.getMethod("getParent"),
+        DataCollectorEngine.class.getMethod("accept", Exchange.class),
+        DataCollectorEngine.class.getMethod("getServiceProvider"),
+        DataCollectorEngine.class.getMethod("sendResponseToClient", Exchange.class),
+        DataCollectorEngine.class.getMethod("getSkeleton"),
+        DataCollectorEngine.class.getMethod("stop"),
+        DataCollectorEngine.class.getMethod("addEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
+        DataCollectorEngine.class.getMethod("getDescriptionOfProviderEndpoint", URI.class),
+        DataCollectorEngine.class.getMethod("setTakeToSendResponseInCharge", Boolean.TYPE),
+        DataCollectorEngine.class.getMethod("sendSync", Exchange.class, Long.TYPE),
+        DataCollectorEngine.class.getMethod("setName", String.class),
+        DataCollectorEngine.class.getMethod("setListenedEndpoints", Map.class),
+        DataCollectorEngine.class.getMethod("setWSDLDescriptionAddress", URI.class),
+        DataCollectorEngine.class.getMethod("setNode", Node.class),
+        DataCollectorEngine.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
+        DataCollectorEngine.class.getMethod("refreshDescription"),
+        DataCollectorEngine.class.getMethod("getBehaviours"),
+        DataCollectorEngine.class.getMethod("setServiceProvider", Service.class),
+        DataCollectorEngine.class.getMethod("getListenedEndpoints"),
+        DataCollectorEngine.class.getMethod("getTransportersManager"),
+        DataCollectorEngine.class.getMethod("getTransportersManager"),
+        DataCollectorEngine.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
+        DataCollectorEngine.class.getMethod("getProviderEndpointInvocationInterceptors"),
+        DataCollectorEngine.class.getMethod("getClientEndpointInvocationInterceptors"),
+        DataCollectorEngine.class.getMethod("getContext"),
+        DataCollectorEngine.class.getMethod("init"),
+        DataCollectorEngine.class.getMethod("getReference")
+      };
 		} 
 		catch (NoSuchMethodException e)
 		{
@@ -210,2433 +270,1925 @@ public class DataCollectorEngineInterceptorSCALCb56bb98SCACCIntent extends Tinfi
 		return clone;
 	}
 
-	/**
-	 * Indexes METHODS[34], which is getInitializationContext. An SCAException from the
-	 * implementation or a handler is rethrown as is. A RuntimeException passes through unchanged,
-	 * and any other Throwable is wrapped in TinfiRuntimeException.
-	 */
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			// When fcState is 2, the field is incremented directly instead of through
-			// incrementFcInvocationCounter. Either way the change is made while holding the
-			// controller's lock.
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
 
-		try
-		{
-			// The implementation is obtained only after the counter is raised. If this throws, the
-			// outer finally still lowers the counter, so the count stays balanced.
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				// Every METHODS entry is expected to have a list in the map, possibly empty. A
-				// missing entry would make the size check below throw NullPointerException.
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[34]);
-				try
-				{
-					// With no handlers the implementation is called directly, and no join point is
-					// created.
-					if (handlers.size() == 0)
-					{
-						return impl.getInitializationContext();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						// The join point receives the component, this interface, the
-						// implementation, the Method and the call's arguments. It runs the
-						// handlers and finally the implementation.
-						ijp.init(handlers, comp, itf, impl, METHODS[34]);
-						// proceed returns Object, so the result is cast back to the declared
-						// return type. A handler returning some other type fails here with
-						// ClassCastException.
-						return (java.util.Map) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					// Only the checked exceptions the method declares are rethrown as they are.
-					// Any other checked Throwable cannot leave this method and is wrapped.
-					if (t instanceof SCAException)
-					{
-						throw (SCAException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				// Runs on every exit path, so each pushFcAndGet is matched by exactly one release
-				// and pop.
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				// Mirrors the increment above. It takes the same fcState branch and the same lock,
-				// so each call leaves the counter where it found it.
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[13]. The method declares no checked exceptions, so any non-runtime Throwable
-	 * comes out wrapped in TinfiRuntimeException.
-	 */
-	@Override
-	public Description getDescription()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[13]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getDescription();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[13]);
-						return (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[11], the first of the two getModel entries.
-	 */
-	@Override
-	public ComponentType getModel()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[11]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getModel();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[11]);
-						return (ComponentType) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[24]. The single argument is passed to the join point so handlers see it.
-	 */
-	@Override
-	public void setListenersManager(ListenersManager listenersManager)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[24]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setListenersManager(listenersManager);
-						// Returns right after the direct call, so the join point branch is never
-						// reached on this path.
-						return;
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[24], listenersManager);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[56]. The raw List cast means element types are not checked here.
-	 */
-	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[56]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getClientEndpointInvocationInterceptor();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[56]);
-						return (java.util.List) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[22]. ESBException is rethrown unchanged; other checked throwables are
-	 * wrapped.
-	 */
-	@Override
-	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[22]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.removeBehaviourClass(behaviourClass);
-						return;
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[22], behaviourClass);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ESBException)
-					{
-						throw (ESBException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[17]. The cast to B is unchecked, so a mismatched handler result surfaces
-	 * only where the caller uses it.
-	 */
-	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[17]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.findBehaviour(behaviourClass);
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[17], behaviourClass);
-						return (B) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[31].
-	 */
-	@Override
-	public String getName()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[31]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getName();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[31]);
-						return (java.lang.String) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[27]. Returns whatever the implementation or the handlers return.
-	 */
-	@Override
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[27]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.removeEndpointInitializationInterceptor(interceptor);
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[27], interceptor);
-						return (EndpointInitializationInterceptor) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[39]. The call is counted like any other, including while the component is
-	 * being destroyed.
-	 */
-	@Override
-	public void destroySCAComponent() throws SCAException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[39]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.destroySCAComponent();
-						return;
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[39]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-					{
-						throw (SCAException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[55].
-	 */
-	@Override
-	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[55]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.removeClientEndpointInvocationInterceptor(interceptor);
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[55], interceptor);
-						return (ClientEndpointInvocationInterceptor) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[51]. Both names are passed to the join point in parameter order.
-	 */
-	@Override
-	public Exchange pull(QName serviceName, QName endpointName) throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[51]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.pull(serviceName, endpointName);
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[51], serviceName, endpointName);
-						return (Exchange) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[14].
-	 */
-	@Override
-	public Node<? extends NodeType> getNode()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[14]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getNode();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[14]);
-						return (Node<? extends NodeType>) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[54].
-	 */
-	@Override
-	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[54]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.addClientEndpointInvocationInterceptor(interceptor);
-						return;
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[54], interceptor);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[50]. ExchangeException is rethrown unchanged.
-	 */
-	@Override
-	public Exchange createExchange() throws ExchangeException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[50]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.createExchange();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[50]);
-						return (Exchange) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ExchangeException)
-					{
-						throw (ExchangeException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[33].
-	 */
-	@Override
-	public Component getComponent()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[33]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getComponent();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[33]);
-						return (Component) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[48]. TransportException is rethrown unchanged.
-	 */
-	@Override
-	public void send(Exchange exchange) throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[48]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.send(exchange);
-						return;
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[48], exchange);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[35]. SCAException is rethrown unchanged.
-	 */
-	@Override
-	public void setInitializationContext(Map<String, Object> initializationContext) throws SCAException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[35]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setInitializationContext(initializationContext);
-						return;
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[35], initializationContext);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-					{
-						throw (SCAException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[47].
-	 */
-	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[47]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getProviderEndpointInvocationInterceptor();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[47]);
-						return (java.util.List) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[6].
-	 */
-	@Override
-	public URI getWSDLDescriptionAddress()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[6]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getWSDLDescriptionAddress();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[6]);
-						return (URI) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[41].
-	 */
-	@Override
-	public boolean getTakeToSendResponseInCharge()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[41]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getTakeToSendResponseInCharge();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[41]);
-						Object ret = ijp.proceed();
-						// A primitive cannot be null, so a null result from the handler chain is
-						// turned into false rather than failing on unboxing.
-						return ret == null ? false : (Boolean) ret;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[12].
-	 */
-	@Override
-	public void setDescription(Description description)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[12]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setDescription(description);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[12], description);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[20]. ClassNotFoundException is rethrown unchanged.
-	 */
-	@Override
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[20]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getBehaviourClasses();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[20]);
-						return (java.lang.Class[]) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ClassNotFoundException)
-					{
-						throw (ClassNotFoundException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[1].
-	 */
-	@Override
-	public ListenersManager getListenersManager()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[1]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getListenersManager();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[1]);
-						return (ListenersManager) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[37].
-	 */
-	@Override
-	public void startSCAComponent() throws SCAException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[37]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.startSCAComponent();
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[37]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-					{
-						throw (SCAException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[10].
-	 */
-	@Override
-	public void setStub(Stub stub)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[10]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setStub(stub);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[10], stub);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[36].
-	 */
-	@Override
-	public void createSCAComponent() throws SCAException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[36]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.createSCAComponent();
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[36]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-					{
-						throw (SCAException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[21].
-	 */
-	@Override
-	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[21]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.addBehaviourClass(behaviourClass);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[21], behaviourClass);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ESBException)
-					{
-						throw (ESBException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[57]. TransportException is rethrown unchanged.
-	 */
-	@Override
-	public void start() throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[57]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.start();
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[57]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[16].
-	 */
-	@Override
-	public QName getQName()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[16]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getQName();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[16]);
-						return (QName) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[25].
-	 */
-	@Override
-	public Class<ComponentType> getModelClass()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[25]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getModelClass();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[25]);
-						return (Class<ComponentType>) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Wraps getDescription through METHODS[59]. No checked exception is declared, so non-runtime
+   * failures are wrapped.
+   */
+  public Description getDescription()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Description ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[59]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[59], new Object[] {});
+            ret = (Description) ijp.proceed();
+          } else 
+          {
+            ret = (Description) impl.getDescription();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getModel through METHODS[60]. METHODS[61] names the same method and compares equal under
+   * Method.equals, but this wrapper reads only index 15.
+   */
+  public ComponentType getModel()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    ComponentType ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[60]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[60], new Object[] {});
+            ret = (ComponentType) ijp.proceed();
+          } else 
+          {
+            ret = (ComponentType) impl.getModel();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setListenersManager through METHODS[62], passing the manager as the only argument.
+   */
+  public void setListenersManager(ListenersManager listenersManager)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[62]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[62], new Object[] {listenersManager});
+            ijp.proceed();
+          } else 
+          {
+            impl.setListenersManager(listenersManager);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps removeBehaviourClass through METHODS[63], passing the class as the only argument.
+   * ESBException passes through with its own type.
+   */
+  public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[63]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[63], new Object[] {behaviourClass});
+            ijp.proceed();
+          } else 
+          {
+            impl.removeBehaviourClass(behaviourClass);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps findBehaviour through METHODS[64] and passes the Class argument to the handlers.
+   */
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    B ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[64]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[64], new Object[] {behaviourClass});
+            // The cast to B is unchecked because of erasure. A result of the wrong type is not
+            // caught here, only where the caller uses it.
+            ret = (B) ijp.proceed();
+          } else 
+          {
+            ret = (B) impl.findBehaviour(behaviourClass);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getName through METHODS[65]. A handler result that is not a String fails the cast.
+   */
+  public String getName()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    String ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[65]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[65], new Object[] {});
+            ret = (String) ijp.proceed();
+          } else 
+          {
+            ret = (String) impl.getName();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps removeEndpointInitializationInterceptor through METHODS[66], passing the interceptor and
+   * returning whatever the target or handler chain returns.
+   */
+  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    EndpointInitializationInterceptor ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[66]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[66], new Object[] {interceptor});
+            ret = (EndpointInitializationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (EndpointInitializationInterceptor) impl.removeEndpointInitializationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps destroySCAComponent through METHODS[67]. SCAException passes through with its own type.
+   */
+  public void destroySCAComponent() throws SCAException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[67]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[67], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.destroySCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps removeClientEndpointInvocationInterceptor through METHODS[68], passing the interceptor
+   * and returning the chain's result.
+   */
+  public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    ClientEndpointInvocationInterceptor ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[68]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[68], new Object[] {interceptor});
+            ret = (ClientEndpointInvocationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (ClientEndpointInvocationInterceptor) impl.removeClientEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps pull through METHODS[69]. The argument array keeps the declared order: serviceName
+   * first, then portName. TransportException passes through with its own type.
+   */
+  public Exchange pull(java.net.URI serviceName, QName portName) throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Exchange ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[69]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[69], new Object[] {serviceName,portName});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.pull(serviceName, portName);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getNode through METHODS[70]. The generic cast only checks for Node at runtime.
+   */
+  public Node<? extends NodeType> getNode()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Node<? extends NodeType> ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[70]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[70], new Object[] {});
+            ret = (Node<? extends NodeType>) ijp.proceed();
+          } else 
+          {
+            ret = (Node<? extends NodeType>) impl.getNode();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps addClientEndpointInvocationInterceptor through METHODS[71], passing the interceptor as
+   * the only argument.
+   */
+  public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[71]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[71], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addClientEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps createExchange through METHODS[72]. ExchangeException passes through with its own type.
+   */
+  public Exchange createExchange() throws ExchangeException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Exchange ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[72]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[72], new Object[] {});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.createExchange();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ExchangeException)
+          {
+            throw (ExchangeException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getComponent through METHODS[73]. This returns what the target reports, which is
+   * separate from the getFcComponent value handed to the join point.
+   */
+  public Component getComponent()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Component ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[73]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[73], new Object[] {});
+            ret = (Component) ijp.proceed();
+          } else 
+          {
+            ret = (Component) impl.getComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps send through METHODS[74], passing the exchange as the only argument. TransportException
+   * passes through with its own type.
+   */
+  public void send(Exchange exchange) throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[74]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[74], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.send(exchange);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getWSDLDescriptionAddress through METHODS[75]. No checked exception is declared.
+   */
+  public URI getWSDLDescriptionAddress()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    URI ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[75]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[75], new Object[] {});
+            ret = (URI) ijp.proceed();
+          } else 
+          {
+            ret = (URI) impl.getWSDLDescriptionAddress();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getTakeToSendResponseInCharge through METHODS[76]. The return type is a primitive
+   * boolean, so the handler path cannot return the join point result directly.
+   */
+  public boolean getTakeToSendResponseInCharge()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    // Initialised to false although every path that reaches the return assigns it.
+    boolean ret = false;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[76]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[76], new Object[] {});
+            Object proceed = ijp.proceed();
+            // A null result from the handler chain becomes false, rather than a
+            // NullPointerException from unboxing. A non-Boolean result throws ClassCastException.
+            ret = proceed == null ? false : (Boolean)proceed;
+          } else 
+          {
+            ret = impl.getTakeToSendResponseInCharge();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setDescription through METHODS[77], passing the description as the only argument.
+   */
+  public void setDescription(Description description)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[77]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[77], new Object[] {description});
+            ijp.proceed();
+          } else 
+          {
+            impl.setDescription(description);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getBehaviourClasses through METHODS[78]. ClassNotFoundException passes through with its
+   * own type. The array cast checks only that the result is a Class array.
+   */
+  public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Class<? extends EndpointBehaviour>[]  ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[78]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[78], new Object[] {});
+            ret = (Class<? extends EndpointBehaviour>[] ) ijp.proceed();
+          } else 
+          {
+            ret = (Class<? extends EndpointBehaviour>[] ) impl.getBehaviourClasses();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ClassNotFoundException)
+          {
+            throw (ClassNotFoundException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getListenersManager through METHODS[79]. No checked exception is declared, so non-runtime
+   * failures are wrapped.
+   */
+  public ListenersManager getListenersManager()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    ListenersManager ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[79]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[79], new Object[] {});
+            ret = (ListenersManager) ijp.proceed();
+          } else 
+          {
+            ret = (ListenersManager) impl.getListenersManager();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps startSCAComponent through METHODS[80]. SCAException passes through with its own type.
+   */
+  public void startSCAComponent() throws SCAException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[80]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[80], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.startSCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps setStub through METHODS[81], passing the stub as the only argument.
+   */
+  public void setStub(Stub stub)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[81]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[81], new Object[] {stub});
+            ijp.proceed();
+          } else 
+          {
+            impl.setStub(stub);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps createSCAComponent through METHODS[82]. SCAException passes through with its own type.
+   */
+  public void createSCAComponent() throws SCAException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[82]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[82], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.createSCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps addBehaviourClass through METHODS[83], passing the class as the only argument.
+   * ESBException passes through with its own type.
+   */
+  public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[83]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[83], new Object[] {behaviourClass});
+            ijp.proceed();
+          } else 
+          {
+            impl.addBehaviourClass(behaviourClass);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps start through METHODS[84]. TransportException passes through with its own type. The call
+   * is counted like any other, whatever state the controller is in.
+   */
+  public void start() throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[84]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[84], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.start();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getQName through METHODS[85]. Index 16 sits between getModel and getReference in
+   * METHODS.
+   */
+  public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    QName ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[85]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[85], new Object[] {});
+            ret = (QName) ijp.proceed();
+          } else 
+          {
+            ret = (QName) impl.getQName();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getModelClass through METHODS[86]. The cast only checks that the result is a Class, not
+   * which class it is.
+   */
+  public Class<ComponentType> getModelClass()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Class<ComponentType> ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[86]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[86], new Object[] {});
+            ret = (Class<ComponentType>) ijp.proceed();
+          } else 
+          {
+            ret = (Class<ComponentType>) impl.getModelClass();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
 
 	/**
@@ -2718,1945 +2270,2058 @@ public class DataCollectorEngineInterceptorSCALCb56bb98SCACCIntent extends Tinfi
 	}
 
 
-	/**
-	 * Indexes METHODS[38].
-	 */
-	@Override
-	public void stopSCAComponent() throws SCAException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.stopSCAComponent();
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[38]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof SCAException)
-					{
-						throw (SCAException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[9].
-	 */
-	@Override
-	public Stub getStub()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[9]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getStub();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[9]);
-						return (Stub) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[28].
-	 */
-	@Override
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[28]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getEndpointInitializationInterceptors();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[28]);
-						return (java.util.List) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[29].
-	 */
-	@Override
-	public SOAElement<?> getParent()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[29]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getParent();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[29]);
-						return (SOAElement<?>) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[40]. TransportException is rethrown unchanged.
-	 */
-	@Override
-	public void accept(Exchange exchange) throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[40]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.accept(exchange);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[40], exchange);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[4].
-	 */
-	@Override
-	public Service<? extends ServiceType> getServiceProvider()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[4]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getServiceProvider();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[4]);
-						return (Service<? extends ServiceType>) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[44].
-	 */
-	@Override
-	public void sendResponseToClient(Exchange exchange) throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[44]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.sendResponseToClient(exchange);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[44], exchange);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[19].
-	 */
-	@Override
-	public Skeleton getSkeleton()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[19]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getSkeleton();
-					} 
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[19]);
-						return (Skeleton) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[58], the last entry of the table.
-	 */
-	@Override
-	public void stop() throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[58]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.stop();
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[58]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[26].
-	 */
-	@Override
-	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[26]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.addEndpointInitializationInterceptor(interceptor);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[26], interceptor);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[53]. ESBException is rethrown unchanged.
-	 */
-	@Override
-	public Description getDescriptionOfProviderEndpoint(QName qName) throws ESBException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[53]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getDescriptionOfProviderEndpoint(qName);
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[53], qName);
-						return (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ESBException)
-					{
-						throw (ESBException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[42]. The boolean is boxed when passed to the join point.
-	 */
-	@Override
-	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[42]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[42], takeToSendResponseInCharge);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[52]. The timeout is boxed to Long for the join point and passed along
-	 * unchanged.
-	 */
-	@Override
-	public Exchange sendSync(Exchange exchange, long timeout) throws TransportException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[52]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.sendSync(exchange, timeout);
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[52], exchange, timeout);
-						return (Exchange) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof TransportException)
-					{
-						throw (TransportException) t;
-					} 
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[32].
-	 */
-	@Override
-	public void setName(String name)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[32]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setName(name);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[32], name);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[3]. The map is handed on as is.
-	 */
-	@Override
-	public void setListenedEndpoints(Map<QName, Endpoint<? extends EndpointType>> endpoints)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[3]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setListenedEndpoints(endpoints);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[3], endpoints);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[7].
-	 */
-	@Override
-	public void setWSDLDescriptionAddress(URI address)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[7]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setWSDLDescriptionAddress(address);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[7], address);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[15].
-	 */
-	@Override
-	public void setNode(Node<? extends NodeType> node)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[15]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setNode(node);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[15], node);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[46].
-	 */
-	@Override
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[46]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.removeProviderEndpointInvocationInterceptor(interceptor);
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[46], interceptor);
-						return (ProviderEndpointInvocationInterceptor) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[18]. ESBException is rethrown unchanged.
-	 */
-	@Override
-	public void refreshDescription() throws ESBException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[18]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.refreshDescription();
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[18]);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ESBException)
-					{
-						throw (ESBException) t;
-					}
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		}
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[23].
-	 */
-	@Override
-	public List<EndpointBehaviour> getBehaviours() throws ESBException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[23]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getBehaviours();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[23]);
-						return (java.util.List) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ESBException)
-					{
-						throw (ESBException) t;
-					}
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[5].
-	 */
-	@Override
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[5]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setServiceProvider(serviceProvider);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[5], serviceProvider);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[8].
-	 */
-	@Override
-	public void setQName(QName qName)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[8]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.setQName(qName);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[8], qName);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[2]. The generic cast is unchecked.
-	 */
-	@Override
-	public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints()
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getListenedEndpoints();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[2]);
-						return (Map<QName, Endpoint<? extends EndpointType>>) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[43], the first getTransportersManager entry. ESBException is rethrown
-	 * unchanged.
-	 */
-	@Override
-	public TransportersManager getTransportersManager() throws ESBException
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[43]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						return impl.getTransportersManager();
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[43]);
-						return (TransportersManager) ijp.proceed();
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof ESBException)
-					{
-						throw (ESBException) t;
-					}
-					else if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-	/**
-	 * Indexes METHODS[45].
-	 */
-	@Override
-	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
-	{
-		// increment the SCA invocation counter
-		synchronized (lifeCycle)
-		{
-			if(lifeCycle.fcState != 2)
-			{
-				lifeCycle.incrementFcInvocationCounter();
-			} 
-			else
-			{
-				lifeCycle.fcInvocationCounter++;
-			}
-		}
-
-		try
-		{
-			DataCollectorEngine impl = this.pushFcAndGet("service", DataCollectorEngine.class, this);
-			try
-			{
-				List<IntentHandler> handlers = intentHandlersMap.get(METHODS[45]);
-				try
-				{
-					if (handlers.size() == 0)
-					{
-						impl.addProviderEndpointInvocationInterceptor(interceptor);
-						return;
-					}
-					else
-					{
-						Component comp = this.getFcComponent();
-						Interface itf = this.getFcItf();
-						IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<>();
-						ijp.init(handlers, comp, itf, impl, METHODS[45], interceptor);
-						ijp.proceed();
-						return;
-					}
-				} 
-				catch (Throwable t)
-				{
-					if (t instanceof RuntimeException)
-					{
-						throw (RuntimeException) t;
-					} 
-					else
-					{
-						throw new TinfiRuntimeException(t);
-					}
-				}
-			} 
-			finally
-			{
-				this.releaseFcAndPop(impl, false);
-			}
-		} 
-		finally
-		{
-			// decrement the SCA invocation counter
-			synchronized (lifeCycle)
-			{
-				if(lifeCycle.fcState != 2)
-				{
-					lifeCycle.decrementFcInvocationCounter();
-				} 
-				else
-				{
-					lifeCycle.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-
-}
+  /**
+   * Wraps stopSCAComponent through METHODS[87]. SCAException passes through with its own type.
+   */
+  public void stopSCAComponent() throws SCAException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[87]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[87], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.stopSCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getStub through METHODS[88]. A handler result that is not a Stub fails the cast with
+   * ClassCastException.
+   */
+  public Stub getStub()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Stub ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[88]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[88], new Object[] {});
+            ret = (Stub) ijp.proceed();
+          } else 
+          {
+            ret = (Stub) impl.getStub();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getEndpointInitializationInterceptors through METHODS[89]. The List cast checks only the
+   * raw type.
+   */
+  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    List<EndpointInitializationInterceptor>  ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[89]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[89], new Object[] {});
+            ret = (List<EndpointInitializationInterceptor> ) ijp.proceed();
+          } else 
+          {
+            ret = (List<EndpointInitializationInterceptor> ) impl.getEndpointInitializationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getParent through METHODS[90]. No checked exception is declared.
+   */
+  public SOAElement<?> getParent()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    SOAElement<?> ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[90]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[90], new Object[] {});
+            ret = (SOAElement<?> ) ijp.proceed();
+          } else 
+          {
+            ret = (SOAElement<?> ) impl.getParent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps accept through METHODS[91], passing the exchange as the only argument.
+   * TransportException passes through with its own type.
+   */
+  public void accept(Exchange exchange) throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[91]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[91], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.accept(exchange);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getServiceProvider through METHODS[92]. The generic cast checks only for Service at
+   * runtime.
+   */
+  public Service<? extends ServiceType> getServiceProvider()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Service<? extends ServiceType> ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[92]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[92], new Object[] {});
+            ret = (Service<? extends ServiceType>) ijp.proceed();
+          } else 
+          {
+            ret = (Service<? extends ServiceType>) impl.getServiceProvider();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps sendResponseToClient through METHODS[93], passing the exchange as the only argument.
+   * TransportException passes through with its own type; other checked exceptions are wrapped.
+   */
+  public void sendResponseToClient(Exchange exchange) throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[93]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[93], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.sendResponseToClient(exchange);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getSkeleton through METHODS[94]. No checked exception is declared.
+   */
+  public Skeleton getSkeleton()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Skeleton ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[94]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[94], new Object[] {});
+            ret = (Skeleton) ijp.proceed();
+          } else 
+          {
+            ret = (Skeleton) impl.getSkeleton();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps stop through METHODS[95], the last entry of METHODS. TransportException passes through
+   * with its own type. The call is counted and released like any other.
+   */
+  public void stop() throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[95]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[95], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.stop();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps addEndpointInitializationInterceptor through METHODS[96], passing the interceptor as the
+   * only argument.
+   */
+  public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[96]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[96], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addEndpointInitializationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getDescriptionOfProviderEndpoint through METHODS[97], passing the endpoint QName.
+   * ESBException passes through with its own type.
+   */
+  public Description getDescriptionOfProviderEndpoint(java.net.URI providerEndpointName) throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Description ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[97]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[97], new Object[] {providerEndpointName});
+            ret = (Description) ijp.proceed();
+          } else 
+          {
+            ret = (Description) impl.getDescriptionOfProviderEndpoint(providerEndpointName);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setTakeToSendResponseInCharge through METHODS[98], looked up with Boolean.TYPE.
+   */
+  public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[98]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            // The boolean argument is autoboxed to Boolean for the argument array.
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[98], new Object[] {takeToSendResponseInCharge});
+            ijp.proceed();
+          } else 
+          {
+            impl.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps sendSync through METHODS[99], looked up with Long.TYPE to match the primitive timeout.
+   * TransportException passes through with its own type.
+   */
+  public Exchange sendSync(Exchange exchange, long timeout) throws TransportException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Exchange ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[99]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            // The long timeout is autoboxed into the argument array as a Long, in the same
+            // position as the Method's second parameter.
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[99], new Object[] {exchange,timeout});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.sendSync(exchange, timeout);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setName through METHODS[100], passing the name as the only argument.
+   */
+  public void setName(String name)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[100]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[100], new Object[] {name});
+            ijp.proceed();
+          } else 
+          {
+            impl.setName(name);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps setListenedEndpoints through METHODS[101] and passes the map to the handlers as the only
+   * argument. No checked exception is declared, so every non-runtime failure is wrapped.
+   */
+  public void setListenedEndpoints(Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[101]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[101], new Object[] {listenedEndpoints});
+            ijp.proceed();
+          } else 
+          {
+            impl.setListenedEndpoints(listenedEndpoints);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps setWSDLDescriptionAddress through METHODS[102], passing the URI as the only argument.
+   */
+  public void setWSDLDescriptionAddress(URI wsdlDescAddr)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[102]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[102], new Object[] {wsdlDescAddr});
+            ijp.proceed();
+          } else 
+          {
+            impl.setWSDLDescriptionAddress(wsdlDescAddr);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps setNode through METHODS[103], passing the node as the only argument.
+   */
+  public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[103]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[103], new Object[] {node});
+            ijp.proceed();
+          } else 
+          {
+            impl.setNode(node);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps removeProviderEndpointInvocationInterceptor through METHODS[104], passing the interceptor
+   * and returning the chain's result.
+   */
+  public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    ProviderEndpointInvocationInterceptor ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[104]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[104], new Object[] {interceptor});
+            ret = (ProviderEndpointInvocationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (ProviderEndpointInvocationInterceptor) impl.removeProviderEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps refreshDescription through METHODS[105]. ESBException passes through with its own type.
+   */
+  public void refreshDescription() throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[105]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[105], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.refreshDescription();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getBehaviours through METHODS[106]. ESBException passes through with its own type. The
+   * List cast checks only the raw type.
+   */
+  public List<EndpointBehaviour> getBehaviours() throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    List<EndpointBehaviour>  ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[106]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[106], new Object[] {});
+            ret = (List<EndpointBehaviour> ) ijp.proceed();
+          } else 
+          {
+            ret = (List<EndpointBehaviour> ) impl.getBehaviours();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setServiceProvider through METHODS[107], passing the service as the only argument.
+   */
+  public void setServiceProvider(Service<? extends ServiceType> service) throws com.sellefen.renbemex.soa.api.ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[107]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[107], new Object[] {service});
+            ijp.proceed();
+          } else 
+          {
+            impl.setServiceProvider(service);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getListenedEndpoints through METHODS[108]. The Map cast checks only the raw type.
+   */
+  public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Map<java.net.URI, Endpoint<? extends EndpointType>>  ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[108]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[108], new Object[] {});
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) ijp.proceed();
+          } else 
+          {
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) impl.getListenedEndpoints();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getTransportersManager through METHODS[109]. METHODS[110] names the same method and
+   * compares equal under Method.equals; only index 44 is read. ESBException passes through with
+   * its own type.
+   */
+  public TransportersManager getTransportersManager() throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    TransportersManager ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[109]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[109], new Object[] {});
+            ret = (TransportersManager) ijp.proceed();
+          } else 
+          {
+            ret = (TransportersManager) impl.getTransportersManager();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps addProviderEndpointInvocationInterceptor through METHODS[111], passing the interceptor as
+   * the only argument.
+   */
+  public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[111]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[111], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addProviderEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+
+  /**
+   * Wraps getProviderEndpointInvocationInterceptor through METHODS[112]. The List cast checks only
+   * the raw type; element types are not verified here.
+   */
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]  ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[112]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[112], new Object[] {});
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
+          } else 
+          {
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) impl.getProviderEndpointInvocationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getClientEndpointInvocationInterceptor through METHODS[113]. The List cast checks only
+   * the raw type.
+   */
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]  ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[113]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[113], new Object[] {});
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
+          } else 
+          {
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) impl.getClientEndpointInvocationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getContext through METHODS[114]. The result is typed Object, so the cast never fails.
+   */
+  public Object getContext()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    Object ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[114]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[114], new Object[] {});
+            ret = (Object) ijp.proceed();
+          } else 
+          {
+            ret = (Object) impl.getContext();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps init through METHODS[115]. ESBException passes through with its own type.
+   */
+  public void init() throws ESBException
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[115]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[115], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.init();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+
+  /**
+   * Wraps getReference through METHODS[116]. No checked exception is declared.
+   */
+  public URI getReference()
+  {
+    synchronized(lifeCycle) 
+    {
+      if (lifeCycle.fcState != 2) 
+      {
+        lifeCycle.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        lifeCycle.fcInvocationCounter++;
+      }
+    }
+    URI ret;
+    try {
+      DataCollectorEngine impl = pushFcAndGet("service",DataCollectorEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[116]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<DataCollectorEngine> ijp = new IntentJoinPointImpl<DataCollectorEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[116], new Object[] {});
+            ret = (URI) ijp.proceed();
+          } else 
+          {
+            ret = (URI) impl.getReference();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(lifeCycle) 
+      {
+        if (lifeCycle.fcState != 2) 
+        {
+          lifeCycle.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          lifeCycle.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }}

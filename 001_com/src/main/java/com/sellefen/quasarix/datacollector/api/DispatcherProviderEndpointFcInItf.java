@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -60,225 +62,372 @@ public class DispatcherProviderEndpointFcInItf extends TinfiComponentInterface<D
       Object impl) {
     super(owner, name, type, isFcInternalItf, impl);
   }
+	
+	public boolean getTakeToSendResponseInCharge() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public boolean getTakeToSendResponseInCharge() {
-    // Every method begins with this null check, so a call before impl is bound fails here with an
-    // explanatory NullPointerException. Without it the failure would be a bare
-    // NullPointerException with no message. The check runs before any argument is looked at, so
-    // nothing reaches the target half-done.
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    // Values are passed back unchanged: a null, an empty list or false from impl reaches the
-    // caller as it is, and nothing is cached here.
-    boolean ret = impl.getTakeToSendResponseInCharge();
-    return ret;
-  }
+		boolean result;
 
-  public SOAElement<?> getParent() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    SOAElement<?> ret = impl.getParent();
-    return ret;
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getTakeToSendResponseInCharge();
+		} finally {
+		}
 
-  /**
-   * Exceptions from impl, such as TransportException here, are not caught or wrapped; they reach
-   * the caller as thrown.
-   */
-  public void send(Exchange exchange) throws TransportException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.send(exchange);
-  }
+		return result;
+	}
+	
+	/**
+	 * The parent's wildcard type comes straight from the target and is not narrowed here.
+	 */
+	public SOAElement<?> getParent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public ListenersManager getListenersManager() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ListenersManager ret = impl.getListenersManager();
-    return ret;
-  }
+		SOAElement<?> result;
 
-  public void setQName(QName qName) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setQName(qName);
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getParent();
+		} finally {
+		}
 
-  public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.removeBehaviourClass(behaviourClass);
-  }
+		return result;
+	}
+	
+	public void send(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public URI getWSDLDescriptionAddress() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    URI ret = impl.getWSDLDescriptionAddress();
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).send(arg0);
+		} finally {
+		}
+	}
+	
+	public ListenersManager getListenersManager() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void setWSDLDescriptionAddress(java.net.URI address) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setWSDLDescriptionAddress(address);
-  }
+		ListenersManager result;
 
-  /**
-   * The lifecycle calls createSCAComponent, startSCAComponent, stopSCAComponent and
-   * destroySCAComponent are forwarded one by one. This class does not enforce their order, so any
-   * ordering rule lives in impl.
-   */
-  public void destroySCAComponent() throws SCAException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.destroySCAComponent();
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getListenersManager();
+		} finally {
+		}
 
-  /**
-   * The returned lists come from impl with no copy or wrapping, so the same holds for changes made
-   * to them.
-   */
-  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    List<EndpointInitializationInterceptor> ret = impl.getEndpointInitializationInterceptors();
-    return ret;
-  }
+		return result;
+	}
+	
+	public void removeBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public Node<? extends NodeType> getNode() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Node<? extends NodeType> ret = impl.getNode();
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).removeBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public URI getWSDLDescriptionAddress() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * Returns exactly what impl's remove returns, which lets the caller see impl's own outcome for
-   * the removal.
-   */
-  public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-      ProviderEndpointInvocationInterceptor interceptor) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ProviderEndpointInvocationInterceptor ret = impl.removeProviderEndpointInvocationInterceptor(interceptor);
-    return ret;
-  }
+		URI result;
 
-  public Component getComponent() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Component ret = impl.getComponent();
-    return ret;
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getWSDLDescriptionAddress();
+		} finally {
+		}
 
-  public void accept(Exchange exchange) throws TransportException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.accept(exchange);
-  }
+		return result;
+	}
+	
+	public void setWSDLDescriptionAddress(URI arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public Description getDescription() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Description ret = impl.getDescription();
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).setWSDLDescriptionAddress(arg0);
+		} finally {
+		}
+	}
+	
+	public void destroySCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
-      ClientEndpointInvocationInterceptor interceptor) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ClientEndpointInvocationInterceptor ret = impl.removeClientEndpointInvocationInterceptor(interceptor);
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).destroySCAComponent();
+		} finally {
+		}
+	}
+	
+	/**
+	 * The list is the target's own list object, returned without copying. Any change to it, or to
+	 * the lists from the other interceptor getters, touches the target's state directly.
+	 */
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public Skeleton getSkeleton() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Skeleton ret = impl.getSkeleton();
-    return ret;
-  }
+		List<EndpointInitializationInterceptor> result;
 
-  public void setServiceProvider(Service<? extends ServiceType> service) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setServiceProvider(service);
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getEndpointInitializationInterceptors();
+		} finally {
+		}
 
-  public void setName(String name) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setName(name);
-  }
+		return result;
+	}
+	
+	public Node<? extends NodeType> getNode() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void setStub(Stub stub) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setStub(stub);
-  }
+		Node<? extends NodeType> result;
 
-  public List<EndpointBehaviour> getBehaviours() throws ESBException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    List<EndpointBehaviour> ret = impl.getBehaviours();
-    return ret;
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getNode();
+		} finally {
+		}
 
-  public Service<? extends ServiceType> getServiceProvider() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Service<? extends ServiceType> ret = impl.getServiceProvider();
-    return ret;
-  }
+		return result;
+	}
+	
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void refreshDescription() throws ESBException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.refreshDescription();
-  }
+		ProviderEndpointInvocationInterceptor result;
 
-  /**
-   * The type parameter B is taken from behaviourClass and the result is returned as B with no cast
-   * or check here; any mismatch has to be handled by impl.
-   */
-  public <B> B findBehaviour(Class<B> behaviourClass) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    B ret = impl.findBehaviour(behaviourClass);
-    return ret;
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).removeProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
 
-  public TransportersManager getTransportersManager() throws ESBException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    TransportersManager ret = impl.getTransportersManager();
-    return ret;
-  }
+		return result;
+	}
+	
+	public Component getComponent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Component result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getComponent();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void accept(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).accept(arg0);
+		} finally {
+		}
+	}
+	
+	public Description getDescription() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getDescription();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ClientEndpointInvocationInterceptor result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).removeClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Skeleton getSkeleton() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Skeleton result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getSkeleton();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setServiceProvider(Service<? extends ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).setServiceProvider(arg0);
+		} finally {
+		}
+	}
+	
+	public void setName(String arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).setName(arg0);
+		} finally {
+		}
+	}
+	
+	public void setStub(Stub arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).setStub(arg0);
+		} finally {
+		}
+	}
+	
+	public List<EndpointBehaviour> getBehaviours()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<EndpointBehaviour> result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getBehaviours();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Service<? extends ServiceType> getServiceProvider() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Service<? extends ServiceType> result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getServiceProvider();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void refreshDescription()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).refreshDescription();
+		} finally {
+		}
+	}
+	
+	/**
+	 * Type matching for the requested behaviour class happens entirely in the target; a null
+	 * result is passed through.
+	 */
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		B result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).findBehaviour(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public TransportersManager getTransportersManager()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		TransportersManager result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getTransportersManager();
+		} finally {
+		}
+
+		return result;
+	}
 
   /**
    * The engine reference is handed to impl without a copy. Whether it may be null is decided by
@@ -290,29 +439,34 @@ public class DispatcherProviderEndpointFcInItf extends TinfiComponentInterface<D
     }
     impl.setMonitoringEngine(engine);
   }
+	
+	public Stub getStub() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public Stub getStub() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Stub ret = impl.getStub();
-    return ret;
-  }
+		Stub result;
 
-  public void setListenersManager(ListenersManager listenersManager) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setListenersManager(listenersManager);
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getStub();
+		} finally {
+		}
 
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    List<ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
-    return ret;
-  }
+		return result;
+	}
+	
+	public void setListenersManager(ListenersManager arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).setListenersManager(arg0);
+		} finally {
+		}
+	}
 
   public DataCollectorEngine getMonitoringEngine() {
     if (impl == null) {
@@ -321,224 +475,397 @@ public class DispatcherProviderEndpointFcInItf extends TinfiComponentInterface<D
     DataCollectorEngine ret = impl.getMonitoringEngine();
     return ret;
   }
+	
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.addEndpointInitializationInterceptor(interceptor);
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).addEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * Returns the target's model class object as is. It is declared as
+	 * Class<ProviderEndpointType>, which matches the cast in getModel.
+	 */
+	public Class<ProviderEndpointType>  getModelClass() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * Returns the class impl reports, with no check that it matches what getModel returns.
-   */
-  public Class<ProviderEndpointType> getModelClass() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Class<ProviderEndpointType> ret = impl.getModelClass();
-    return ret;
-  }
+		 Class<ProviderEndpointType>  result;
 
-  public void startSCAComponent() throws SCAException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.startSCAComponent();
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getModelClass();
+		} finally {
+		}
 
-  /**
-   * Adding and removing interceptors is forwarded directly. Duplicates, nulls and order are
-   * handled by impl, not here.
-   */
-  public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.addProviderEndpointInvocationInterceptor(interceptor);
-  }
+		return result;
+	}
+	
+	public void startSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void setNode(Node<? extends NodeType> node) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setNode(node);
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).startSCAComponent();
+		} finally {
+		}
+	}
+	
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * Only forwards the flag; what it changes about how responses are sent is decided in impl.
-   */
-  public void setTakeToSendResponseInCharge(boolean inCharge) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setTakeToSendResponseInCharge(inCharge);
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).addProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * The exchange is passed on unchanged, with no check here that it is a response.
-   */
-  public void sendResponseToClient(Exchange exchange) throws TransportException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.sendResponseToClient(exchange);
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).setNode(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * The flag is stored only by the target; getTakeToSendResponseInCharge reads it back through
+	 * the same path.
+	 */
+	public void setTakeToSendResponseInCharge(boolean arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    List<ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).setTakeToSendResponseInCharge(arg0);
+		} finally {
+		}
+	}
 
-  public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.addClientEndpointInvocationInterceptor(interceptor);
-  }
 
-  /**
-   * The timeout is passed through unchanged; this layer adds no wait, retry or bound of its own,
-   * and the returned exchange comes straight from impl.
-   */
-  public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Exchange ret = impl.sendSync(exchange, timeout);
-    return ret;
-  }
+	public void sendResponseToClient(Exchange arg0)
+			throws TransportException {
+			
+		// Each method starts with this guard. While impl is still null, every call fails with a
+		// NullPointerException that carries this message, before any argument is looked at.
+		// Callers should expect this, not a checked exception, when the interface is used before
+		// binding.
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void stopSCAComponent() throws SCAException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.stopSCAComponent();
-  }
+		// The finally block is empty, so exceptions from the target (TransportException here, and
+		// the checked exceptions declared by the other methods) pass to the caller unchanged. The
+		// try-finally only marks where code would go to run after every delegated call.
+		try {
+			((DispatcherProviderEndpoint) impl).sendResponseToClient(arg0);
+		} finally {
+		}
+	}
+	
+	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * Returns impl's map as it is, so a caller that changes it may be changing impl's state.
-   */
-  public Map<String,Object> getInitializationContext() throws SCAException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Map<String,Object> ret = impl.getInitializationContext();
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).addClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * Forwards the exchange and the long argument unchanged. Any time limit or blocking comes from
+	 * the target; this method adds none. A null result from the target is returned as is.
+	 */
+	public Exchange sendSync(Exchange arg0, long arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.addBehaviourClass(behaviourClass);
-  }
+		Exchange result;
 
-  /**
-   * The map is passed by reference without a defensive copy, so later changes the caller makes to
-   * it are visible to impl if impl keeps it.
-   */
-  public void setInitializationContext(Map<String,Object> context) throws SCAException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setInitializationContext(context);
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).sendSync(arg0, arg1);
+		} finally {
+		}
 
-  /**
-   * The array comes from impl as it is. ClassNotFoundException from resolving the classes passes
-   * through to the caller.
-   */
-  public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Class<? extends EndpointBehaviour>[] ret = impl.getBehaviourClasses();
-    return ret;
-  }
+		return result;
+	}
+	
+	public void stopSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public String getName() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    String ret = impl.getName();
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).stopSCAComponent();
+		} finally {
+		}
+	}
+	
+	public void addBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * Both names are handed on unchanged, and whatever impl returns, null included, is returned as
-   * it is.
-   */
-  public Exchange pull(QName operationName, QName interfaceName) throws TransportException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Exchange ret = impl.pull(operationName, interfaceName);
-    return ret;
-  }
+		try {
+			((DispatcherProviderEndpoint) impl).addBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * ClassNotFoundException from the target propagates unchanged, so a behaviour class that
+	 * cannot be loaded surfaces to the caller at this call.
+	 */
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public ProviderEndpointType getModel() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    ProviderEndpointType ret = impl.getModel();
-    return ret;
-  }
+		Class<? extends EndpointBehaviour>[] result;
 
-  public void createSCAComponent() throws SCAException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.createSCAComponent();
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getBehaviourClasses();
+		} finally {
+		}
 
-  public void setDescription(Description description) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    impl.setDescription(description);
-  }
+		return result;
+	}
+	
+	public String getName() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  /**
-   * The service name is passed on unchanged; a lookup failure surfaces as impl's ESBException.
-   */
-  public Description getDescriptionOfProviderEndpoint(QName serviceQName) throws ESBException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Description ret = impl.getDescriptionOfProviderEndpoint(serviceQName);
-    return ret;
-  }
+		String result;
 
-  /**
-   * Exchange creation is done entirely by impl; ExchangeException passes through unchanged.
-   */
-  public Exchange createExchange() throws ExchangeException {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    Exchange ret = impl.createExchange();
-    return ret;
-  }
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getName();
+		} finally {
+		}
 
-  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-      EndpointInitializationInterceptor interceptor) {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    EndpointInitializationInterceptor ret = impl.removeEndpointInitializationInterceptor(interceptor);
-    return ret;
-  }
+		return result;
+	}
+	
+	/**
+	 * Both QName arguments are passed in their original order and are not checked here.
+	 */
+	public Exchange pull(java.net.URI arg0, QName arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  public QName getQName() {
-    if (impl == null) {
-      throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-    }
-    QName ret = impl.getQName();
-    return ret;
-  }
+		Exchange result;
 
-}
+		try {
+			result = ((DispatcherProviderEndpoint) impl).pull(arg0, arg1);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ProviderEndpointType getModel() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		// The cast to ProviderEndpointType narrows whatever getModel() returns on the target. If
+		// the target gives some other model type, the call fails here with a ClassCastException
+		// instead of returning.
+		ProviderEndpointType result;
+
+		try {
+			result = (ProviderEndpointType) ((DispatcherProviderEndpoint) impl).getModel();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void createSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).createSCAComponent();
+		} finally {
+		}
+	}
+	
+	public void setDescription(Description arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).setDescription(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * ESBException from the target reaches the caller unchanged; a missing description is reported
+	 * however the target reports it.
+	 */
+	public Description getDescriptionOfProviderEndpoint(java.net.URI arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getDescriptionOfProviderEndpoint(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Exchange createExchange()
+			throws ExchangeException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).createExchange();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The removed interceptor, or whatever the target returns when the argument is absent, is
+	 * handed back unchanged. The same holds for the other remove methods.
+	 */
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		EndpointInitializationInterceptor result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).removeEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	/**
+	 * The lifecycle calls init, createSCAComponent, startSCAComponent, stopSCAComponent and
+	 * destroySCAComponent are each forwarded on their own. This class enforces no order between
+	 * them; any order rules belong to the target.
+	 */
+	public void init()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((DispatcherProviderEndpoint) impl).init();
+		} finally {
+		}
+	}
+
+	
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getClientEndpointInvocationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getProviderEndpointInvocationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	public URI getReference() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		URI result;
+
+		try {
+			result = ((DispatcherProviderEndpoint) impl).getReference();
+		} finally {
+		}
+
+		return result;
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -62,251 +64,135 @@ public class DispatcherProviderEndpointFcSR
 		return this;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor)
-	 */
 	@Override
 	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor arg0) {
-		// Returns whatever the wrapped endpoint returns for the removal; this reference keeps no
-		// interceptor list of its own.
-		ProviderEndpointInvocationInterceptor $result =
-			service.removeProviderEndpointInvocationInterceptor(arg0);
-		return $result;
+			ProviderEndpointInvocationInterceptor interceptor) {
+		// Same pass-through as the client interceptor removal. The meaning of the return value
+		// belongs to the target.
+		ProviderEndpointInvocationInterceptor ret = this.service
+				.removeProviderEndpointInvocationInterceptor(interceptor);
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getClientEndpointInvocationInterceptor()
-	 */
 	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		// The cast to DispatcherProviderEndpoint is redundant with the field's type parameter; the
-		// call still reaches the same wrapped object as the uncast calls.
-		List<ClientEndpointInvocationInterceptor> $result =
-			((DispatcherProviderEndpoint)service).getClientEndpointInvocationInterceptor();
-		return $result;
+	public Exchange createExchange() throws ExchangeException {
+		Exchange ret = this.service.createExchange();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#createExchange()
-	 */
 	@Override
-	public Exchange createExchange()
-			throws ExchangeException {
-		Exchange $result =
-			service.createExchange();
-		return $result;
+	public void accept(Exchange exchange) throws TransportException {
+		// Incoming exchanges reach the target through this call. The TransportException from the
+		// target propagates to the caller unchanged.
+		this.service.accept(exchange);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#accept(Exchange)
-	 */
-	@Override
-	public void accept(Exchange arg0)
-			throws TransportException {
-		// TransportException from the wrapped endpoint propagates to the caller unchanged.
-		service.accept(arg0);
-	}
-
-	/**
-	 * @see DispatcherProviderEndpoint#getSkeleton()
-	 */
 	@Override
 	public Skeleton getSkeleton() {
-		Skeleton $result =
-			service.getSkeleton();
-		return $result;
+		Skeleton ret = this.service.getSkeleton();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor)
-	 */
 	@Override
 	public void addProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor arg0) {
-		service.addProviderEndpointInvocationInterceptor(arg0);
+			ProviderEndpointInvocationInterceptor interceptor) {
+		this.service.addProviderEndpointInvocationInterceptor(interceptor);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setDescription(Description)
-	 */
 	@Override
-	public void setDescription(Description arg0) {
-		service.setDescription(arg0);
+	public void setDescription(Description description) {
+		this.service.setDescription(description);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setListenersManager(ListenersManager)
-	 */
 	@Override
-	public void setListenersManager(ListenersManager arg0) {
-		service.setListenersManager(arg0);
+	public void setListenersManager(ListenersManager listenersManager) {
+		this.service.setListenersManager(listenersManager);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#createSCAComponent()
-	 */
 	@Override
-	public void createSCAComponent()
-			throws SCAException {
-		// The SCA lifecycle calls (create, start, stop, destroy) forward one by one; their
-		// required order is kept by the wrapped endpoint, not by this reference.
-		service.createSCAComponent();
+	public void createSCAComponent() throws SCAException {
+		this.service.createSCAComponent();
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getDescriptionOfProviderEndpoint(QName)
-	 */
 	@Override
-	public Description getDescriptionOfProviderEndpoint(
-			QName arg0)
-			throws ESBException {
-		Description $result =
-			service.getDescriptionOfProviderEndpoint(arg0);
-		return $result;
+	public Description getDescriptionOfProviderEndpoint(java.net.URI qName) throws ESBException {
+		Description ret = this.service.getDescriptionOfProviderEndpoint(qName);
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getName()
-	 */
 	@Override
 	public String getName() {
-		String $result =
-			service.getName();
-		return $result;
+		String ret = this.service.getName();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setTakeToSendResponseInCharge(boolean)
-	 */
 	@Override
-	public void setTakeToSendResponseInCharge(boolean arg0) {
-		// Only forwards the flag; any effect on who sends the response is decided by the wrapped
-		// endpoint.
-		service.setTakeToSendResponseInCharge(arg0);
+	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+		// Only forwards the flag. Which side sends the response is decided by the target and by
+		// sendResponseToClient, not by this reference.
+		this.service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#addBehaviourClass(Class)
-	 */
 	@Override
-	public void addBehaviourClass(
-			Class<? extends EndpointBehaviour> arg0)
+	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
 			throws ESBException {
-		((DispatcherProviderEndpoint)service).addBehaviourClass(arg0);
+		this.service.addBehaviourClass(behaviourClass);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getTakeToSendResponseInCharge()
-	 */
 	@Override
 	public boolean getTakeToSendResponseInCharge() {
-		boolean $result =
-			service.getTakeToSendResponseInCharge();
-		return $result;
+		boolean ret = this.service.getTakeToSendResponseInCharge();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setWSDLDescriptionAddress(URI)
-	 */
 	@Override
-	public void setWSDLDescriptionAddress(URI arg0) {
-		service.setWSDLDescriptionAddress(arg0);
+	public void setWSDLDescriptionAddress(URI wsdlDescriptionAddress) {
+		this.service.setWSDLDescriptionAddress(wsdlDescriptionAddress);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getDescription()
-	 */
 	@Override
 	public Description getDescription() {
-		Description $result =
-			service.getDescription();
-		return $result;
+		Description ret = this.service.getDescription();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getModel()
-	 */
 	@Override
 	public ProviderEndpointType getModel() {
-		ProviderEndpointType $result =
-			service.getModel();
-		return $result;
+		ProviderEndpointType ret = this.service.getModel();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#removeEndpointInitializationInterceptor(EndpointInitializationInterceptor)
-	 */
 	@Override
 	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor arg0) {
-		EndpointInitializationInterceptor $result =
-			service.removeEndpointInitializationInterceptor(arg0);
-		return $result;
+			EndpointInitializationInterceptor interceptor) {
+		// Returns the target's result unchanged, so callers see its behaviour for interceptors
+		// that were never added.
+		EndpointInitializationInterceptor ret = this.service
+				.removeEndpointInitializationInterceptor(interceptor);
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setInitializationContext(Map)
-	 */
 	@Override
-	public void setInitializationContext(
-			Map<String, Object> arg0)
-			throws SCAException {
-		((DispatcherProviderEndpoint)service).setInitializationContext(arg0);
+	public void send(Exchange exchange) throws TransportException {
+		this.service.send(exchange);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#send(Exchange)
-	 */
 	@Override
-	public void send(Exchange arg0)
-			throws TransportException {
-		// Forwards the exchange as given; any preparation of it is left to the caller or the
-		// wrapped endpoint.
-		service.send(arg0);
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+		this.service.setServiceProvider(serviceProvider);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setServiceProvider(Service)
-	 */
 	@Override
-	public void setServiceProvider(
-			Service<? extends ServiceType> arg0) {
-		((DispatcherProviderEndpoint)service).setServiceProvider(arg0);
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+		this.service.addEndpointInitializationInterceptor(interceptor);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getQName()
-	 */
 	@Override
-	public QName getQName() {
-		QName $result =
-			service.getQName();
-		return $result;
-	}
-
-	/**
-	 * @see DispatcherProviderEndpoint#addEndpointInitializationInterceptor(EndpointInitializationInterceptor)
-	 */
-	@Override
-	public void addEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor arg0) {
-		service.addEndpointInitializationInterceptor(arg0);
-	}
-
-	/**
-	 * @see DispatcherProviderEndpoint#sendSync(Exchange, long)
-	 */
-	@Override
-	public Exchange sendSync(
-			Exchange arg0,
-			long arg1)
-			throws TransportException {
-		// The long argument is passed on unchanged and not validated here; how zero or negative
-		// values behave depends on the wrapped endpoint.
-		Exchange $result =
-			service.sendSync(arg0, arg1);
-		return $result;
+	public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
+		// The timeout is passed through as given. Any meaning of zero or negative values is
+		// decided by the target, not here.
+		Exchange ret = this.service.sendSync(exchange, timeout);
+		return ret;
 	}
 
 	/**
@@ -319,280 +205,157 @@ public class DispatcherProviderEndpointFcSR
 		service.setMonitoringEngine(arg0);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setStub(Stub)
-	 */
 	@Override
-	public void setStub(Stub arg0) {
-		service.setStub(arg0);
+	public void setStub(Stub stub) {
+		this.service.setStub(stub);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setName(String)
-	 */
 	@Override
-	public void setName(String arg0) {
-		service.setName(arg0);
+	public void setName(String name) {
+		this.service.setName(name);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#findBehaviour(Class)
-	 */
 	@Override
-	public <B> B findBehaviour(
-			Class<B> arg0) {
-		// The result type is bound only by the Class argument; nothing here checks the returned
-		// object.
-		B $result =
-			((DispatcherProviderEndpoint)service).findBehaviour(arg0);
-		return $result;
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = this.service.findBehaviour(behaviourClass);
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#pull(QName, QName)
-	 */
 	@Override
-	public Exchange pull(
-			QName arg0,
-			QName arg1)
-			throws TransportException {
-		// Both QName arguments are forwarded in the order received; swapping them here would
-		// change what the wrapped endpoint pulls.
-		Exchange $result =
-			service.pull(arg0, arg1);
-		return $result;
+	public Exchange pull(java.net.URI qName, QName qNameFilter) throws TransportException {
+		// Both QNames are forwarded as they are, including null. The exchange returned, or the
+		// lack of one, comes straight from the target.
+		Exchange ret = this.service.pull(qName, qNameFilter);
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#sendResponseToClient(Exchange)
-	 */
 	@Override
-	public void sendResponseToClient(
-			Exchange arg0)
-			throws TransportException {
-		service.sendResponseToClient(arg0);
+	public void sendResponseToClient(Exchange exchange) throws TransportException {
+		this.service.sendResponseToClient(exchange);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getEndpointInitializationInterceptors()
-	 */
 	@Override
 	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-		// Returns the wrapped endpoint's list object as is; this reference adds no wrapping of its
-		// own.
-		List<EndpointInitializationInterceptor> $result =
-			((DispatcherProviderEndpoint)service).getEndpointInitializationInterceptors();
-		return $result;
+		List<EndpointInitializationInterceptor> ret = this.service
+				.getEndpointInitializationInterceptors();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#stopSCAComponent()
-	 */
 	@Override
-	public void stopSCAComponent()
-			throws SCAException {
-		service.stopSCAComponent();
+	public void stopSCAComponent() throws SCAException {
+		this.service.stopSCAComponent();
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setNode(Node)
-	 */
 	@Override
-	public void setNode(
-			Node<? extends NodeType> arg0) {
-		((DispatcherProviderEndpoint)service).setNode(arg0);
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		this.service.setNode(node);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getWSDLDescriptionAddress()
-	 */
 	@Override
 	public URI getWSDLDescriptionAddress() {
-		URI $result =
-			service.getWSDLDescriptionAddress();
-		return $result;
+		URI ret = this.service.getWSDLDescriptionAddress();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getComponent()
-	 */
 	@Override
 	public Component getComponent() {
-		Component $result =
-			service.getComponent();
-		return $result;
+		Component ret = this.service.getComponent();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getListenersManager()
-	 */
 	@Override
 	public ListenersManager getListenersManager() {
-		ListenersManager $result =
-			service.getListenersManager();
-		return $result;
+		ListenersManager ret = this.service.getListenersManager();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#destroySCAComponent()
-	 */
 	@Override
-	public void destroySCAComponent()
-			throws SCAException {
-		service.destroySCAComponent();
+	public void destroySCAComponent() throws SCAException {
+		this.service.destroySCAComponent();
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#refreshDescription()
-	 */
 	@Override
-	public void refreshDescription()
-			throws ESBException {
-		service.refreshDescription();
+	public void refreshDescription() throws ESBException {
+		this.service.refreshDescription();
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#startSCAComponent()
-	 */
 	@Override
-	public void startSCAComponent()
-			throws SCAException {
-		service.startSCAComponent();
+	public void startSCAComponent() throws SCAException {
+		this.service.startSCAComponent();
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getBehaviours()
-	 */
 	@Override
-	public List<EndpointBehaviour> getBehaviours()
-			throws ESBException {
-		List<EndpointBehaviour> $result =
-			((DispatcherProviderEndpoint)service).getBehaviours();
-		return $result;
+	public List<EndpointBehaviour> getBehaviours() throws ESBException {
+		// The list comes straight from the target with no copy made here. Changes a caller makes
+		// to it are not isolated by this wrapper.
+		List<EndpointBehaviour> ret = this.service.getBehaviours();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getNode()
-	 */
 	@Override
 	public Node<? extends NodeType> getNode() {
-		Node<? extends NodeType> $result =
-			((DispatcherProviderEndpoint)service).getNode();
-		return $result;
+		Node<? extends NodeType> ret = this.service.getNode();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor)
-	 */
 	@Override
 	public void addClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor arg0) {
-		service.addClientEndpointInvocationInterceptor(arg0);
+			ClientEndpointInvocationInterceptor interceptor) {
+		this.service.addClientEndpointInvocationInterceptor(interceptor);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getBehaviourClasses()
-	 */
 	@Override
 	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
 			throws ClassNotFoundException {
-		// ClassNotFoundException from resolving behaviour classes on the wrapped endpoint reaches
-		// the caller unchanged.
-		Class<? extends EndpointBehaviour>[] $result =
-			((DispatcherProviderEndpoint)service).getBehaviourClasses();
-		return $result;
+		// The array is handed back exactly as the target returned it. This wrapper makes no copy,
+		// so writes to it reach whatever the target shares it with.
+		Class<? extends EndpointBehaviour>[] ret = this.service.getBehaviourClasses();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#removeBehaviourClass(Class)
-	 */
 	@Override
-	public void removeBehaviourClass(
-			Class<? extends EndpointBehaviour> arg0)
+	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
 			throws ESBException {
-		((DispatcherProviderEndpoint)service).removeBehaviourClass(arg0);
+		this.service.removeBehaviourClass(behaviourClass);
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getTransportersManager()
-	 */
 	@Override
-	public TransportersManager getTransportersManager()
-			throws ESBException {
-		TransportersManager $result =
-			service.getTransportersManager();
-		return $result;
+	public TransportersManager getTransportersManager() throws ESBException {
+		TransportersManager ret = this.service.getTransportersManager();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#setQName(QName)
-	 */
-	@Override
-	public void setQName(QName arg0) {
-		service.setQName(arg0);
-	}
-
-	/**
-	 * @see DispatcherProviderEndpoint#getServiceProvider()
-	 */
 	@Override
 	public Service<? extends ServiceType> getServiceProvider() {
-		Service<? extends ServiceType> $result =
-			((DispatcherProviderEndpoint)service).getServiceProvider();
-		return $result;
+		Service<? extends ServiceType> ret = this.service.getServiceProvider();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getStub()
-	 */
 	@Override
 	public Stub getStub() {
-		Stub $result =
-			service.getStub();
-		return $result;
+		Stub ret = this.service.getStub();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getInitializationContext()
-	 */
-	@Override
-	public Map<String, Object> getInitializationContext()
-			throws SCAException {
-		// The map comes straight from the wrapped endpoint; this reference makes no copy of it.
-		Map<String, Object> $result =
-			((DispatcherProviderEndpoint)service).getInitializationContext();
-		return $result;
-	}
-
-	/**
-	 * @see DispatcherProviderEndpoint#getModelClass()
-	 */
 	@Override
 	public Class<ProviderEndpointType> getModelClass() {
-		Class<ProviderEndpointType> $result =
-			((DispatcherProviderEndpoint)service).getModelClass();
-		return $result;
+		Class<ProviderEndpointType> ret = this.service.getModelClass();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getParent()
-	 */
 	@Override
 	public SOAElement<?> getParent() {
-		SOAElement<?> $result =
-			((DispatcherProviderEndpoint)service).getParent();
-		return $result;
+		SOAElement<?> ret = this.service.getParent();
+		return ret;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor)
-	 */
 	@Override
 	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor arg0) {
-		ClientEndpointInvocationInterceptor $result =
-			service.removeClientEndpointInvocationInterceptor(arg0);
-		return $result;
+			ClientEndpointInvocationInterceptor interceptor) {
+		// Whatever the target reports for the removal, including null, is passed back unchanged.
+		ClientEndpointInvocationInterceptor ret = this.service
+				.removeClientEndpointInvocationInterceptor(interceptor);
+		return ret;
 	}
 
 	/**
@@ -605,15 +368,33 @@ public class DispatcherProviderEndpointFcSR
 		return $result;
 	}
 
-	/**
-	 * @see DispatcherProviderEndpoint#getProviderEndpointInvocationInterceptor()
-	 */
+
 	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> $result =
-			((DispatcherProviderEndpoint)service).getProviderEndpointInvocationInterceptor();
-		return $result;
+	public URI getReference() {
+		URI ret = this.service.getReference();
+		return ret;
 	}
 
 
-}
+	@Override
+	public void init() throws ESBException {
+		// Lifecycle calls (init and the SCA create, start, stop and destroy) forward one to one.
+		// Any ordering rules between them are enforced by the target, not checked here.
+		this.service.init();
+	}
+
+
+	@Override
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = this.service
+				.getProviderEndpointInvocationInterceptors();
+		return ret;
+	}
+
+
+	@Override
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = this.service
+				.getClientEndpointInvocationInterceptors();
+		return ret;
+	}}

@@ -76,128 +76,111 @@ public class DispatcherProviderEndpointInterceptorSCALCb56bb98SCACCIntent extend
 							.getMethod(
 									"setMonitoringEngine",
 									com.sellefen.quasarix.datacollector.api.DataCollectorEngine.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getServiceProvider"),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"setServiceProvider",
-									Service.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getWSDLDescriptionAddress"),
-					DispatcherProviderEndpoint.class
-							.getMethod("setWSDLDescriptionAddress",
-									java.net.URI.class),
-					DispatcherProviderEndpoint.class.getMethod("setQName",
-							javax.xml.namespace.QName.class),
-					DispatcherProviderEndpoint.class.getMethod("getStub"),
-					DispatcherProviderEndpoint.class.getMethod("setStub",
-							Stub.class),
-					DispatcherProviderEndpoint.class.getMethod("getModel"),
-					DispatcherProviderEndpoint.class.getMethod(
-							"setDescription",
-							org.fenlalin.abslayer.service.api.Description.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getDescription"),
-					DispatcherProviderEndpoint.class.getMethod("getNode"),
-					DispatcherProviderEndpoint.class.getMethod("setNode",
-							Node.class),
-					DispatcherProviderEndpoint.class.getMethod("getQName"),
-					DispatcherProviderEndpoint.class.getMethod("findBehaviour",
-							java.lang.Class.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getListenersManager"),
-					DispatcherProviderEndpoint.class
-							.getMethod("refreshDescription"),
-					DispatcherProviderEndpoint.class.getMethod("getSkeleton"),
-					DispatcherProviderEndpoint.class
-							.getMethod("getBehaviourClasses"),
-					DispatcherProviderEndpoint.class.getMethod(
-							"addBehaviourClass", java.lang.Class.class),
-					DispatcherProviderEndpoint.class.getMethod(
-							"removeBehaviourClass", java.lang.Class.class),
-					DispatcherProviderEndpoint.class.getMethod("getBehaviours"),
-					DispatcherProviderEndpoint.class.getMethod(
-							"setListenersManager",
-							ListenersManager.class),
-					DispatcherProviderEndpoint.class.getMethod("getModelClass"),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"addEndpointInitializationInterceptor",
-									EndpointInitializationInterceptor.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"removeEndpointInitializationInterceptor",
-									EndpointInitializationInterceptor.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getEndpointInitializationInterceptors"),
-					DispatcherProviderEndpoint.class.getMethod("getParent"),
-					DispatcherProviderEndpoint.class.getMethod("getModel"),
-					DispatcherProviderEndpoint.class.getMethod("getName"),
-					DispatcherProviderEndpoint.class.getMethod("setName",
-							java.lang.String.class),
-					DispatcherProviderEndpoint.class.getMethod("getComponent"),
-					DispatcherProviderEndpoint.class
-							.getMethod("getInitializationContext"),
-					DispatcherProviderEndpoint.class.getMethod(
-							"setInitializationContext", java.util.Map.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("createSCAComponent"),
-					DispatcherProviderEndpoint.class
-							.getMethod("startSCAComponent"),
-					DispatcherProviderEndpoint.class
-							.getMethod("stopSCAComponent"),
-					DispatcherProviderEndpoint.class
-							.getMethod("destroySCAComponent"),
-					DispatcherProviderEndpoint.class.getMethod("accept",
-							Exchange.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getTakeToSendResponseInCharge"),
-					DispatcherProviderEndpoint.class
-							.getMethod("setTakeToSendResponseInCharge",
-									boolean.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getTransportersManager"),
-					DispatcherProviderEndpoint.class.getMethod(
-							"sendResponseToClient",
-							Exchange.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"addProviderEndpointInvocationInterceptor",
-									ProviderEndpointInvocationInterceptor.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"removeProviderEndpointInvocationInterceptor",
-									ProviderEndpointInvocationInterceptor.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getProviderEndpointInvocationInterceptor"),
-					DispatcherProviderEndpoint.class.getMethod("send",
-							Exchange.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getTransportersManager"),
-					DispatcherProviderEndpoint.class
-							.getMethod("createExchange"),
-					DispatcherProviderEndpoint.class.getMethod("pull",
-							javax.xml.namespace.QName.class,
-							javax.xml.namespace.QName.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"sendSync",
-									Exchange.class,
-									long.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"getDescriptionOfProviderEndpoint",
-									javax.xml.namespace.QName.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"addClientEndpointInvocationInterceptor",
-									ClientEndpointInvocationInterceptor.class),
-					DispatcherProviderEndpoint.class
-							.getMethod(
-									"removeClientEndpointInvocationInterceptor",
-									ClientEndpointInvocationInterceptor.class),
-					DispatcherProviderEndpoint.class
-							.getMethod("getClientEndpointInvocationInterceptor") };
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        DispatcherProviderEndpoint.class.getMethod("getReference"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getModelClass"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("addClientEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("accept",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("addBehaviourClass",new Class[] {java.lang.Class.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getBehaviours"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setListenersManager",new Class[] {com.sellefen.renbemex.soa.api.transport.listener.ListenersManager.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("removeBehaviourClass",new Class[] {java.lang.Class.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setNode",new Class[] {com.sellefen.renbemex.soa.api.node.Node.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getListenersManager"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getComponent"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getNode"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setTakeToSendResponseInCharge",new Class[] {Boolean.TYPE}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("createSCAComponent"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("createExchange"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("removeEndpointInitializationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getBehaviourClasses"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getDescription"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("findBehaviour",new Class[] {java.lang.Class.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getSkeleton"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getModel"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("refreshDescription"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("startSCAComponent"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getEndpointInitializationInterceptors"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setDescription",new Class[] {org.fenlalin.abslayer.service.api.Description.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("sendResponseToClient",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("sendSync",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class,Long.TYPE}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getTransportersManager"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("destroySCAComponent"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getName"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("send",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getTakeToSendResponseInCharge"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getDescriptionOfProviderEndpoint",new Class[] {java.net.URI.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("addEndpointInitializationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("stopSCAComponent"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getParent"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("pull",new Class[] {java.net.URI.class,javax.xml.namespace.QName.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setWSDLDescriptionAddress",new Class[] {java.net.URI.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getWSDLDescriptionAddress"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setServiceProvider",new Class[] {com.sellefen.renbemex.soa.api.service.Service.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setName",new Class[] {java.lang.String.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getStub"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("setStub",new Class[] {com.sellefen.renbemex.soa.api.transport.Stub.class}),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getServiceProvider"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("init"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
+        com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class.getMethod("getReference")
+      };
 
 		} catch (NoSuchMethodException e) {
 			// Wrapped unchecked so the failure surfaces as an error while the class initializes
@@ -341,835 +324,688 @@ public class DispatcherProviderEndpointInterceptorSCALCb56bb98SCACCIntent extend
 		}
 	}
 
-	/**
-	 * Delegates with the handler list at index 24.
-	 */
-	public Class<ProviderEndpointType> getModelClass() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Class<ProviderEndpointType> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[24]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getModelClass();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[24]);
-					// Unchecked cast. A handler that returns a different Class only fails later,
-					// where the value is used.
-					_res_ = (Class<ProviderEndpointType>) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[56].
+   */
+  public java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType> getModelClass() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[56]);
+        try {
+          if (handlers.size() == 0) {
+            final java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType> ret = impl.getModelClass();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[56], new Object[] {  });
+            final java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType> ret = (java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * Void methods keep _res_ only to share the template. The value from proceed is discarded.
-	 */
-	public void addClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[53]);
-				if (_intentHandlers_.size() == 0) {
-					impl.addClientEndpointInvocationInterceptor(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[53], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[57].
+   */
+  public void addClientEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor interceptor) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[57]);
+        try {
+          if (handlers.size() == 0) {
+            impl.addClientEndpointInvocationInterceptor(interceptor);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[57], new Object[] { interceptor });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * TransportException is rethrown as-is so callers see the declared checked type. Anything else
-	 * that is not unchecked is wrapped.
-	 */
-	public void accept(Exchange _x_) throws TransportException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[39]);
-				if (_intentHandlers_.size() == 0) {
-					impl.accept(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[39], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				// The check for the declared exception comes before the RuntimeException check, so
-				// a declared exception is never wrapped.
-				if (_t_ instanceof TransportException) {
-					throw (TransportException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[58]. TransportException is the only checked exception rethrown with its own
+   * type; any other checked exception is wrapped.
+   */
+  public void accept(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[58]);
+        try {
+          if (handlers.size() == 0) {
+            impl.accept(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[58], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          // This is tested before RuntimeException so a TransportException from the target or a
+          // handler keeps its declared type.
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * ESBException passes through unwrapped. The argument is forwarded to the handlers as the join
-	 * point argument.
-	 */
-	public void addBehaviourClass(Class<? extends EndpointBehaviour> _x_)
-			throws ESBException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[20]);
-				if (_intentHandlers_.size() == 0) {
-					impl.addBehaviourClass(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[20], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				// Declared checked type first, then unchecked, then wrap.
-				if (_t_ instanceof ESBException) {
-					throw (ESBException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[59]. ESBException passes with its own type.
+   */
+  public void addBehaviourClass(final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[59]);
+        try {
+          if (handlers.size() == 0) {
+            impl.addBehaviourClass(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[59], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * Returns whatever list the content or the handler chain gives back. The result is not copied
-	 * here.
-	 */
-	public List<EndpointBehaviour> getBehaviours() throws ESBException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				List<EndpointBehaviour> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[22]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getBehaviours();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[22]);
-					_res_ = (List<EndpointBehaviour>) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ESBException) {
-					throw (ESBException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[60]. ESBException passes with its own type; other checked exceptions are
+   * wrapped.
+   */
+  public java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> getBehaviours() throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[60]);
+        try {
+          if (handlers.size() == 0) {
+            final java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> ret = impl.getBehaviours();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[60], new Object[] {  });
+            // This cast to a parameterized List is unchecked. Element types are not verified here,
+            // so a wrong element type shows up only where the caller reads the list.
+            final java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> ret = (java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public QName getQName() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				QName _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[14]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getQName();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[14]);
-					_res_ = (QName) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[61]. The manager is forwarded unchanged, null included.
+   */
+  public void setListenersManager(final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager arg0) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[61]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setListenersManager(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[61], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setListenersManager(ListenersManager _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[23]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setListenersManager(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[23], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[62]. ESBException passes with its own type.
+   */
+  public void removeBehaviourClass(final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[62]);
+        try {
+          if (handlers.size() == 0) {
+            impl.removeBehaviourClass(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[62], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * SCAException is the only checked type rethrown unwrapped.
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Map<String, Object> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[33]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getInitializationContext();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[33]);
-					_res_ = (Map<String, Object>) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof SCAException) {
-					throw (SCAException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[63]. The node is forwarded unchanged, null included.
+   */
+  public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[63]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setNode(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[63], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void removeBehaviourClass(Class<? extends EndpointBehaviour> _x_)
-			throws ESBException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[21]);
-				if (_intentHandlers_.size() == 0) {
-					impl.removeBehaviourClass(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[21], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ESBException) {
-					throw (ESBException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[64]. With no arguments the join point gets an empty array.
+   */
+  public com.sellefen.renbemex.soa.api.transport.listener.ListenersManager getListenersManager() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[64]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager ret = impl.getListenersManager();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[64], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager ret = (com.sellefen.renbemex.soa.api.transport.listener.ListenersManager) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setNode(Node<? extends NodeType> _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[13]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setNode(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[13], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[65]. The returned component comes from the implementation. The getFcComponent
+   * value passed to the join point is obtained separately.
+   */
+  public org.objectweb.fractal.api.Component getComponent() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[65]);
+        try {
+          if (handlers.size() == 0) {
+            final org.objectweb.fractal.api.Component ret = impl.getComponent();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[65], new Object[] {  });
+            final org.objectweb.fractal.api.Component ret = (org.objectweb.fractal.api.Component) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public ListenersManager getListenersManager() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				ListenersManager _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[16]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getListenersManager();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[16]);
-					_res_ = (ListenersManager) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[66].
+   */
+  public com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> getNode() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[66]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> ret = impl.getNode();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[66], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> ret = (com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType>) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				List<ClientEndpointInvocationInterceptor> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[55]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getClientEndpointInvocationInterceptor();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[55]);
-					_res_ = (List<ClientEndpointInvocationInterceptor>) _ijp_
-							.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[67].
+   */
+  public void setTakeToSendResponseInCharge(final boolean arg0) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[67]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setTakeToSendResponseInCharge(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            // The boolean is boxed because the argument array holds objects.
+            ijp.init(handlers, comp, itf, impl, METHODS[67], new Object[] { Boolean.valueOf(arg0) });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Component getComponent() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Component _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[32]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getComponent();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[32]);
-					_res_ = (Component) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[68]. SCAException passes with its own type. The call is counted and routed
+   * like any other business call.
+   */
+  public void createSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[68]);
+        try {
+          if (handlers.size() == 0) {
+            impl.createSCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[68], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Node<? extends NodeType> getNode() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Node<? extends NodeType> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[12]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getNode();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[12]);
-					_res_ = (Node<? extends NodeType>) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	public void setTakeToSendResponseInCharge(boolean _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[41]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setTakeToSendResponseInCharge(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[41], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	public void createSCAComponent() throws SCAException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[35]);
-				if (_intentHandlers_.size() == 0) {
-					impl.createSCAComponent();
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[35]);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof SCAException) {
-					throw (SCAException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * A failure while creating the exchange surfaces as ExchangeException. Other checked
-	 * throwables are wrapped.
-	 */
-	public Exchange createExchange() throws ExchangeException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Exchange _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[49]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.createExchange();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[49]);
-					_res_ = (Exchange) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ExchangeException) {
-					throw (ExchangeException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[69]. ExchangeException passes with its own type.
+   */
+  public com.sellefen.renbemex.exchange10.api.element.Exchange createExchange() throws com.sellefen.renbemex.exchange10.api.ExchangeException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[69]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = impl.createExchange();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[69], new Object[] {  });
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.exchange10.api.ExchangeException) {
+            throw (com.sellefen.renbemex.exchange10.api.ExchangeException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
 	public void setMonitoringEngine(DataCollectorEngine _x_) {
 		synchronized (_lc) {
@@ -1217,1684 +1053,1785 @@ public class DispatcherProviderEndpointInterceptorSCALCb56bb98SCACCIntent extend
 		}
 	}
 
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				EndpointInitializationInterceptor _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[26]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.removeEndpointInitializationInterceptor(_x_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[26], _x_);
-					_res_ = (EndpointInitializationInterceptor) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[70].
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor removeEndpointInitializationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor interceptor) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[70]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor ret = impl.removeEndpointInitializationInterceptor(interceptor);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[70], new Object[] { interceptor });
+            final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * ClassNotFoundException from the content or the handlers is rethrown unchanged.
-	 */
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-			throws ClassNotFoundException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Class<? extends EndpointBehaviour>[] _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[19]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getBehaviourClasses();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[19]);
-					// Unchecked array cast. An array of a different component type fails at this
-					// cast with ClassCastException.
-					_res_ = (Class<? extends EndpointBehaviour>[]) _ijp_
-							.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ClassNotFoundException) {
-					throw (ClassNotFoundException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[71]. ClassNotFoundException passes with its own type; other checked
+   * exceptions are wrapped.
+   */
+  public java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] getBehaviourClasses() throws java.lang.ClassNotFoundException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[71]);
+        try {
+          if (handlers.size() == 0) {
+            final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] ret = impl.getBehaviourClasses();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[71], new Object[] {  });
+            final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] ret = (java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[]) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof java.lang.ClassNotFoundException) {
+            throw (java.lang.ClassNotFoundException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Description getDescription() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Description _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[11]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getDescription();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[11]);
-					_res_ = (Description) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[72].
+   */
+  public org.fenlalin.abslayer.service.api.Description getDescription() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[72]);
+        try {
+          if (handlers.size() == 0) {
+            final org.fenlalin.abslayer.service.api.Description ret = impl.getDescription();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[72], new Object[] {  });
+            final org.fenlalin.abslayer.service.api.Description ret = (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * Generic lookup. The class argument is passed on to the handlers.
-	 */
-	public <B> B findBehaviour(Class<B> _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				B _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[15]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.findBehaviour(_x_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[15], _x_);
-					// Unchecked cast to B. A wrong type from a handler surfaces later, where the
-					// caller uses the value.
-					_res_ = (B) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[73]. Both casts to B are unchecked because of erasure. A result that is not
+   * of behaviourClass's type is not caught here, only where the caller uses it.
+   */
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final java.lang.Class<B> behaviourClass) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[73]);
+        try {
+          if (handlers.size() == 0) {
+            final B ret = (B) impl.findBehaviour(behaviourClass);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[73], new Object[] { behaviourClass });
+            final B ret = (B) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void addProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[44]);
-				if (_intentHandlers_.size() == 0) {
-					impl.addProviderEndpointInvocationInterceptor(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[44], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[74].
+   */
+  public void addProviderEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor interceptor) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[74]);
+        try {
+          if (handlers.size() == 0) {
+            impl.addProviderEndpointInvocationInterceptor(interceptor);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[74], new Object[] { interceptor });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Skeleton getSkeleton() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Skeleton _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[18]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getSkeleton();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[18]);
-					_res_ = (Skeleton) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[75].
+   */
+  public com.sellefen.renbemex.soa.api.transport.Skeleton getSkeleton() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[75]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.Skeleton ret = impl.getSkeleton();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[75], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.Skeleton ret = (com.sellefen.renbemex.soa.api.transport.Skeleton) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public ProviderEndpointType getModel() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				ProviderEndpointType _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[9]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getModel();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[9]);
-					_res_ = (ProviderEndpointType) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[76], the first of the two getModel entries.
+   */
+  public com.sellefen.renbemex.soa10.api.type.ProviderEndpointType getModel() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[76]);
+        try {
+          if (handlers.size() == 0) {
+            // The direct path casts too, so both paths hand back a ProviderEndpointType. A target
+            // returning another model type throws ClassCastException here.
+            final com.sellefen.renbemex.soa10.api.type.ProviderEndpointType ret = (com.sellefen.renbemex.soa10.api.type.ProviderEndpointType) impl.getModel();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[76], new Object[] {  });
+            final com.sellefen.renbemex.soa10.api.type.ProviderEndpointType ret = (com.sellefen.renbemex.soa10.api.type.ProviderEndpointType) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void refreshDescription() throws ESBException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[17]);
-				if (_intentHandlers_.size() == 0) {
-					impl.refreshDescription();
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[17]);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ESBException) {
-					throw (ESBException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[77]. ESBException passes with its own type.
+   */
+  public void refreshDescription() throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[77]);
+        try {
+          if (handlers.size() == 0) {
+            impl.refreshDescription();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[77], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void startSCAComponent() throws SCAException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[36]);
-				if (_intentHandlers_.size() == 0) {
-					impl.startSCAComponent();
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[36]);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof SCAException) {
-					throw (SCAException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[78]. SCAException passes with its own type. The call branches on fcState like
+   * every other call, whatever the component's state at that moment.
+   */
+  public void startSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[78]);
+        try {
+          if (handlers.size() == 0) {
+            impl.startSCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[78], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				List<EndpointInitializationInterceptor> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[27]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getEndpointInitializationInterceptors();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[27]);
-					_res_ = (List<EndpointInitializationInterceptor>) _ijp_
-							.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[79]. The list is returned as the target or handlers give it; this wrapper
+   * makes no copy.
+   */
+  public java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[79]);
+        try {
+          if (handlers.size() == 0) {
+            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> ret = impl.getEndpointInitializationInterceptors();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[79], new Object[] {  });
+            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> ret = (java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor>) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setDescription(Description _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[10]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setDescription(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[10], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[80]. The description is forwarded unchanged, null included.
+   */
+  public void setDescription(final org.fenlalin.abslayer.service.api.Description arg0) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[80]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setDescription(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[80], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void sendResponseToClient(Exchange _x_)
-			throws TransportException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[43]);
-				if (_intentHandlers_.size() == 0) {
-					impl.sendResponseToClient(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[43], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof TransportException) {
-					throw (TransportException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[81]. TransportException passes with its own type.
+   */
+  public void sendResponseToClient(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[81]);
+        try {
+          if (handlers.size() == 0) {
+            impl.sendResponseToClient(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[81], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * Both arguments, the exchange and the long, are handed to the handlers in declaration order.
-	 * The long is boxed.
-	 */
-	public Exchange sendSync(Exchange _x_, long _y_)
-			throws TransportException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Exchange _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[51]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.sendSync(_x_, _y_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					// Argument order must match the sendSync signature recorded at index 51.
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[51], _x_, _y_);
-					_res_ = (Exchange) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof TransportException) {
-					throw (TransportException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[82]. TransportException passes with its own type.
+   */
+  public com.sellefen.renbemex.exchange10.api.element.Exchange sendSync(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0, final long arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[82]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = impl.sendSync(arg0,arg1);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            // The long timeout is boxed with Long.valueOf for the argument array, so handlers see
+            // a Long.
+            ijp.init(handlers, comp, itf, impl, METHODS[82], new Object[] { arg0,Long.valueOf(arg1) });
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public TransportersManager getTransportersManager() throws ESBException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				TransportersManager _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[42]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getTransportersManager();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[42]);
-					_res_ = (TransportersManager) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ESBException) {
-					throw (ESBException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[83], the first of the two getTransportersManager entries. ESBException passes
+   * with its own type.
+   */
+  public com.sellefen.renbemex.soa.api.transport.TransportersManager getTransportersManager() throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[83]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.TransportersManager ret = impl.getTransportersManager();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[83], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.TransportersManager ret = (com.sellefen.renbemex.soa.api.transport.TransportersManager) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void destroySCAComponent() throws SCAException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[38]);
-				if (_intentHandlers_.size() == 0) {
-					impl.destroySCAComponent();
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[38]);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof SCAException) {
-					throw (SCAException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[84]. SCAException passes with its own type.
+   */
+  public void destroySCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[84]);
+        try {
+          if (handlers.size() == 0) {
+            impl.destroySCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[84], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				ProviderEndpointInvocationInterceptor _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[45]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl
-							.removeProviderEndpointInvocationInterceptor(_x_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[45], _x_);
-					_res_ = (ProviderEndpointInvocationInterceptor) _ijp_
-							.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[85].
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor interceptor) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[85]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor ret = impl.removeProviderEndpointInvocationInterceptor(interceptor);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[85], new Object[] { interceptor });
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public String getName() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				String _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[30]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getName();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[30]);
-					_res_ = (String) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[86].
+   */
+  public java.lang.String getName() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[86]);
+        try {
+          if (handlers.size() == 0) {
+            final java.lang.String ret = impl.getName();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[86], new Object[] {  });
+            final java.lang.String ret = (java.lang.String) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setQName(QName _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[6]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setQName(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[6], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[87]. TransportException passes with its own type.
+   */
+  public void send(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[87]);
+        try {
+          if (handlers.size() == 0) {
+            impl.send(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[87], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void send(Exchange _x_) throws TransportException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[47]);
-				if (_intentHandlers_.size() == 0) {
-					impl.send(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[47], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof TransportException) {
-					throw (TransportException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[88]. The handler path returns an object, which must be unboxed to the
+   * primitive result.
+   */
+  public boolean getTakeToSendResponseInCharge() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[88]);
+        try {
+          if (handlers.size() == 0) {
+            final boolean ret = impl.getTakeToSendResponseInCharge();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[88], new Object[] {  });
+            final Boolean res = (Boolean)ijp.proceed();
+            // A null from the handler chain becomes false instead of a NullPointerException on
+            // unboxing.
+            final boolean ret = (res==null) ? false : res.booleanValue();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * Primitive return. The boxed value from the handler chain is unboxed by hand.
-	 */
-	public boolean getTakeToSendResponseInCharge() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				boolean _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[40]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getTakeToSendResponseInCharge();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[40]);
-					// proceed returns Object, so a Boolean is expected here.
-					Object _tmp_;
-					_tmp_ = _ijp_.proceed();
-					// A null from the handler chain reads as false rather than throwing
-					// NullPointerException on unboxing.
-					_res_ = (_tmp_ == null) ? false : ((Boolean) _tmp_)
-							.booleanValue();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[89]. ESBException passes with its own type.
+   */
+  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final java.net.URI arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[89]);
+        try {
+          if (handlers.size() == 0) {
+            final org.fenlalin.abslayer.service.api.Description ret = impl.getDescriptionOfProviderEndpoint(arg0);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[89], new Object[] { arg0 });
+            final org.fenlalin.abslayer.service.api.Description ret = (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Description getDescriptionOfProviderEndpoint(QName _x_)
-			throws ESBException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Description _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[52]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getDescriptionOfProviderEndpoint(_x_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[52], _x_);
-					_res_ = (Description) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof ESBException) {
-					throw (ESBException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * This is the template every business method below follows. It counts the call on _lc, obtains
+   * the implementation, and calls it directly or through the intent handlers. It then releases the
+   * implementation and undoes the count. Only the METHODS index, the argument array and the
+   * checked exceptions that pass through unchanged differ between methods. This one is keyed by
+   * METHODS[90].
+   */
+  public void addEndpointInitializationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor interceptor) {
+    // The counter only ever changes under the _lc monitor. In state 2 the field is incremented
+    // directly; in any other state the controller's own increment method is called instead, under
+    // the same lock.
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    // The count is taken before this try opens, so the outer finally undoes exactly one increment.
+    // That holds also when pushFcAndGet, a handler or the target throws.
+    try {
+      // This must be balanced by releaseFcAndPop. The inner try opens only after this line, so if
+      // this call throws nothing is released, but the count is still undone.
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        // This is the handler list for this exact method. Its key, METHODS[90], must stay the
+        // addEndpointInitializationInterceptor entry.
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[90]);
+        try {
+          // With no handlers the call goes straight to the implementation and no join point is
+          // allocated.
+          if (handlers.size() == 0) {
+            impl.addEndpointInitializationInterceptor(interceptor);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            // A fresh join point is made per call, so concurrent calls share no join-point state.
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            // Arguments go in declaration order as an Object array, and the handlers receive the
+            // same Method object that served as the map key.
+            ijp.init(handlers, comp, itf, impl, METHODS[90], new Object[] { interceptor });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          // A RuntimeException passes unchanged. Any other Throwable, an Error included, is
+          // wrapped in TinfiRuntimeException, since this method declares no checked exception that
+          // could be rethrown as is.
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        // This runs on every exit after pushFcAndGet succeeded, and always before the outer
+        // finally decrements the counter.
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      // This mirrors the entry step but reads fcState again. If the state changed while the call
+      // ran, the exit takes a different branch than the entry did.
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void addEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[25]);
-				if (_intentHandlers_.size() == 0) {
-					impl.addEndpointInitializationInterceptor(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[25], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[91]. SCAException passes with its own type.
+   */
+  public void stopSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[91]);
+        try {
+          if (handlers.size() == 0) {
+            impl.stopSCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[91], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void stopSCAComponent() throws SCAException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[37]);
-				if (_intentHandlers_.size() == 0) {
-					impl.stopSCAComponent();
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[37]);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof SCAException) {
-					throw (SCAException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[92].
+   */
+  public com.sellefen.renbemex.soa.api.SOAElement<?> getParent() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[92]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.SOAElement<?> ret = impl.getParent();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[92], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.SOAElement<?> ret = (com.sellefen.renbemex.soa.api.SOAElement<?>) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public SOAElement<?> getParent() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				SOAElement<?> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[28]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getParent();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[28]);
-					_res_ = (SOAElement<?>) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[93]. Both QName arguments keep their order in the argument array, and
+   * TransportException passes with its own type.
+   */
+  public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final java.net.URI arg0, final javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[93]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = impl.pull(arg0,arg1);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[93], new Object[] { arg0,arg1 });
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * The two QName arguments are forwarded in order, matching the pull signature at index 50.
-	 */
-	public Exchange pull(QName _x_, QName _y_) throws TransportException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Exchange _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[50]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.pull(_x_, _y_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[50], _x_, _y_);
-					_res_ = (Exchange) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof TransportException) {
-					throw (TransportException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[94]. The URI is forwarded unchanged, null included.
+   */
+  public void setWSDLDescriptionAddress(final java.net.URI arg0) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[94]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setWSDLDescriptionAddress(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[94], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setWSDLDescriptionAddress(URI _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[5]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setWSDLDescriptionAddress(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[5], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[95].
+   */
+  public java.net.URI getWSDLDescriptionAddress() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[95]);
+        try {
+          if (handlers.size() == 0) {
+            final java.net.URI ret = impl.getWSDLDescriptionAddress();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[95], new Object[] {  });
+            final java.net.URI ret = (java.net.URI) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public URI getWSDLDescriptionAddress() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				URI _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[4]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getWSDLDescriptionAddress();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[4]);
-					_res_ = (URI) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[96]. The service is forwarded unchanged, null included.
+   */
+  public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[96]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setServiceProvider(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[96], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setServiceProvider(Service<? extends ServiceType> _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[3]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setServiceProvider(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[3], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[97]. The name is forwarded unchanged, null included.
+   */
+  public void setName(final java.lang.String arg0) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[97]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setName(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[97], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				List<ProviderEndpointInvocationInterceptor> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[46]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getProviderEndpointInvocationInterceptor();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[46]);
-					_res_ = (List<ProviderEndpointInvocationInterceptor>) _ijp_
-							.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Same pattern, keyed by METHODS[98]. With handlers the join-point result is cast to the return
+   * type. A handler returning another type throws ClassCastException, which leaves as a
+   * RuntimeException.
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor interceptor) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[98]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor ret = impl.removeClientEndpointInvocationInterceptor(interceptor);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[98], new Object[] { interceptor });
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public void setName(String _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[31]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setName(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[31], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[99].
+   */
+  public com.sellefen.renbemex.soa.api.transport.Stub getStub() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[99]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.Stub ret = impl.getStub();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[99], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.Stub ret = (com.sellefen.renbemex.soa.api.transport.Stub) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	/**
-	 * The map is passed through by reference. SCAException is rethrown unwrapped.
-	 */
-	public void setInitializationContext(Map<String, Object> _x_)
-			throws SCAException {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[34]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setInitializationContext(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[34], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof SCAException) {
-					throw (SCAException) _t_;
-				} else if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[100]. The stub is forwarded unchanged, null included.
+   */
+  public void setStub(final com.sellefen.renbemex.soa.api.transport.Stub arg0) {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[100]);
+        try {
+          if (handlers.size() == 0) {
+            impl.setStub(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[100], new Object[] { arg0 });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				ClientEndpointInvocationInterceptor _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[54]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.removeClientEndpointInvocationInterceptor(_x_);
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[54], _x_);
-					_res_ = (ClientEndpointInvocationInterceptor) _ijp_
-							.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[101].
+   */
+  public com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> getServiceProvider() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[101]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> ret = impl.getServiceProvider();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[101], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> ret = (com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType>) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Stub getStub() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Stub _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[7]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getStub();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[7]);
-					_res_ = (Stub) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
 
-	public void setStub(Stub _x_) {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Object _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[8]);
-				if (_intentHandlers_.size() == 0) {
-					impl.setStub(_x_);
-					_res_ = null;
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[8], _x_);
-					_res_ = _ijp_.proceed();
-				}
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+  /**
+   * Keyed by METHODS[102].
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[102]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[102], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	public Service<? extends ServiceType> getServiceProvider() {
-		synchronized (_lc) {
-			if (_lc.fcState != 2) {
-				_lc.incrementFcInvocationCounter();
-			} else {
-				_lc.fcInvocationCounter += 1;
-			}
-		}
-		try {
-			DispatcherProviderEndpoint impl = pushFcAndGet("service",
-					DispatcherProviderEndpoint.class, this);
-			try {
-				Service<? extends ServiceType> _res_;
-				List<IntentHandler> _intentHandlers_ = intentHandlersMap
-						.get(METHODS[2]);
-				if (_intentHandlers_.size() == 0) {
-					_res_ = impl.getServiceProvider();
-				} else {
-					Component _comp_ = getFcComponent();
-					Interface _itf_ = getFcItf();
-					IntentJoinPointImpl<DispatcherProviderEndpoint> _ijp_ = new IntentJoinPointImpl<DispatcherProviderEndpoint>();
-					_ijp_.init(_intentHandlers_, _comp_, _itf_, impl,
-							METHODS[2]);
-					_res_ = (Service<? extends ServiceType>) _ijp_.proceed();
-				}
-				return _res_;
-			} catch (Throwable _t_) {
-				if (_t_ instanceof RuntimeException) {
-					throw (RuntimeException) _t_;
-				} else {
-					throw new TinfiRuntimeException(_t_);
-				}
-			} finally {
-				releaseFcAndPop(impl, false);
-			}
-		} finally {
-			synchronized (_lc) {
-				if (_lc.fcState != 2) {
-					_lc.decrementFcInvocationCounter();
-				} else {
-					_lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
 
-}
+  /**
+   * Keyed by METHODS[103]. This is the endpoint's own init, separate from initFcController and from
+   * the join point's init below. It is counted and intercepted like any other call, and
+   * ESBException passes with its own type.
+   */
+  public void init() throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[103]);
+        try {
+          if (handlers.size() == 0) {
+            impl.init();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[103], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Keyed by METHODS[104], the last entry.
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[104]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = impl.getClientEndpointInvocationInterceptors();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[104], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Keyed by METHODS[105].
+   */
+  public java.net.URI getReference() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[105]);
+        try {
+          if (handlers.size() == 0) {
+            final java.net.URI ret = impl.getReference();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.datacollector.api.DispatcherProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[105], new Object[] {  });
+            final java.net.URI ret = (java.net.URI) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -46,137 +48,146 @@ public class DispatcherServiceFcInItf extends TinfiComponentInterface<Dispatcher
 		super(owner, itfName, itfType, isFcInternalItf, impl);
 	}
 
-	/**
-	 * Every method of this class runs the same guard first: with impl null it throws
-	 * NullPointerException naming the unbound interface, rather than failing deeper with a bare
-	 * one.
-	 */
+	@Override
 	public TechnicalServiceType getModel() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		TechnicalServiceType ret = impl.getModel();
+		// An unchecked cast: the raw call returns an erased value, and the cast to TechnicalServiceType is not
+		// checked at run time, so a model of another type fails only where the caller uses it as
+		// TechnicalServiceType.
+		TechnicalServiceType ret = (TechnicalServiceType)((DispatcherService)impl).getModel();
 		return ret;
 	}
 
+	/**
+	 * Setting the node through setNode and reading it here both reach the same delegate, so a
+	 * value set earlier is seen here only if the delegate keeps it.
+	 */
+	@Override
 	public Node<? extends NodeType> getNode() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		// Some methods cast impl to DispatcherService and some call it directly; impl is typed by
-		// the class's type argument, so both reach the same object.
-		Node<? extends NodeType> ret = ((DispatcherService)impl).getNode();
-		return ret;
+		 Node<? extends NodeType> ret = ((DispatcherService)impl).getNode();
+		 return ret;
 	}
 
+	@Override
 	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		List<EndpointInitializationInterceptor> ret = ((DispatcherService)impl).getEndpointInitializationInterceptors();
-		return ret;
+		 List<EndpointInitializationInterceptor> ret = ((DispatcherService)impl).getEndpointInitializationInterceptors();
+		 return ret;
 	}
 
+	@Override
 	public Class<TechnicalServiceType> getModelClass() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Class<TechnicalServiceType> ret = ((DispatcherService)impl).getModelClass();
-		return ret;
+		 // Assigned from a raw call without a cast; the delegate is trusted to return the class
+		 // matching TechnicalServiceType.
+		 Class<TechnicalServiceType> ret = ((DispatcherService)impl).getModelClass();
+		 return ret;
 	}
 
+	@Override
 	public Skeleton getSkeleton() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Skeleton ret = impl.getSkeleton();
-		return ret;
+		 Skeleton ret = ((DispatcherService)impl).getSkeleton();
+		 return ret;
 	}
 
-	/**
-	 * A void forwarder: any ESBException from impl passes through to the caller unwrapped.
-	 */
+	@Override
 	public void refreshDescription() throws ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.refreshDescription();
-		
+		 ((DispatcherService)impl).refreshDescription();
 	}
 
+
+	@Override
 	public String getName() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		String ret = impl.getName();
-		return ret;
+		 String ret = ((DispatcherService)impl).getName();
+		 return ret;
 	}
 
 	/**
-	 * The map is handed on as given, so the target sees null or empty input exactly as the caller
-	 * passed it.
+	 * A primitive boolean, so the delegate cannot report a missing value; the guard runs first, so
+	 * an unbound interface throws instead of returning false.
 	 */
-	public void setInitializationContext(Map<String, Object> instanceConfiguration) throws SCAException {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		
-		((DispatcherService)impl).setInitializationContext(instanceConfiguration);
-		
-	}
-
-	/**
-	 * Reports the flag last stored through setTakeToSendResponseInCharge on the same target.
-	 */
+	@Override
 	public boolean getTakeToSendResponseInCharge() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		boolean ret = impl.getTakeToSendResponseInCharge();
-		return ret;
-	}
-
-	public void setName(String name) {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		
-		impl.setName(name);
-		
-	}
-
-	public Component getComponent() {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		Component ret = impl.getComponent();
-		return ret;
+		 boolean ret = ((DispatcherService)impl).getTakeToSendResponseInCharge();
+		 return ret;
 	}
 
 	/**
-	 * TransportException raised by the target passes through unwrapped; this class never sends
-	 * anything itself.
+	 * Renaming goes to the delegate; getName and getQName read back the delegate's state, not a
+	 * copy held here.
 	 */
-	public void sendResponseToClient(Exchange response) throws TransportException {
+	@Override
+	public void setName(String name) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.sendResponseToClient(response);
-		
+		((DispatcherService)impl).setName(name);
+	}
+
+	/**
+	 * Returns the delegate's component, which need not be the owner given to the constructor.
+	 */
+	@Override
+	public Component getComponent() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 Component ret = ((DispatcherService)impl).getComponent();
+		 return ret;
+	}
+
+	@Override
+	public void sendResponseToClient(Exchange senderExchange) throws TransportException {
+		// The null check on impl is repeated in every method, so a call on an unbound interface
+		// fails with a message naming the binding problem instead of a bare exception from the
+		// cast or the call.
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((DispatcherService)impl).sendResponseToClient(senderExchange);
 	}
 
 	/**
@@ -192,289 +203,315 @@ public class DispatcherServiceFcInItf extends TinfiComponentInterface<Dispatcher
 		return ret;
 	}
 
+	@Override
 	public TransportersManager getTransportersManager() throws ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		TransportersManager ret = impl.getTransportersManager();
-		return ret;
+		 TransportersManager ret = ((DispatcherService)impl).getTransportersManager();
+		 return ret;
+	}
+
+	@Override
+	public void accept(Exchange senderExchange) throws TransportException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((DispatcherService)impl).accept(senderExchange);
 	}
 
 	/**
-	 * Entry point for incoming exchanges: the guard means a request arriving before binding fails
-	 * here with NullPointerException.
+	 * Returns the delegate's parent, so the parent seen through this interface is the delegate's
+	 * own.
 	 */
-	public void accept(Exchange serviceRequest) throws TransportException {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		
-		impl.accept(serviceRequest);
-		
-	}
-
+	@Override
 	public SOAElement<?> getParent() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		SOAElement<?> ret = ((DispatcherService)impl).getParent();
-		return ret;
+		 SOAElement<?> ret = ((DispatcherService)impl).getParent();
+		 return ret;
 	}
 
-	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+	@Override
+	public void addBehaviourClass(Class< ? extends EndpointBehaviour> behaviourClass) throws ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		((DispatcherService)impl).addBehaviourClass(behaviourClass);
-		
+		 ((DispatcherService)impl).addBehaviourClass(behaviourClass);
 	}
+
 
 	/**
-	 * Returns whatever the target finds, including null when it has no behaviour of that class;
-	 * nothing is defaulted here.
+	 * The generic type B is kept through the raw-typed call by assignment, so a wrong result type
+	 * surfaces as a ClassCastException at the caller, not here.
 	 */
-	public <B> B findBehaviour(Class<B> behaviourClass) {
+	@Override
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		B ret = ((DispatcherService)impl).findBehaviour(behaviourClass);
-		return ret;
+		 B ret = (B) ((DispatcherService)impl).findBehaviour(behaviourClass);
+		 return ret;
 	}
 
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		List<ProviderEndpointInvocationInterceptor> ret = ((DispatcherService)impl).getProviderEndpointInvocationInterceptor();
-		return ret;
-	}
-
+	@Override
 	public ListenersManager getListenersManager() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		ListenersManager ret = impl.getListenersManager();
-		return ret;
+		 ListenersManager ret = ((DispatcherService)impl).getListenersManager();
+		 return ret;
 	}
 
-	/**
-	 * The SCA lifecycle calls (create, start, stop, destroy) are each forwarded on their own; any
-	 * required order between them is kept by the target, not here.
-	 */
+	@Override
 	public void createSCAComponent() throws SCAException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+				"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.createSCAComponent();
-		
+	    ((DispatcherService)impl).createSCAComponent();
 	}
 
+	@Override
 	public Description getDescription() {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Description ret = impl.getDescription();
-		return ret;
-	}
-
-	public void destroySCAComponent() throws SCAException {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		
-		impl.destroySCAComponent();
-		
+		 // The raw DispatcherService cast drops the type argument; the result is returned as the
+		 // delegate gives it, with no copy or check.
+		 Description ret = ((DispatcherService)impl).getDescription();
+		 return ret;
 	}
 
 	/**
-	 * Returns the target's result as is; this wrapper keeps no interceptor list of its own.
+	 * Lifecycle calls pass straight through with no state kept here, so the order of create,
+	 * start, stop and destroy is up to the caller and the delegate.
 	 */
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor interceptor) {
+	@Override
+	public void destroySCAComponent() throws SCAException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		EndpointInitializationInterceptor ret = impl.removeEndpointInitializationInterceptor(interceptor);
-		return ret;
+		 ((DispatcherService)impl).destroySCAComponent();
 	}
 
-	public void setDescription(Description description) {
+	/**
+	 * The interceptor returned is whatever the delegate reports for the removal; this class adds
+	 * no handling of absent or duplicate entries.
+	 */
+	@Override
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.setDescription(description);
-		
+		 EndpointInitializationInterceptor ret = ((DispatcherService)impl).removeEndpointInitializationInterceptor(endpointInitializationInterceptor);
+		 return ret;
+	}
+
+	@Override
+	public void setDescription(Description value) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		((DispatcherService)impl).setDescription(value);
 	}
 
 	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+				("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.addProviderEndpointInvocationInterceptor(interceptor);
-		
+		((DispatcherService) impl).addProviderEndpointInvocationInterceptor(interceptor);
 	}
 
-	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+	@Override
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.addEndpointInitializationInterceptor(interceptor);
-		
+		((DispatcherService)impl).addEndpointInitializationInterceptor(endpointInitializationInterceptor);
 	}
 
+	@Override
 	public void startSCAComponent() throws SCAException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.startSCAComponent();
-		
+		((DispatcherService)impl).startSCAComponent();
 	}
 
 	/**
-	 * Same pass-through rule as the initialization-interceptor removal above: the result comes
-	 * from the target untouched.
+	 * Mirrors addProviderEndpointInvocationInterceptor; the returned value comes from the
+	 * delegate.
 	 */
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor interceptor) {
+	@Override
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		ProviderEndpointInvocationInterceptor ret = impl.removeProviderEndpointInvocationInterceptor(interceptor);
-		return ret;
+		 ProviderEndpointInvocationInterceptor ret = ((DispatcherService)impl).removeProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
+		 return ret;
 	}
 
+	@Override
 	public void stopSCAComponent() throws SCAException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.stopSCAComponent();
-		
+		 ((DispatcherService)impl).stopSCAComponent();
 	}
 
-	public QName getQName() {
+	@Override
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		QName ret = impl.getQName();
-		return ret;
+		 QName ret = ((DispatcherService)impl).getQName();
+		 return ret;
 	}
 
+
+	@Override
 	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
-		
+		 ((DispatcherService)impl).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 	}
 
-	/**
-	 * The unchecked suppression covers the generic array type; the array comes from the target
-	 * with no copy.
-	 */
-	@SuppressWarnings("unchecked")
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
+	@Override
+	public Class< ? extends EndpointBehaviour>[]  getBehaviourClasses()
+			throws ClassNotFoundException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Class<? extends EndpointBehaviour>[] ret = ((DispatcherService)impl).getBehaviourClasses();
-		return ret;
+		 // The array comes straight from the delegate, so changes a caller makes to it reach
+		 // whatever the delegate holds, if the delegate shares it.
+		 Class< ? extends EndpointBehaviour>[] ret = ((DispatcherService)impl).getBehaviourClasses();
+		 return ret;
 	}
 
+	@Override
 	public void setListenersManager(ListenersManager listenersManager) {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.setListenersManager(listenersManager);
-		
+		 ((DispatcherService)impl).setListenersManager(listenersManager);
 	}
 
-	/**
-	 * The node is stored by the target, not by this wrapper, so later getNode calls through any
-	 * reference to that target see it.
-	 */
-	public void setNode(Node<? extends NodeType> node) {
+	@Override
+	public void setNode(Node< ? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		((DispatcherService)impl).setNode(node);
-		
+		 ((DispatcherService)impl).setNode(node);
 	}
 
-	public void setQName(QName qName) {
+	@Override
+	public void removeBehaviourClass(Class< ? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		
-		impl.setQName(qName);
-		
+		 ((DispatcherService)impl).removeBehaviourClass(behaviourClass);
 	}
 
-	/**
-	 * May throw SCAException from the target; the map comes back without being copied.
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		Map<String, Object> ret = ((DispatcherService)impl).getInitializationContext();
-		return ret;
-	}
-
-	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
-		}
-		
-		((DispatcherService)impl).removeBehaviourClass(behaviourClass);
-		
-	}
-
-	/**
-	 * The list comes back as the target's own object, not a copy.
-	 */
-	@SuppressWarnings("unchecked")
 	public List<EndpointBehaviour> getBehaviours() throws ESBException {
 		if (impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface " +
-			"whose complementary interface is not bound.");
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		List<EndpointBehaviour> ret = ((DispatcherService)impl).getBehaviours();
-		return ret;
+		 List< EndpointBehaviour> ret = ((DispatcherService)impl).getBehaviours();
+		 return ret;
 	}
 
-}
+
+
+	@Override
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ProviderEndpointInvocationInterceptor[] ret = ((DispatcherService)impl).getProviderEndpointInvocationInterceptors();
+		 return ret;
+	}
+
+
+	@Override
+	public java.net.URI getReference() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 java.net.URI ret = ((DispatcherService)impl).getReference();
+		 return ret;
+	}
+
+
+	@Override
+	public void init() throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((DispatcherService)impl).init();
+	}
+
+
+	@Override
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((DispatcherService)impl).getEndpoints();
+		 return ret;
+	}}

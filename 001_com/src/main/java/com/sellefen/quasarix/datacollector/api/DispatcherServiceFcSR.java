@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -46,114 +48,113 @@ public class DispatcherServiceFcSR extends ServiceReferenceImpl<DispatcherServic
 		return this;
 	}
 
-	/**
-	 * ESBException from the wrapped service passes through; no state is held here.
-	 */
-	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-		((DispatcherService)service).removeBehaviourClass(behaviourClass);
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour> behaviourClass)
+			throws ESBException {
+		 ((DispatcherService)service).removeBehaviourClass(behaviourClass);
 	}
 
-	public void setDescription(Description description) {
-		service.setDescription(description);
+	public void setDescription(Description value) {
+		 ((DispatcherService)service).setDescription(value);
 	}
 
+// -------------------------------
+// Implementation Of  DispatcherService      interface
+// -------------------------------
 	public void refreshDescription() throws ESBException {
-		service.refreshDescription();
+		((DispatcherService)service).refreshDescription();
 	}
 
 	public void setListenersManager(ListenersManager listenersManager) {
-		service.setListenersManager(listenersManager);
+		 ((DispatcherService)service).setListenersManager(listenersManager);
 	}
 
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor interceptor) {
-		EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor(interceptor);
-		return ret;
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		EndpointInitializationInterceptor ret = ((DispatcherService)service).removeEndpointInitializationInterceptor(endpointInitializationInterceptor);
+		 return ret;
 	}
 
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-		B ret = ((DispatcherService)service).findBehaviour(behaviourClass);
-		return ret;
-	}
-
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = ((DispatcherService)service).getProviderEndpointInvocationInterceptor();
-		return ret;
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = (B) ((DispatcherService)service).findBehaviour(behaviourClass);
+		 return ret;
 	}
 
 	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-		((DispatcherService)service).addBehaviourClass(behaviourClass);
+		 ((DispatcherService)service).addBehaviourClass(behaviourClass);
 	}
 
 	public Node<? extends NodeType> getNode() {
-		Node<? extends NodeType> ret = ((DispatcherService)service).getNode();
-		return ret;
+		 Node<? extends NodeType> ret = ((DispatcherService)service).getNode();
+		 return ret;
 	}
+
 
 	public ListenersManager getListenersManager() {
-		ListenersManager ret = service.getListenersManager();
-		return ret;
-	}
-
-	public Component getComponent() {
-		Component ret = service.getComponent();
-		return ret;
-	}
-
-	public String getName() {
-		String ret = service.getName();
-		return ret;
-	}
-
-	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
-		service.addEndpointInitializationInterceptor(interceptor);
+		ListenersManager ret = ((DispatcherService)service).getListenersManager();
+		 return ret;
 	}
 
 	/**
-	 * TransportException passes through unwrapped, as with accept below.
+	 * Every method casts the field to the raw DispatcherService, dropping TechnicalServiceType; results needing TechnicalServiceType are
+	 * narrowed by assignment or cast.
 	 */
-	public void sendResponseToClient(Exchange response) throws TransportException {
-		service.sendResponseToClient(response);
+	public Component getComponent() {
+		 Component ret = ((DispatcherService)service).getComponent();
+		 return ret;
 	}
 
+	public String getName() {
+		 String ret = ((DispatcherService)service).getName();
+		 return ret;
+	}
+
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		 ((DispatcherService)service).addEndpointInitializationInterceptor(endpointInitializationInterceptor);
+	}
+
+	public void sendResponseToClient(Exchange senderExchange) throws TransportException {
+		 ((DispatcherService)service).sendResponseToClient(senderExchange);
+	}
+
+	/**
+	 * Lifecycle calls keep no state here, so ordering create, start, stop and destroy is left to
+	 * the caller and the wrapped service.
+	 */
 	public void stopSCAComponent() throws SCAException {
-		service.stopSCAComponent();
+		((DispatcherService)service).stopSCAComponent();
 	}
 
-	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
-		service.addProviderEndpointInvocationInterceptor(interceptor);
-	}
-
-	public void setInitializationContext(Map<String, Object> instanceConfiguration) throws SCAException {
-		((DispatcherService)service).setInitializationContext(instanceConfiguration);
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		 ((DispatcherService)service).addProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
 	}
 
 	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
 		List<EndpointInitializationInterceptor> ret = ((DispatcherService)service).getEndpointInitializationInterceptors();
-		return ret;
+		 return ret;
 	}
+
 
 	public void startSCAComponent() throws SCAException {
-		service.startSCAComponent();
+		 ((DispatcherService)service).startSCAComponent();
 	}
 
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor interceptor) {
-		ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor(interceptor);
-		return ret;
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		ProviderEndpointInvocationInterceptor ret = ((DispatcherService)service).removeProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
+		 return ret;
 	}
 
 	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
-		service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+		 ((DispatcherService)service).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 	}
 
-	public void setNode(Node<? extends NodeType> node) {
-		((DispatcherService)service).setNode(node);
+
+	public void setNode(Node<? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		 ((DispatcherService)service).setNode(node);
 	}
 
 	public Skeleton getSkeleton() {
-		Skeleton ret = service.getSkeleton();
-		return ret;
+		Skeleton ret = ((DispatcherService)service).getSkeleton();
+		 return ret;
 	}
 
 	/**
@@ -166,77 +167,101 @@ public class DispatcherServiceFcSR extends ServiceReferenceImpl<DispatcherServic
 	}
 
 	public TechnicalServiceType getModel() {
-		TechnicalServiceType ret = service.getModel();
+		// An unchecked cast to TechnicalServiceType that is not checked at run time; a model of another type fails
+		// only where the caller uses it as TechnicalServiceType.
+		TechnicalServiceType ret =(TechnicalServiceType)  ((DispatcherService)service).getModel();
 		return ret;
 	}
 
 	public void createSCAComponent() throws SCAException {
-		service.createSCAComponent();
+		 ((DispatcherService)service).createSCAComponent();
 	}
 
+	/**
+	 * A primitive boolean read straight from the service with no default of its own.
+	 */
 	public boolean getTakeToSendResponseInCharge() {
-		boolean ret = service.getTakeToSendResponseInCharge();
-		return ret;
+		boolean ret = ((DispatcherService)service).getTakeToSendResponseInCharge();
+		 return ret;
 	}
 
-	public void accept(Exchange serviceRequest) throws TransportException {
-		service.accept(serviceRequest);
+	public void accept(Exchange senderExchange) throws TransportException {
+		 ((DispatcherService)service).accept(senderExchange);
 	}
 
 	public SOAElement<?> getParent() {
 		SOAElement<?> ret = ((DispatcherService)service).getParent();
-		return ret;
+		 return ret;
 	}
 
 	public Description getDescription() {
-		Description ret = service.getDescription();
-		return ret;
+		Description ret = ((DispatcherService)service).getDescription();
+		 return ret;
 	}
 
-	public QName getQName() {
-		QName ret = service.getQName();
-		return ret;
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+		QName ret = ((DispatcherService)service).getQName();
+		 return ret;
 	}
 
 	public void setName(String name) {
-		service.setName(name);
+		 ((DispatcherService)service).setName(name);
 	}
 
 	public void destroySCAComponent() throws SCAException {
-		service.destroySCAComponent();
+		 ((DispatcherService)service).destroySCAComponent();
 	}
 
 	/**
-	 * Returns the wrapped service's array unchanged.
+	 * The array is the service's own result, passed back with no copy.
 	 */
-	@SuppressWarnings("unchecked")
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-		Class<? extends EndpointBehaviour>[] ret = ((DispatcherService)service).getBehaviourClasses();
-		return ret;
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+		 Class<? extends EndpointBehaviour>[] ret = ((DispatcherService)service).getBehaviourClasses();
+		 return ret;
 	}
 
 	public List<EndpointBehaviour> getBehaviours() throws ESBException {
 		List<EndpointBehaviour> ret = ((DispatcherService)service).getBehaviours();
-		return ret;
+		 return ret;
 	}
 
-	public void setQName(QName qName) {
-		service.setQName(qName);
-	}
-
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		Map<String, Object> ret = ((DispatcherService)service).getInitializationContext();
-		return ret;
-	}
-
-	public Class<TechnicalServiceType> getModelClass() {
-		Class<TechnicalServiceType> ret = ((DispatcherService)service).getModelClass();
-		return ret;
+	/**
+	 * Assigned from a raw call without a cast; the service is trusted to return the class matching
+	 * TechnicalServiceType.
+	 */
+	public Class< TechnicalServiceType> getModelClass() {
+		 Class< TechnicalServiceType> ret = ((DispatcherService)service).getModelClass();
+		 return ret;
 	}
 
 	public TransportersManager getTransportersManager() throws ESBException {
-		TransportersManager ret = service.getTransportersManager();
-		return ret;
+		TransportersManager ret = ((DispatcherService)service).getTransportersManager();
+		 return ret;
 	}
 
-}
+
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((DispatcherService)service).getProviderEndpointInvocationInterceptors();
+		 return ret;
+	}
+
+
+	public java.net.URI getReference() {
+		 java.net.URI ret = ((DispatcherService)service).getReference();
+		 return ret;
+	}
+
+
+	// -------------------------------
+// Implementation Of  DispatcherService      interface
+// -------------------------------
+	public void init() throws ESBException {
+		((DispatcherService)service).init();
+	}
+
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((DispatcherService)service).getEndpoints();
+		 return ret;
+	}}

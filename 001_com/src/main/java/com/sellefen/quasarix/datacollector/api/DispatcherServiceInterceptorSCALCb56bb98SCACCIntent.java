@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.datacollector.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -110,1588 +112,1417 @@ public class DispatcherServiceInterceptorSCALCb56bb98SCACCIntent extends TinfiCo
     try {
       METHODS = new Method[] {
         DispatcherService.class.getMethod("createDispatcherProviderEndpoint", new Class[] { String.class }),
-        DispatcherService.class.getMethod("setQName", new Class[] { QName.class }),
-        DispatcherService.class.getMethod("getModel", new Class[] {  }),
-        DispatcherService.class.getMethod("setDescription", new Class[] { Description.class }),
-        DispatcherService.class.getMethod("getDescription", new Class[] {  }),
-        DispatcherService.class.getMethod("getNode", new Class[] {  }),
-        DispatcherService.class.getMethod("setNode", new Class[] { Node.class }),
-        DispatcherService.class.getMethod("getQName", new Class[] {  }),
-        DispatcherService.class.getMethod("findBehaviour", new Class[] { Class.class }),
-        DispatcherService.class.getMethod("getListenersManager", new Class[] {  }),
-        DispatcherService.class.getMethod("refreshDescription", new Class[] {  }),
-        DispatcherService.class.getMethod("getSkeleton", new Class[] {  }),
-        DispatcherService.class.getMethod("getBehaviourClasses", new Class[] {  }),
-        DispatcherService.class.getMethod("addBehaviourClass", new Class[] { Class.class }),
-        DispatcherService.class.getMethod("removeBehaviourClass", new Class[] { Class.class }),
-        DispatcherService.class.getMethod("getBehaviours", new Class[] {  }),
-        DispatcherService.class.getMethod("setListenersManager", new Class[] { ListenersManager.class }),
-        DispatcherService.class.getMethod("getModelClass", new Class[] {  }),
-        DispatcherService.class.getMethod("addEndpointInitializationInterceptor", new Class[] { EndpointInitializationInterceptor.class }),
-        DispatcherService.class.getMethod("removeEndpointInitializationInterceptor", new Class[] { EndpointInitializationInterceptor.class }),
-        DispatcherService.class.getMethod("getEndpointInitializationInterceptors", new Class[] {  }),
-        DispatcherService.class.getMethod("getParent", new Class[] {  }),
-        DispatcherService.class.getMethod("getModel", new Class[] {  }),
-        DispatcherService.class.getMethod("getName", new Class[] {  }),
-        DispatcherService.class.getMethod("setName", new Class[] { String.class }),
-        DispatcherService.class.getMethod("getComponent", new Class[] {  }),
-        DispatcherService.class.getMethod("getInitializationContext", new Class[] {  }),
-        DispatcherService.class.getMethod("setInitializationContext", new Class[] { Map.class }),
-        DispatcherService.class.getMethod("createSCAComponent", new Class[] {  }),
-        DispatcherService.class.getMethod("startSCAComponent", new Class[] {  }),
-        DispatcherService.class.getMethod("stopSCAComponent", new Class[] {  }),
-        DispatcherService.class.getMethod("destroySCAComponent", new Class[] {  }),
-        DispatcherService.class.getMethod("accept", new Class[] { Exchange.class }),
-        DispatcherService.class.getMethod("getTakeToSendResponseInCharge", new Class[] {  }),
-        DispatcherService.class.getMethod("setTakeToSendResponseInCharge", new Class[] { boolean.class }),
-        DispatcherService.class.getMethod("getTransportersManager", new Class[] {  }),
-        DispatcherService.class.getMethod("sendResponseToClient", new Class[] { Exchange.class }),
-        DispatcherService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }),
-        DispatcherService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }),
-        DispatcherService.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[] {  }),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
+        DispatcherService.class.getMethod("init"),
+        DispatcherService.class.getMethod("destroySCAComponent", new Class[]{}),
+        DispatcherService.class.getMethod("getParent", new Class[]{}),
+        DispatcherService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
+        DispatcherService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
+        DispatcherService.class.getMethod("setName", new Class[]{String.class}),
+        DispatcherService.class.getMethod("getNode", new Class[]{}),
+        DispatcherService.class.getMethod("getDescription", new Class[]{}),
+        DispatcherService.class.getMethod("getModelClass", new Class[]{}),
+        DispatcherService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
+        DispatcherService.class.getMethod("accept", new Class[]{Exchange.class}),
+        DispatcherService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
+        DispatcherService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        DispatcherService.class.getMethod("getName", new Class[]{}),
+        DispatcherService.class.getMethod("getListenersManager", new Class[]{}),
+        DispatcherService.class.getMethod("getBehaviours", new Class[]{}),
+        DispatcherService.class.getMethod("getSkeleton", new Class[]{}),
+        DispatcherService.class.getMethod("getModel", new Class[]{}),
+        DispatcherService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
+        DispatcherService.class.getMethod("setDescription", new Class[]{Description.class}),
+        DispatcherService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        DispatcherService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
+        DispatcherService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
+        DispatcherService.class.getMethod("getTransportersManager", new Class[]{}),
+        DispatcherService.class.getMethod("findBehaviour", new Class[]{Class.class}),
+        DispatcherService.class.getMethod("refreshDescription", new Class[]{}),
+        DispatcherService.class.getMethod("getBehaviourClasses", new Class[]{}),
+        DispatcherService.class.getMethod("removeEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        DispatcherService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        DispatcherService.class.getMethod("getQName", new Class[]{}),
+        DispatcherService.class.getMethod("getComponent", new Class[]{}),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("setNode", new Class[]{Node.class}),
+        DispatcherService.class.getMethod("getEndpoints"),
+        DispatcherService.class.getMethod("getReference"),
+        DispatcherService.class.getMethod("init"),
+        DispatcherService.class.getMethod("getEndpoints")
       };
     } catch (NoSuchMethodException exc) {
       throw new TinfiRuntimeException(exc);
     }
   }
 
-  /* SCA intent invocation */
-
-	@Override
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInterceptor) {
-	// result stays null if the call throws, but in that case the exception propagates and this
-	// value is never returned.
-	EndpointInitializationInterceptor result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		// The counter is raised before the implementation is touched, so the lifecycle controller
-		// sees the call as in flight. When fcState is 2 the field is bumped directly under the
-		// lock. In any other state incrementFcInvocationCounter is called, and it may apply the
-		// controller's own rules for that state. The decrement in the outer finally mirrors this
-		// choice by re-reading fcState at exit. A state change during the call can therefore pair
-		// a direct increment with a method-based decrement, or the reverse.
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			// pushFcAndGet is called outside the inner try. If it throws, releaseFcAndPop is
-			// skipped, but the outer finally still lowers the invocation counter, so the count
-			// stays balanced.
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			// An empty list is the fast path: no join point is allocated and the implementation is
-			// invoked directly. A null list is not handled here; initIntentHandlersMap must
-			// register every entry in METHODS.
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[19]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[40]);
 			try {
-				if( handlers.size() == 0 ) {
-					EndpointInitializationInterceptor ret;
-
-					ret = impl.removeEndpointInitializationInterceptor(endpointInterceptor);
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					// The join point receives the handler chain, the owning component and
-					// interface, the implementation, the reflected method and the call arguments
-					// in declaration order. proceed() runs the handlers and eventually the
-					// implementation, returning its result as Object.
-					ijp.init(handlers, comp, itf, impl, METHODS[19], endpointInterceptor);
-					EndpointInitializationInterceptor ret;
-
-					ret = (EndpointInitializationInterceptor) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(arg1);
+				return result;
 			}
-		} finally {
-			// Releases the implementation obtained by pushFcAndGet on every path out of the inner
-			// block, including exceptions from handlers.
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			// Re-reads fcState under the lock instead of reusing the value seen on entry.
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	@Override
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor invocationInterceptor) {
-	// Same counting, dispatch and wrapping pattern as removeEndpointInitializationInterceptor,
-	// using METHODS[38].
-	ProviderEndpointInvocationInterceptor result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			// Index 38 must stay aligned with removeProviderEndpointInvocationInterceptor in
-			// METHODS.
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
-			try {
-				if( handlers.size() == 0 ) {
-					ProviderEndpointInvocationInterceptor ret;
-
-					ret = impl.removeProviderEndpointInvocationInterceptor(invocationInterceptor);
-					result = ret;
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The argument is forwarded to the chain, which decides what is returned.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[40], arg1);
+			
+			// The result comes from the join point and may be null if the handlers return null.
+			EndpointInitializationInterceptor result = (EndpointInitializationInterceptor) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[38], invocationInterceptor);
-					ProviderEndpointInvocationInterceptor ret;
-
-					ret = (ProviderEndpointInvocationInterceptor) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Lifecycle entry point of the wrapped service. It is counted like any other call, so it also
-	 * runs while the controller tracks in-flight invocations.
-	 */
-	@Override
-	public void createSCAComponent() throws SCAException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			// Index 28 must stay aligned with createSCAComponent in METHODS.
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[28]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.createSCAComponent();
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[28]);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				// SCAException is the declared checked type, so it is rethrown unchanged. Any
-				// other checked throwable from a handler becomes TinfiRuntimeException.
-				if (t instanceof SCAException) {
-					throw (SCAException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Returns the model class through the intercepted path. The result is an unchecked cast of
-	 * whatever the handler chain returns.
-	 */
-	@Override
-	public Class<TechnicalServiceType> getModelClass() {
-	Class<TechnicalServiceType> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+
+public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[17]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[41]);
 			try {
-				if( handlers.size() == 0 ) {
-					Class<TechnicalServiceType> ret;
-
-					ret = impl.getModelClass();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The argument passes through the handlers to the target's remove method.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[41], arg1);
+			
+			// The value removed is returned as the target or the handlers give it, and may be null
+			// if they return null.
+			ProviderEndpointInvocationInterceptor result = (ProviderEndpointInvocationInterceptor) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[17]);
-					Class<TechnicalServiceType> ret;
-
-					// The cast is unchecked because of erasure. A handler returning another Class
-					// object would only fail later, where the caller uses it as
-					// Class<TechnicalServiceType>.
-					ret = (Class<TechnicalServiceType>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Counted and dispatched like createSCAComponent, using METHODS[31].
-	 */
-	@Override
-	public void destroySCAComponent() throws SCAException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[31]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.destroySCAComponent();
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[31]);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof SCAException) {
-					throw (SCAException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Counted and dispatched through METHODS[35]. ESBException is passed through unchanged; other
-	 * checked throwables are wrapped.
-	 */
-	@Override
-	public TransportersManager getTransportersManager() throws ESBException {
-	TransportersManager result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void createSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[35]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[42]);
 			try {
-				if( handlers.size() == 0 ) {
-					TransportersManager ret;
-
-					ret = impl.getTransportersManager();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.createSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// No arguments are passed because the interface method takes none.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[42]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException is the declared checked exception and is kept as is. Everything
+				// else that is checked gets wrapped.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[35]);
-					TransportersManager ret;
-
-					ret = (TransportersManager) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				// The declared checked exception must be tested before RuntimeException so that it
-				// keeps its own type.
-				if (t instanceof ESBException) {
-					throw (ESBException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Returns the name via METHODS[23], not METHODS[24], which is setName.
-	 */
-	@Override
-	public String getName() {
-	String result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[23]);
-			try {
-				if( handlers.size() == 0 ) {
-					String ret;
-
-					ret = impl.getName();
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[23]);
-					String ret;
-
-					ret = (String) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Reads the description through METHODS[4]. METHODS[3] is the setter.
-	 */
-	@Override
-	public Description getDescription() {
-	Description result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[4]);
-			try {
-				if( handlers.size() == 0 ) {
-					Description ret;
-
-					ret = impl.getDescription();
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[4]);
-					Description ret;
-
-					ret = (Description) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Setter routed through METHODS[3]. The argument is handed to the join point unchanged, and
-	 * handlers may inspect or replace it before the implementation receives it.
-	 */
-	@Override
-	public void setDescription(Description description) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[3]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.setDescription(description);
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[3], description);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[39]. The returned list is whatever the implementation or the handlers
-	 * produce. No copy is made here.
-	 */
-	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-	List<ProviderEndpointInvocationInterceptor> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public Class<TechnicalServiceType> getModelClass()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[39]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[43]);
 			try {
-				if( handlers.size() == 0 ) {
-					List<ProviderEndpointInvocationInterceptor> ret;
-
-					ret = impl.getProviderEndpointInvocationInterceptor();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Class<TechnicalServiceType> result = impl.getModelClass();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 19 is getModelClass.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[43]);
+			
+			// The cast to Class of TechnicalServiceType is unchecked because of erasure.
+			Class<TechnicalServiceType> result = (Class<TechnicalServiceType>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[39]);
-					List<ProviderEndpointInvocationInterceptor> ret;
-
-					ret = (List<ProviderEndpointInvocationInterceptor>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[1]. The qname is passed as is, including null.
-	 */
-	@Override
-	public void setQName(QName qname) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[1]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.setQName(qname);
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[1], qname);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[10]. ESBException keeps its type; other checked throwables are
-	 * wrapped.
-	 */
-	@Override
-	public void refreshDescription() throws ESBException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void destroySCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[10]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[44]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.refreshDescription();
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.destroySCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// METHODS[44] is destroySCAComponent's entry.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[44]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException passes through as is. The counter is still decremented in the outer
+				// finally.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[10]);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof ESBException) {
-					throw (ESBException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[9].
-	 */
-	@Override
-	public ListenersManager getListenersManager() {
-	ListenersManager result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public TransportersManager getTransportersManager() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[9]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[45]);
 			try {
-				if( handlers.size() == 0 ) {
-					ListenersManager ret;
-
-					ret = impl.getListenersManager();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				TransportersManager result = impl.getTransportersManager();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 35 is getTransportersManager.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[45]);
+			
+			// The handler result is cast. Any ESBException raised inside comes through the catch
+			// below.
+			TransportersManager result = (TransportersManager) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ESBException passes through. Any other checked exception becomes
+				// TinfiRuntimeException.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[9]);
-					ListenersManager ret;
-
-					ret = (ListenersManager) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[29]. It is counted on the controller while the start work is running.
-	 */
-	@Override
-	public void startSCAComponent() throws SCAException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[29]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.startSCAComponent();
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[29]);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof SCAException) {
-					throw (SCAException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[13]. The class argument is forwarded to the join point as given.
-	 */
-	@Override
-	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public String getName()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[13]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[46]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.addBehaviourClass(behaviourClass);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				String result = impl.getName();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 22 is getName. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[46]);
+			
+			// A null name from the chain is returned as null.
+			String result = (String) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[13], behaviourClass);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof ESBException) {
-					throw (ESBException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[16].
-	 */
-	@Override
-	public void setListenersManager(ListenersManager listenersManager) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public Description getDescription()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[16]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[47]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.setListenersManager(listenersManager);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Description result = impl.getDescription();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// METHODS[47] is the description getter. The setter uses entry 2.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[47]);
+			
+			// The handlers' result is cast and returned without checks beyond the cast.
+			Description result = (Description) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[16], listenersManager);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[25]. This returns the implementation's value, which may differ from
-	 * getFcComponent() used when building join points.
-	 */
-	@Override
-	public Component getComponent() {
-	Component result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void setDescription(Description arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[25]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[48]);
 			try {
-				if( handlers.size() == 0 ) {
-					Component ret;
-
-					ret = impl.getComponent();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setDescription(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Void methods ignore the value from proceed. The local result is never read.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[48], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[25]);
-					Component ret;
-
-					ret = (Component) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[11].
-	 */
-	@Override
-	public Skeleton getSkeleton() {
-	Skeleton result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[11]);
-			try {
-				if( handlers.size() == 0 ) {
-					Skeleton ret;
-
-					ret = impl.getSkeleton();
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[11]);
-					Skeleton ret;
-
-					ret = (Skeleton) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[20].
-	 */
-	@Override
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-	List<EndpointInitializationInterceptor> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[20]);
-			try {
-				if( handlers.size() == 0 ) {
-					List<EndpointInitializationInterceptor> ret;
-
-					ret = impl.getEndpointInitializationInterceptors();
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[20]);
-					List<EndpointInitializationInterceptor> ret;
-
-					ret = (List<EndpointInitializationInterceptor>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[27]. The map is forwarded without copying.
-	 */
-	@Override
-	public void setInitializationContext(Map<String, Object> initializationContext) throws SCAException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[27]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.setInitializationContext(initializationContext);
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[27], initializationContext);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof SCAException) {
-					throw (SCAException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[26]. SCAException keeps its type.
-	 */
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException {
-	Map<String, Object> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void refreshDescription() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[26]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[49]);
 			try {
-				if( handlers.size() == 0 ) {
-					Map<String, Object> ret;
-
-					ret = impl.getInitializationContext();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.refreshDescription();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 18 is refreshDescription.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[49]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[26]);
-					Map<String, Object> ret;
-
-					ret = (Map<String, Object>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof SCAException) {
-					throw (SCAException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Generic lookup routed through METHODS[8]. The cast to B is unchecked, so a handler returning
-	 * another type only fails where the caller uses the result.
-	 */
-	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-	B result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[8]);
-			try {
-				if( handlers.size() == 0 ) {
-					B ret;
-
-					ret = impl.findBehaviour(behaviourClass);
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[8], behaviourClass);
-					B ret;
-
-					ret = (B) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[21].
-	 */
-	@Override
-	public SOAElement<?> getParent() {
-	SOAElement<?> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[21]);
-			try {
-				if( handlers.size() == 0 ) {
-					SOAElement<?> ret;
-
-					ret = impl.getParent();
-					result = ret;
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[21]);
-					SOAElement<?> ret;
-
-					ret = (SOAElement<?>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
-			}
-		}
-	}
-	return result;
-}
-	/**
-	 * Routed through METHODS[30].
-	 */
-	@Override
-	public void stopSCAComponent() throws SCAException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
-		} else {
-			_lc.incrementFcInvocationCounter();
-		}
-	}
-		/* Functional execution: */
-	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
-		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[30]);
-			try {
-				if( handlers.size() == 0 ) {
-					impl.stopSCAComponent();
-				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[30]);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof SCAException) {
-					throw (SCAException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
-				}
-			}
-		} finally {
-			releaseFcAndPop(impl, false);
-		}
-	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
-			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[2], the first getModel entry in the array.
-	 */
-	@Override
-	public TechnicalServiceType getModel() {
-	TechnicalServiceType result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public ListenersManager getListenersManager()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[50]);
 			try {
-				if( handlers.size() == 0 ) {
-					TechnicalServiceType ret;
-
-					ret = impl.getModel();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ListenersManager result = impl.getListenersManager();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 10 is getListenersManager. The setter uses entry 11.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[50]);
+			
+			// The value returned by the handlers is cast directly. A null result is passed back as
+			// null.
+			ListenersManager result = (ListenersManager) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[2]);
-					TechnicalServiceType ret;
-
-					ret = (TechnicalServiceType) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-	return result;
 }
-	/**
-	 * Routed through METHODS[33]. Because the return type is primitive, a null from the handler
-	 * chain is mapped to false instead of being unboxed.
-	 */
-	@Override
-	public boolean getTakeToSendResponseInCharge() {
-	boolean result = false;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void startSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[33]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[51]);
 			try {
-				if( handlers.size() == 0 ) {
-					boolean ret;
-
-					ret = impl.getTakeToSendResponseInCharge();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.startSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Start, stop, create and destroy take no arguments and use METHODS entries 27 to 30.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[51]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException is the declared type and is rethrown unwrapped.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[33]);
-					boolean ret;
-
-					Object proceed = ijp.proceed();
-					// A non-Boolean return from a handler throws ClassCastException here. That
-					// exception is a RuntimeException, so it is rethrown unchanged.
-					ret = proceed == null ? false : ((Boolean) proceed).booleanValue();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-	return result;
 }
-	/**
-	 * Message entry point, routed through METHODS[32]. It is counted for the whole time the
-	 * exchange is being handled, including any time the handlers take. TransportException keeps
-	 * its type.
-	 */
-	@Override
-	public void accept(Exchange exchange) throws TransportException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void addBehaviourClass(Class<? extends EndpointBehaviour> arg1) throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[32]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[52]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.accept(exchange);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addBehaviourClass(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The argument is handed to the join point, so handlers see it before the target does.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[52], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException is declared by this method, so it passes through unwrapped. Any
+				// other checked exception gets wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[32], exchange);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof TransportException) {
-					throw (TransportException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setListenersManager(ListenersManager arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[53]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setListenersManager(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The manager argument is forwarded unchanged through the handler chain.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[53], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Component getComponent()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[54]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Component result = impl.getComponent();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 24 is getComponent.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[54]);
+			
+			// The value returned by the handlers is cast to Component and handed back.
+			Component result = (Component) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Skeleton getSkeleton()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[55]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Skeleton result = impl.getSkeleton();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 9 is getSkeleton.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[55]);
+			
+			// The result from proceed is cast. A null result is returned as null.
+			Skeleton result = (Skeleton) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[56]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 14 lists the endpoint initialization interceptors. Add and remove use entries
+			// 12 and 13.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[56]);
+			
+			// The list is returned as the target or handler chain produced it, with no copy made
+			// here.
+			List<EndpointInitializationInterceptor> result = (List<EndpointInitializationInterceptor>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[57]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				B result = impl.findBehaviour(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The requested class is forwarded as the only join point argument.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[57], arg1);
+			
+			// The cast to B is unchecked under erasure, so a mismatched result from a handler
+			// surfaces in the caller.
+			B result = (B) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public SOAElement<?> getParent()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[58]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				SOAElement<?> result = impl.getParent();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 20 is getParent.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[58]);
+			
+			// The parent is cast from whatever the handler chain returns.
+			SOAElement<?> result = (SOAElement<?>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+public void stopSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[59]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.stopSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// METHODS[59] is stopSCAComponent's entry in the table.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[59]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException passes through unchanged, matching startSCAComponent and
+				// createSCAComponent.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+/**
+ * The unchecked cast on the direct path only satisfies the generic return type.
+ */
+public TechnicalServiceType getModel()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[60]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				TechnicalServiceType result = (TechnicalServiceType) impl.getModel();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// getModel appears twice in METHODS, at entries 1 and 21. This method reads entry 1.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[60]);
+			
+			// The cast is unchecked because of erasure. A handler that returns an object of the
+			// wrong type fails later, at the caller's use of the value, not here.
+			TechnicalServiceType result = (TechnicalServiceType) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public boolean getTakeToSendResponseInCharge()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[61]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Object result = impl.getTakeToSendResponseInCharge() ? Boolean.TRUE : Boolean.FALSE;
+				return ((Boolean) result).booleanValue() ? true : false;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// METHODS[61] is the getter's entry. The setter uses entry 34.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[61]);
+			
+			Object result = jp.proceed();
+			
+			// A handler chain that yields null is reported as false rather than throwing a
+			// NullPointerException while unboxing.
+			return result == null ? false : ((Boolean) result).booleanValue();
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+/**
+ * Each method in this class follows the same steps. First it raises the invocation count, then
+ * fetches and pushes the target. It dispatches directly or through intent handlers, then releases
+ * the target and lowers the count, in that order.
+ */
+public void accept(Exchange arg1) throws TransportException
+{
+	// The lifecycle controller is used as the lock so that the counter and the state check change
+	// together. In any state other than 2 the controller's own increment method is called. In
+	// state 2 the field is bumped directly. Every entry must be matched by the decrement in the
+	// outer finally.
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		// The target is fetched under the name "service" and pushed on entry. It must be released
+		// in the matching finally below.
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			// This list is looked up per call rather than cached. Handlers added to or removed
+			// from the map after initialization take effect on the next invocation. A missing key
+			// would give null and a NullPointerException at the size check.
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[62]);
+			try {
+			// With no intent handlers, the call goes straight to the implementation and skips
+			// building a join point.
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.accept(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The join point receives the handler chain, the component, the source interface, the
+			// target, the reflected method and the argument. proceed() runs the handlers and
+			// finally the target method.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[62], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// Only the declared checked exception and unchecked exceptions pass through
+				// unchanged. Any other Throwable, including a checked exception a handler throws,
+				// is wrapped in TinfiRuntimeException so the signature stays valid.
+				if (e instanceof TransportException) {
+					throw (TransportException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			// Pairs with pushFcAndGet above. It runs whether the call returned or threw, so each
+			// push is popped exactly once.
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		// This mirrors the entry step, under the same lock and with the same state test, so the
+		// invocation counter returns to its value before the call. It runs even when the target
+		// lookup or the call throws.
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
@@ -1757,599 +1588,853 @@ public class DispatcherServiceInterceptorSCALCb56bb98SCACCIntent extends TinfiCo
 	}
 	return result;
 }
-	/**
-	 * Routed through METHODS[15].
-	 */
-	@Override
-	public List<EndpointBehaviour> getBehaviours() throws ESBException {
-	List<EndpointBehaviour> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+
+public List<EndpointBehaviour> getBehaviours() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[15]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[63]);
 			try {
-				if( handlers.size() == 0 ) {
-					List<EndpointBehaviour> ret;
-
-					ret = impl.getBehaviours();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				List<EndpointBehaviour> result = impl.getBehaviours();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 15 is getBehaviours. Adding and removing classes use entries 16 and 17.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[63]);
+			
+			// The list is passed back as produced by the target or the handlers.
+			List<EndpointBehaviour> result = (List<EndpointBehaviour>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ESBException is the declared checked type and is not wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[15]);
-					List<EndpointBehaviour> ret;
-
-					ret = (List<EndpointBehaviour>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof ESBException) {
-					throw (ESBException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-	return result;
 }
-	/**
-	 * Routed through METHODS[36]. TransportException keeps its type.
-	 */
-	@Override
-	public void sendResponseToClient(Exchange exchange) throws TransportException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void sendResponseToClient(Exchange arg1) throws TransportException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[36]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[64]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.sendResponseToClient(exchange);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.sendResponseToClient(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The exchange is passed through to the handlers and then the target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[64], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// TransportException passes through unchanged, like in accept.
+				if (e instanceof TransportException) {
+					throw (TransportException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[36], exchange);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof TransportException) {
-					throw (TransportException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[12]. ClassNotFoundException is the declared checked type and passes
-	 * through unwrapped.
-	 */
-	@Override
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-	Class<? extends EndpointBehaviour>[] result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[12]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[65]);
 			try {
-				if( handlers.size() == 0 ) {
-					Class<? extends EndpointBehaviour>[] ret;
-
-					ret = impl.getBehaviourClasses();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 7 is getBehaviourClasses.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[65]);
+			
+			// The array cast is checked only against the erased array type. A handler must return
+			// a Class array.
+			Class<? extends EndpointBehaviour>[] result = (Class<? extends EndpointBehaviour>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ClassNotFoundException is rethrown as is because it is the checked exception
+				// this method declares.
+				if (e instanceof ClassNotFoundException) {
+					throw (ClassNotFoundException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[12]);
-					Class<? extends EndpointBehaviour>[] ret;
-
-					// The value is cast to a raw Class[] first and then to the generic array type.
-					// The first cast fails fast if the handlers return something other than an
-					// array of Class.
-					ret = (Class<? extends EndpointBehaviour>[]) (Class[]) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof ClassNotFoundException) {
-					throw (ClassNotFoundException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-	return result;
 }
-	/**
-	 * Routed through METHODS[14].
-	 */
-	@Override
-	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void removeBehaviourClass(Class<? extends EndpointBehaviour> arg1) throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[14]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[66]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.removeBehaviourClass(behaviourClass);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.removeBehaviourClass(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The class argument is forwarded unchanged to the handlers and target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[66], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// Same exception mapping as addBehaviourClass: ESBException unchanged, other
+				// checked exceptions wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[14], behaviourClass);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof ESBException) {
-					throw (ESBException) t;
-				} else if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[7].
-	 */
-	@Override
-	public QName getQName() {
-	QName result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[7]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[67]);
 			try {
-				if( handlers.size() == 0 ) {
-					QName ret;
-
-					ret = impl.getQName();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				QName result = impl.getQName();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 6 is getQName. setQName uses entry 0.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[67]);
+			
+			// A null result from the handlers is returned as null.
+			QName result = (QName) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[7]);
-					QName ret;
-
-					ret = (QName) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-	return result;
 }
-	/**
-	 * Routed through METHODS[18], the add counterpart of index 19.
-	 */
-	@Override
-	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInterceptor) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[18]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[68]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.addEndpointInitializationInterceptor(endpointInterceptor);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addEndpointInitializationInterceptor(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The argument is forwarded unchanged through the join point.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[68], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// No checked exception is declared here, so every checked Throwable from a handler
+				// or the target is wrapped.
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[18], endpointInterceptor);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[34]. The boolean is autoboxed when it is passed to the join point.
-	 */
-	@Override
-	public void setTakeToSendResponseInCharge(boolean takeInCharge) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void setTakeToSendResponseInCharge(boolean arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[34]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[69]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.setTakeToSendResponseInCharge(takeInCharge);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setTakeToSendResponseInCharge(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The boolean argument is boxed when passed to the join point.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[69], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[34], takeInCharge);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[6].
-	 */
-	@Override
-	public void setNode(Node<? extends NodeType> node) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.soa.api.ESBException {
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[6]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[70]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.setNode(node);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setNode(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The node argument is forwarded unchanged to the handlers and target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[70], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[6], node);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[24].
-	 */
-	@Override
-	public void setName(String name) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void setName(String arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[24]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[71]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.setName(name);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setName(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The name is forwarded as given. A null name reaches the target unchanged.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[71], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[24], name);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[37], the add counterpart of index 38.
-	 */
-	@Override
-	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor invocationInterceptor) {
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[37]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[72]);
 			try {
-				if( handlers.size() == 0 ) {
-					impl.addProviderEndpointInvocationInterceptor(invocationInterceptor);
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addProviderEndpointInvocationInterceptor(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// The interceptor argument is forwarded as is to the handlers and the target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[72], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[37], invocationInterceptor);
-					ijp.proceed();
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
 }
-	/**
-	 * Routed through METHODS[5]. The result is an unchecked generic cast.
-	 */
-	@Override
-	public Node<? extends NodeType> getNode() {
-	Node<? extends NodeType> result = null;
-	/* Lifecycle management: */
-	synchronized (_lc) {
-		if (_lc.fcState == 2) {
-			_lc.fcInvocationCounter++;
+
+public Node<? extends NodeType> getNode()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
 		} else {
-			_lc.incrementFcInvocationCounter();
+			this._lc.fcInvocationCounter++;
 		}
 	}
-		/* Functional execution: */
 	try {
-
-			final DispatcherService impl = pushFcAndGet("service", DispatcherService.class, this);
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
 		try {
-			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[5]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[73]);
 			try {
-				if( handlers.size() == 0 ) {
-					Node<? extends NodeType> ret;
-
-					ret = impl.getNode();
-					result = ret;
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Node<? extends NodeType> result = impl.getNode();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 4 is getNode. setNode uses entry 5.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[73]);
+			
+			// The generic cast is unchecked. A wrong type fails later, at the caller.
+			Node<? extends NodeType> result = (Node<? extends NodeType>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
 				} else {
-					final Component comp = getFcComponent();
-					final Interface itf = getFcItf();
-					final IntentJoinPointImpl<DispatcherService> ijp = new IntentJoinPointImpl<DispatcherService>();
-					ijp.init(handlers, comp, itf, impl, METHODS[5]);
-					Node<? extends NodeType> ret;
-
-					ret = (Node<? extends NodeType>) ijp.proceed();
-					result = ret;
-				}
-			} catch (Throwable t) {
-				if (t instanceof RuntimeException) {
-					throw (RuntimeException) t;
-				} else {
-					throw new TinfiRuntimeException(t);
+					throw new TinfiRuntimeException(e);
 				}
 			}
 		} finally {
 			releaseFcAndPop(impl, false);
 		}
 	} finally {
-		/* Lifecycle management: */
-		synchronized (_lc) {
-			if (_lc.fcState == 2) {
-				_lc.fcInvocationCounter--;
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
 			} else {
-				_lc.decrementFcInvocationCounter();
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-	return result;
 }
 
+
+public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[74]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 38 is the provider interceptor list getter. Add and remove use entries 36 and
+			// 37.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[74]);
+			
+			// The list is returned as produced, with no copy made here.
+			ProviderEndpointInvocationInterceptor[] result = (ProviderEndpointInvocationInterceptor[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
 }
+
+
+	public java.net.URI getReference()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[75]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				java.net.URI result = impl.getReference();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 22 is getReference. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[75]);
+			
+			// A null name from the chain is returned as null.
+			java.net.URI result = (java.net.URI) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public void init() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[76]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.init();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 18 is init.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[76]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		DispatcherService impl =
+			(DispatcherService) pushFcAndGet("service", DispatcherService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[77]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = impl.getEndpoints();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<DispatcherService> jp =
+					new IntentJoinPointImpl<DispatcherService>();
+			// Entry 22 is getEndpoints. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[77]);
+			
+			// A null name from the chain is returned as null.
+			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.sla.manager.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -61,159 +63,192 @@ public class SLAManagerComponentFcInItf extends TinfiComponentInterface<SLAManag
         super(owner, name, type, isFcClientItf, impl);
     }
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#accept(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void accept(Exchange  exchange) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.accept(
+				exchange);
+	}
 
-    public void accept(final Exchange exchange) throws TransportException
-    {
-        // This same guard opens every method. With no bound target, a call fails at once with this
-        // message, before any argument is looked at or passed on. A raw NullPointerException from
-        // inside a delegate would not say that the binding is missing.
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        // The exchange is passed through unchanged. Any TransportException comes from the target.
-        impl.accept(exchange);
-    }
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#findBehaviour(java.lang.Class)
+	 */
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B>  behaviourImplClass) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		B result = impl.findBehaviour(
+				behaviourImplClass);
+		return result;
+	}
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#destroySCAComponent()
+	 */
+	public void destroySCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.destroySCAComponent(
+		);
+	}
 
-    /**
-     * Generic lookup of a behaviour by its class. The type parameter B is carried through to the
-     * target, so the caller gets a typed result with no cast here.
-     */
-    public <B> B findBehaviour(final Class<B> bClass)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        // impl is copied into a final local before the call. The result matches calling impl
-        // directly. The same pattern repeats in several methods below.
-        final SLAManagerComponent str_ = impl;
-        final B str = str_.findBehaviour(bClass);
-        return str;
-    }
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#refreshDescription()
+	 */
+	public void refreshDescription() throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.refreshDescription(
+		);
+	}
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getListenersManager()
+	 */
+	public ListenersManager 
+	
+	getListenersManager(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ListenersManager result = impl.getListenersManager(
+		);
+		return result;
+	}
 
-    public void destroySCAComponent() throws SCAException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.destroySCAComponent();
-    }
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getTakeToSendResponseInCharge()
+	 */
+	public boolean getTakeToSendResponseInCharge(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		boolean result = impl.getTakeToSendResponseInCharge(
+		);
+		return result;
+	}
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getModelClass()
+	 */
+	public Class<ComponentType> 
 
-    public void refreshDescription() throws ESBException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.refreshDescription();
-    }
+	getModelClass(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Class<ComponentType> result = impl.getModelClass(
+		);
+		return result;
+	}
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setName(java.lang.String)
+	 */
+	public void setName(String name) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setName(
+				name);
+	}
 
-    public ListenersManager getListenersManager()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        ListenersManager manager = impl.getListenersManager();
-        return manager;
-    }
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#sendSync(com.sellefen.renbemex.exchange10.api.element.Exchange, long)
+	 */
+	public Exchange sendSync(Exchange  exchange, long millisecond)
+			throws TransportException {
+		// The millisecond value is handed over untouched. This proxy applies no bound, no unit
+		// change and no default for zero or negative values.
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The exchange returned by impl is passed back as is, including null, with no check that
+		// it is a response to the one sent.
+		Exchange result = impl.sendSync(
+				exchange, 
+				millisecond);
+		return result;
+	}
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#removeBehaviourClass(java.lang.Class)
+	 */
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// This and addBehaviourClass declare ESBException, so a class impl rejects reaches the
+		// caller unchanged.
+		impl.removeBehaviourClass(
+				behaviourClass);
+	}
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getDescription()
+	 */
+	@Override
+	public Description 
+	
+	getDescription(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Description result = impl.getDescription(
+		);
+		return result;
+	}
 
-    /**
-     * Returns the target's flag as it stands. The value is set through
-     * setTakeToSendResponseInCharge further down.
-     */
-    public boolean getTakeToSendResponseInCharge()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        boolean mus_ = impl.getTakeToSendResponseInCharge();
-        return mus_;
-    }
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getModel()
+	 */
+	public ComponentType 
+	
+	getModel(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ComponentType result = impl.getModel(
+		);
+		return result;
+	}
 
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#stopSCAComponent()
+	 */
+	public void stopSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.stopSCAComponent(
+		);
+	}
 
-    public Class<ComponentType> getModelClass()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final Class<ComponentType> str = str_.getModelClass();
-        return str;
-    }
-
-
-    public void setName(final String name)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setName(name);
-    }
-
-
-    /**
-     * millis is handed to the target unchanged. This wrapper puts no check or limit on zero or
-     * negative values.
-     */
-    public Exchange sendSync(final Exchange exchange, final long millis) throws TransportException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Exchange exchange_ = impl.sendSync(exchange, millis);
-        return exchange_;
-    }
-
-
-    public void removeBehaviourClass(final Class<? extends EndpointBehaviour> endpointBehaviourClass) throws ESBException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        str_.removeBehaviourClass(endpointBehaviourClass);
-    }
-
-
-    public Description getDescription()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Description description = impl.getDescription();
-        return description;
-    }
-
-
-    public ComponentType getModel()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        ComponentType type = impl.getModel();
-        return type;
-    }
-
-
-    public void stopSCAComponent() throws SCAException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.stopSCAComponent();
-    }
-
-
-    public void setListenersManager(final ListenersManager listeners)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setListenersManager(listeners);
-    }
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setListenersManager(com.sellefen.renbemex.soa.api.transport.listener.ListenersManager)
+	 */
+	public void setListenersManager(
+			ListenersManager  listenersManager)  {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setListenersManager(
+				listenersManager);
+	}
 
 
     /**
@@ -229,461 +264,573 @@ public class SLAManagerComponentFcInItf extends TinfiComponentInterface<SLAManag
         return service;
     }
 
-
-    public void setWSDLDescriptionAddress(final URI uri)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setWSDLDescriptionAddress(uri);
-    }
-
-
-    public Description getDescriptionOfProviderEndpoint(final QName endpointName) throws ESBException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Description description = impl.getDescriptionOfProviderEndpoint(endpointName);
-        return description;
-    }
-
-
-    public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final Class<? extends EndpointBehaviour>[] str = str_.getBehaviourClasses();
-        return str;
-    }
-
-
-    public Component getComponent()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Component component = impl.getComponent();
-        return component;
-    }
-
-
-    /**
-     * The parameter name sendResponseTime does not match the method name. The value is simply
-     * passed to the target's setTakeToSendResponseInCharge.
-     */
-    public void setTakeToSendResponseInCharge(final boolean sendResponseTime)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setTakeToSendResponseInCharge(sendResponseTime);
-    }
-
-
-    public Service<? extends ServiceType> getServiceProvider()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final Service<? extends ServiceType> str = str_.getServiceProvider();
-        return str;
-    }
-
-
-    public void sendResponseToClient(final Exchange exchange) throws TransportException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.sendResponseToClient(exchange);
-    }
-
-
-    public Exchange createExchange() throws ExchangeException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Exchange exchange = impl.createExchange();
-        return exchange;
-    }
-
-
-    public void setStub(final Stub stub)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setStub(stub);
-    }
-
-
-    /**
-     * The map reference is passed to the target as given. Whether it is copied depends on the
-     * target.
-     */
-    public void setInitializationContext(final Map<String, Object> initParams) throws SCAException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        str_.setInitializationContext(initParams);
-    }
-
-
-    public SOAElement<?> getParent()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final SOAElement<?> str = str_.getParent();
-        return str;
-    }
-
-
-    /**
-     * Returns whatever the target's remove call returns for this interceptor.
-     */
-    public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(final ClientEndpointInvocationInterceptor interceptor)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        ClientEndpointInvocationInterceptor clientEndpointInvocationInterceptor = impl.removeClientEndpointInvocationInterceptor(interceptor);
-        return clientEndpointInvocationInterceptor;
-    }
-
-
-    public void setNode(final Node<? extends NodeType> node)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        str_.setNode(node);
-    }
-
-
-    public Node<? extends NodeType> getNode()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final Node<? extends NodeType> str = str_.getNode();
-        return str;
-    }
-
-
-    public TransportersManager getTransportersManager() throws ESBException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        TransportersManager manager = impl.getTransportersManager();
-        return manager;
-    }
-
-
-    /**
-     * Lifecycle calls (create, start, stop, destroy) are forwarded one by one. This class does not
-     * enforce any order between them.
-     */
-    public void startSCAComponent() throws SCAException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.startSCAComponent();
-    }
-
-
-    public URI getWSDLDescriptionAddress()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        URI uri = impl.getWSDLDescriptionAddress();
-        return uri;
-    }
-
-
-    /**
-     * Transport stop, separate from stopSCAComponent. Each forwards to its own method on the
-     * target.
-     */
-    public void stop() throws TransportException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.stop();
-    }
-
-
-    public void setServiceProvider(final Service<? extends ServiceType> service)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        str_.setServiceProvider(service);
-    }
-
-
-    /**
-     * Returns the target's map reference directly. This wrapper makes no defensive copy.
-     */
-    public Map<String, Object> getInitializationContext() throws SCAException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final Map<String, Object> str = str_.getInitializationContext();
-        return str;
-    }
-
-
-    public void setDescription(final Description description)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setDescription(description);
-    }
-
-
-    public void addProviderEndpointInvocationInterceptor(final ProviderEndpointInvocationInterceptor interceptor)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.addProviderEndpointInvocationInterceptor(interceptor);
-    }
-
-
-    public void send(final Exchange exchange) throws TransportException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.send(exchange);
-    }
-
-
-    /**
-     * The map of listened endpoints, keyed by QName, comes straight from the target. Changes to it
-     * act on the target's state only if the target hands out its live map.
-     */
-    public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final Map<QName, Endpoint<? extends EndpointType>> str = str_.getListenedEndpoints();
-        return str;
-    }
-
-
-    /**
-     * Each remove of an interceptor pairs with the matching add method in this class. Both forward
-     * unchanged.
-     */
-    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(final EndpointInitializationInterceptor interceptor)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        EndpointInitializationInterceptor endpointInitializationInterceptor = impl.removeEndpointInitializationInterceptor(interceptor);
-        return endpointInitializationInterceptor;
-    }
-
-
-    public void createSCAComponent() throws SCAException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.createSCAComponent();
-    }
-
-
-    public String getName()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        String name = impl.getName();
-        return name;
-    }
-
-
-    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(final ProviderEndpointInvocationInterceptor interceptor)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        ProviderEndpointInvocationInterceptor providerEndpointInvocationInterceptor = impl.removeProviderEndpointInvocationInterceptor(interceptor);
-        return providerEndpointInvocationInterceptor;
-    }
-
-
-    public void setListenedEndpoints(final Map<QName, Endpoint<? extends EndpointType>> map)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        str_.setListenedEndpoints(map);
-    }
-
-
-    public void start() throws TransportException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.start();
-    }
-
-
-    public void addBehaviourClass(final Class<? extends EndpointBehaviour> endpointBehaviourClass) throws ESBException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        str_.addBehaviourClass(endpointBehaviourClass);
-    }
-
-
-    /**
-     * Interceptor lists are returned as the target provides them. No copy is made here.
-     */
-    public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final List<ClientEndpointInvocationInterceptor> str = str_.getClientEndpointInvocationInterceptor();
-        return str;
-    }
-
-
-    /**
-     * serviceName and interfaceName are both forwarded as given. A null result or a failure comes
-     * from the target.
-     */
-    public Exchange pull(final QName serviceName, final QName interfaceName) throws TransportException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Exchange exchange = impl.pull(serviceName, interfaceName);
-        return exchange;
-    }
-
-
-    public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final List<EndpointInitializationInterceptor> str = str_.getEndpointInitializationInterceptors();
-        return str;
-    }
-
-
-    public Skeleton getSkeleton()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Skeleton skeleton = impl.getSkeleton();
-        return skeleton;
-    }
-
-
-    public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final List<ProviderEndpointInvocationInterceptor> str = str_.getProviderEndpointInvocationInterceptor();
-        return str;
-    }
-
-
-    public void addEndpointInitializationInterceptor(final EndpointInitializationInterceptor interceptor)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.addEndpointInitializationInterceptor(interceptor);
-    }
-
-
-    public Stub getStub()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        Stub stub = impl.getStub();
-        return stub;
-    }
-
-
-    public void addClientEndpointInvocationInterceptor(final ClientEndpointInvocationInterceptor interceptor)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.addClientEndpointInvocationInterceptor(interceptor);
-    }
-
-
-    public void setQName(final QName name)
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        impl.setQName(name);
-    }
-
-
-    public QName getQName()
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        QName qN = impl.getQName();
-        return qN;
-    }
-
-
-    /**
-     * ESBException from the target passes through unchanged, as does every checked exception
-     * declared in this class.
-     */
-    public List<EndpointBehaviour> getBehaviours() throws ESBException
-    {
-        if (impl==null) {
-            throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        }
-        final SLAManagerComponent str_ = impl;
-        final List<EndpointBehaviour> str = str_.getBehaviours();
-        return str;
-    }
-
-}
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setWSDLDescriptionAddress(java.net.URI)
+	 */
+	public void setWSDLDescriptionAddress(URI address) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setWSDLDescriptionAddress(
+				address);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getDescriptionOfProviderEndpoint(javax.xml.namespace.QName)
+	 */
+	public Description getDescriptionOfProviderEndpoint(
+			java.net.URI endpointName) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// endpointName is forwarded even if null. Whether null is accepted, and what comes back
+		// for an unknown endpoint, is decided only by impl.
+		Description result = impl.getDescriptionOfProviderEndpoint(
+				endpointName);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getBehaviourClasses()
+	 */
+	public Class<? extends EndpointBehaviour>[] 
+	
+	getBehaviourClasses(
+	) throws ClassNotFoundException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// ClassNotFoundException is declared here because impl may resolve behaviour classes by
+		// name. It is passed through unchanged.
+		Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getComponent()
+	 */
+	public Component 
+	
+	getComponent(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Component result = impl.getComponent(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setTakeToSendResponseInCharge(boolean)
+	 */
+	public void setTakeToSendResponseInCharge(boolean takeToSend) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// Only the flag is forwarded. Any effect on later sendResponseToClient calls depends on
+		// impl.
+		impl.setTakeToSendResponseInCharge(
+				takeToSend);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getServiceProvider()
+	 */
+	public Service<? extends ServiceType>
+
+	getServiceProvider(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Service<? extends ServiceType> result = impl.getServiceProvider(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#sendResponseToClient(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void sendResponseToClient(Exchange  exchange)
+			throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.sendResponseToClient(
+				exchange);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#createExchange()
+	 */
+	public Exchange createExchange(
+	) throws ExchangeException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Exchange result = impl.createExchange(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setStub(com.sellefen.renbemex.soa.api.transport.Stub)
+	 */
+	public void setStub(Stub  stub) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setStub(
+				stub);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getParent()
+	 */
+	public SOAElement<?>  getParent(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		SOAElement<?>  result = impl.getParent(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#removeClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public ClientEndpointInvocationInterceptor
+				removeClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ClientEndpointInvocationInterceptor result = impl.removeClientEndpointInvocationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setNode(com.sellefen.renbemex.soa.api.node.Node)
+	 */
+	public void setNode(Node<? extends NodeType>  node) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setNode(
+				node);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getNode()
+	 */
+	public Node<? extends NodeType> getNode(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Node<? extends NodeType> result = impl.getNode(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getTransportersManager()
+	 */
+	public TransportersManager 
+	
+	getTransportersManager(
+	) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		TransportersManager result = impl.getTransportersManager(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#startSCAComponent()
+	 */
+	public void startSCAComponent() throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.startSCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getWSDLDescriptionAddress()
+	 */
+	public URI 
+	
+	getWSDLDescriptionAddress(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getWSDLDescriptionAddress(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#stop()
+	 */
+	public void stop(
+	) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.stop(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setServiceProvider(com.sellefen.renbemex.soa.api.service.Service)
+	 */
+	public void setServiceProvider(
+			Service<? extends ServiceType>  serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setServiceProvider(
+				serviceProvider);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setDescription(org.fenlalin.abslayer.service.api.Description)
+	 */
+	@Override
+	public void setDescription(Description description) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setDescription(
+				description);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#addProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public void addProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addProviderEndpointInvocationInterceptor(
+				interceptor);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#send(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void send(Exchange  exchange) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// This and the other TransportException-throwing calls (accept, pull,
+		// sendResponseToClient, start, stop) propagate transport failures directly, with no retry
+		// or wrapping.
+		impl.send(
+				exchange);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getListenedEndpoints()
+	 */
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> 
+	
+	getListenedEndpoints(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Map<java.net.URI, Endpoint<? extends EndpointType>> result = impl.getListenedEndpoints(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#removeEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public EndpointInitializationInterceptor
+				removeEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#createSCAComponent()
+	 */
+	public void createSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.createSCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getName()
+	 */
+	public String getName(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		String result = impl.getName(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#removeProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public ProviderEndpointInvocationInterceptor
+				removeProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The removed interceptor, or whatever impl returns when there was none, is handed back
+		// unchanged. The same holds for the other remove* methods.
+		ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#setListenedEndpoints(java.util.Map)
+	 */
+	public void setListenedEndpoints(
+			Map<java.net.URI, Endpoint<? extends EndpointType>> endpoints) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setListenedEndpoints(
+				endpoints);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#start()
+	 */
+	public void start(
+	) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// Lifecycle calls (start, stop and the create/start/stop/destroySCAComponent methods) are
+		// forwarded one by one. This proxy keeps no state and does not enforce their order.
+		impl.start(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#addBehaviourClass(java.lang.Class)
+	 */
+	public void addBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addBehaviourClass(
+				behaviourClass);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#pull(javax.xml.namespace.QName, javax.xml.namespace.QName)
+	 */
+	public Exchange pull(java.net.URI serviceQName,
+			QName endpointName) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// Both QNames are forwarded as given. The return value may be whatever impl uses for
+		// "nothing pending", and is not checked here.
+		Exchange result = impl.pull(
+				serviceQName, 
+				endpointName);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getEndpointInitializationInterceptors()
+	 */
+	public List<EndpointInitializationInterceptor> 
+	
+	getEndpointInitializationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The list reference comes from impl. Any change made to it through this proxy affects
+		// impl only if impl gave out its own list.
+		List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getSkeleton()
+	 */
+	public Skeleton 
+	
+	getSkeleton(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Skeleton result = impl.getSkeleton(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#addEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public void addEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addEndpointInitializationInterceptor(
+				interceptor);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getStub()
+	 */
+	public Stub 
+	
+	getStub(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Stub result = impl.getStub(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#addClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public void addClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  clientInterceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addClientEndpointInvocationInterceptor(
+				clientInterceptor);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getQName()
+	 */
+	public QName getQName(
+	) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		QName result = impl.getQName(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getBehaviours()
+	 */
+	public List<EndpointBehaviour> 
+	
+	getBehaviours(
+	) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		List<EndpointBehaviour> result = impl.getBehaviours(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getProviderEndpointInvocationInterceptor()
+	 */
+	public ProviderEndpointInvocationInterceptor[] 
+	
+	getProviderEndpointInvocationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getClientEndpointInvocationInterceptor()
+	 */
+	public ClientEndpointInvocationInterceptor[] 
+	
+	getClientEndpointInvocationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ClientEndpointInvocationInterceptor[] result = impl.getClientEndpointInvocationInterceptors(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getContext()
+	 */
+	public Object getContext() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Object result = impl.getContext(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#getReference()
+	 */
+	public URI getReference() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getReference(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.sla.manager.api.SLAManagerComponent#init()
+	 */
+	public void init() throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.init(
+		);
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.sla.manager.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -56,246 +58,346 @@ public class SLAManagerComponentFcSR
 	public SLAManagerComponent getService() {
 		return this;
 	}
-	public void setNode(Node<? extends NodeType> node) {
-		this.service.setNode(node);
-	}
-	public void createSCAComponent() throws SCAException {
-		this.service.createSCAComponent();
-	}
-	/**
-	 * Lists and maps returned here and by the other getters are the delegate's own objects. This
-	 * class makes no copy of them, so any change made through them reaches the delegate.
-	 */
-	public List<EndpointBehaviour> getBehaviours() throws ESBException {
-		List<EndpointBehaviour> ret = this.service.getBehaviours();
-		return ret;
-	}
-	public void addClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor interceptor) {
-		this.service.addClientEndpointInvocationInterceptor(interceptor);
-	}
-	public void destroySCAComponent() throws SCAException {
-		this.service.destroySCAComponent();
-	}
-	public void addBehaviourClass(
-			Class<? extends EndpointBehaviour> behaviourClass)
-			throws ESBException {
-		this.service.addBehaviourClass(behaviourClass);
-	}
-	public Exchange createExchange() throws ExchangeException {
-		Exchange ret = this.service.createExchange();
-		return ret;
-	}
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-		List<EndpointInitializationInterceptor> ret = this.service.getEndpointInitializationInterceptors();
-		return ret;
-	}
-	public String getName() {
-		String ret = this.service.getName();
-		return ret;
-	}
-	public Skeleton getSkeleton() {
-		Skeleton ret = this.service.getSkeleton();
-		return ret;
-	}
-	public SOAElement<?> getParent() {
-		SOAElement<?> ret = this.service.getParent();
-		return ret;
-	}
-	public void sendResponseToClient(Exchange exchange)
-			throws TransportException {
-		this.service.sendResponseToClient(exchange);
-	}
-	public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
-		Map<QName, Endpoint<? extends EndpointType>> ret = this.service.getListenedEndpoints();
-		return ret;
-	}
-	/**
-	 * The timeout is passed on exactly as given; whatever zero or negative values mean is decided
-	 * by the delegate, not checked here.
-	 */
-	public Exchange sendSync(Exchange exchange, long timeout)
-			throws TransportException {
-		Exchange ret = this.service.sendSync(exchange, timeout);
-		return ret;
-	}
-	/**
-	 * The remove methods return whatever the delegate returns for an interceptor that was never
-	 * added, with no null check here.
-	 */
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor interceptor) {
-		ProviderEndpointInvocationInterceptor ret = this.service.removeProviderEndpointInvocationInterceptor(interceptor);
-		return ret;
-	}
-	public void stop() throws TransportException {
-		this.service.stop();
-	}
-	public org.objectweb.fractal.api.Component getComponent() {
-		org.objectweb.fractal.api.Component ret = this.service.getComponent();
-		return ret;
-	}
-	public void startSCAComponent() throws SCAException {
-		this.service.startSCAComponent();
-	}
-	public Stub getStub() {
-		Stub ret = this.service.getStub();
-		return ret;
-	}
-	public void setQName(QName qName) {
-		this.service.setQName(qName);
-	}
-	public ComponentType getModel() {
-		ComponentType ret = this.service.getModel();
-		return ret;
-	}
-	public void setStub(Stub stub) {
-		this.service.setStub(stub);
-	}
-	/**
-	 * A behaviour class that is not registered yields whatever the delegate returns; nothing here
-	 * substitutes a default.
-	 */
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-		B ret = this.service.findBehaviour(behaviourClass);
-		return ret;
-	}
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-			throws ClassNotFoundException {
-		Class<? extends EndpointBehaviour> [] ret = this.service.getBehaviourClasses();
-		return ret;
-	}
-	public QName getQName() {
-		QName ret = this.service.getQName();
-		return ret;
-	}
-	public void addEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor interceptor) {
-		this.service.addEndpointInitializationInterceptor(interceptor);
-	}
-	public void send(Exchange exchange) throws TransportException {
-		this.service.send(exchange);
-	}
-	public void setName(String name) {
-		this.service.setName(name);
-	}
-	public void removeBehaviourClass(
-			Class<? extends EndpointBehaviour> behaviourClass)
-			throws ESBException {
-		this.service.removeBehaviourClass(behaviourClass);
-	}
-	public Exchange pull(QName serviceName, QName endpointName)
-			throws TransportException {
-		Exchange ret = this.service.pull(serviceName, endpointName);
-		return ret;
-	}
-	public Node<? extends NodeType> getNode() {
-		Node<? extends NodeType> ret = this.service.getNode();
-		return ret;
-	}
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor interceptor) {
-		EndpointInitializationInterceptor ret = this.service.removeEndpointInitializationInterceptor(interceptor);
-		return ret;
-	}
-	public TransportersManager getTransportersManager() throws ESBException {
-		TransportersManager ret = this.service.getTransportersManager();
-		return ret;
-	}
-	public void setWSDLDescriptionAddress(URI address) {
-		this.service.setWSDLDescriptionAddress(address);
-	}
-	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor interceptor) {
-		ClientEndpointInvocationInterceptor ret = this.service.removeClientEndpointInvocationInterceptor(interceptor);
-		return ret;
-	}
-	public void setDescription(Description description) {
-		this.service.setDescription(description);
-	}
-	public ListenersManager getListenersManager() {
-		ListenersManager ret = this.service.getListenersManager();
-		return ret;
-	}
-	public void start() throws TransportException {
-		this.service.start();
-	}
-	public Class<ComponentType> getModelClass() {
-		Class<ComponentType> ret = this.service.getModelClass();
-		return ret;
-	}
-	public URI getWSDLDescriptionAddress() {
-		URI ret = this.service.getWSDLDescriptionAddress();
-		return ret;
-	}
-	public void setServiceProvider(
-			Service<? extends ServiceType> serviceProvider) {
-		this.service.setServiceProvider(serviceProvider);
-	}
-	/**
-	 * Only forwards the flag. getTakeToSendResponseInCharge reads it back from the delegate, since
-	 * this class holds no copy.
-	 */
-	public void setTakeToSendResponseInCharge(
-			boolean takeToSendResponseInCharge) {
-		this.service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
-	}
-	public void accept(Exchange exchange) throws TransportException {
-		this.service.accept(exchange);
-	}
-	public Service<? extends ServiceType> getServiceProvider() {
-		Service<? extends ServiceType> ret = this.service.getServiceProvider();
-		return ret;
-	}
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = this.service.getProviderEndpointInvocationInterceptor();
-		return ret;
-	}
-	public Description getDescription() {
-		Description ret = this.service.getDescription();
-		return ret;
-	}
-	public void addProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor interceptor) {
-		this.service.addProviderEndpointInvocationInterceptor(interceptor);
-	}
-	/**
-	 * SCAException is thrown only when the delegate throws it; there is no wrapping or translation
-	 * here.
-	 */
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		Map<String,Object> ret = this.service.getInitializationContext();
-		return ret;
-	}
-	public boolean getTakeToSendResponseInCharge() {
-		boolean ret = this.service.getTakeToSendResponseInCharge();
-		return ret;
-	}
-	public void refreshDescription() throws ESBException {
-		this.service.refreshDescription();
-	}
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		List<ClientEndpointInvocationInterceptor> ret = this.service.getClientEndpointInvocationInterceptor();
-		return ret;
-	}
-	public void setListenersManager(ListenersManager listenersManager) {
-		this.service.setListenersManager(listenersManager);
-	}
-	public Description getDescriptionOfProviderEndpoint(QName qName)
-			throws ESBException {
-		Description ret = this.service.getDescriptionOfProviderEndpoint(qName);
-		return ret;
-	}
-	public void setInitializationContext(Map<String, Object> initializationContext)
-			throws SCAException {
-		this.service.setInitializationContext(initializationContext);
-	}
-	public void setListenedEndpoints(Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints) {
-		this.service.setListenedEndpoints(listenedEndpoints);
-	}
-	public void stopSCAComponent() throws SCAException {
-		this.service.stopSCAComponent();
-	}
+
+
+    @Override
+    public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+        service.setNode(node);
+    }
+
+
+    @Override
+    public void createSCAComponent() throws SCAException {
+        service.createSCAComponent();
+    }
+
+
+    @Override
+    public List<EndpointBehaviour> getBehaviours() throws ESBException {
+        List<EndpointBehaviour> ret = service.getBehaviours();
+        return ret;
+    }
+
+
+    @Override
+    public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
+        service.addClientEndpointInvocationInterceptor(interceptor);
+    }
+
+
+    @Override
+    public void destroySCAComponent() throws SCAException {
+        service.destroySCAComponent();
+    }
+
+
+    @Override
+    public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+        service.addBehaviourClass(behaviourClass);
+    }
+
+
+    @Override
+    public Exchange createExchange() throws ExchangeException {
+        Exchange ret = service.createExchange();
+        return ret;
+    }
+
+
+    @Override
+    public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+        List<EndpointInitializationInterceptor> ret = service.getEndpointInitializationInterceptors();
+        return ret;
+    }
+
+
+    @Override
+    public String getName() {
+        String ret = service.getName();
+        return ret;
+    }
+
+
+    @Override
+    public Skeleton getSkeleton() {
+        Skeleton ret = service.getSkeleton();
+        return ret;
+    }
+
+
+    @Override
+    public SOAElement<?> getParent() {
+        SOAElement<?> ret = service.getParent();
+        return ret;
+    }
+
+
+    @Override
+    public void sendResponseToClient(Exchange exchange) throws TransportException {
+        service.sendResponseToClient(exchange);
+    }
+	
+    @Override
+    public java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints() {
+        // Returns the target's map as given; whether it is a live view or a copy depends on the
+        // target.
+        java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> ret = service.getListenedEndpoints();
+        return ret;
+    }
+
+
+    @Override
+    public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
+        // The timeout is passed on untouched; its unit and the meaning of zero or negative values
+        // are decided by the target.
+        Exchange ret = service.sendSync(exchange, timeout);
+        return ret;
+    }
+
+
+    @Override
+    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
+        ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor(interceptor);
+        return ret;
+    }
+
+
+    @Override
+    public void stop() throws TransportException {
+        service.stop();
+    }
+
+
+    @Override
+    public org.objectweb.fractal.api.Component getComponent() {
+        org.objectweb.fractal.api.Component ret = service.getComponent();
+        return ret;
+    }
+
+
+    @Override
+    public void startSCAComponent() throws SCAException {
+        service.startSCAComponent();
+    }
+
+
+    @Override
+    public Stub getStub() {
+        Stub ret = service.getStub();
+        return ret;
+    }
+
+
+    @Override
+    public ComponentType getModel() {
+        ComponentType ret = service.getModel();
+        return ret;
+    }
+
+
+    @Override
+    public void setStub(Stub stub) {
+        service.setStub(stub);
+    }
+
+
+    @Override
+    public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+        // The cast to B is unchecked; a target that returns a behaviour of another type fails only
+        // where the caller uses the result, not here.
+        B ret = (B) service.findBehaviour(behaviourClass);
+        return ret;
+    }
+
+
+    @Override
+    public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
+        Class<? extends EndpointBehaviour>[] ret = service.getBehaviourClasses();
+        return ret;
+    }
+
+
+    @Override
+    public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+        QName ret = service.getQName();
+        return ret;
+    }
+
+
+    @Override
+    public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+        service.addEndpointInitializationInterceptor(interceptor);
+    }
+
+
+    @Override
+    public void send(Exchange exchange) throws TransportException {
+        service.send(exchange);
+    }
+
+
+    @Override
+    public void setName(String name) {
+        service.setName(name);
+    }
+
+
+    @Override
+    public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+        service.removeBehaviourClass(behaviourClass);
+    }
+
+
+    @Override
+    public Exchange pull(java.net.URI serviceQName, QName endpointQName) throws TransportException {
+        Exchange ret = service.pull(serviceQName, endpointQName);
+        return ret;
+    }
+
+
+    @Override
+    public Node<? extends NodeType> getNode() {
+        Node<? extends NodeType> ret = service.getNode();
+        return ret;
+    }
+
+
+    @Override
+    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+        EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor(interceptor);
+        return ret;
+    }
+
+
+    @Override
+    public TransportersManager getTransportersManager() throws ESBException {
+        TransportersManager ret = service.getTransportersManager();
+        return ret;
+    }
+
+
+    @Override
+    public void setWSDLDescriptionAddress(URI address) {
+        service.setWSDLDescriptionAddress(address);
+    }
+
+
+    @Override
+    public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
+        ClientEndpointInvocationInterceptor ret = service.removeClientEndpointInvocationInterceptor(interceptor);
+        return ret;
+    }
+
+
+    @Override
+    public void setDescription(Description description) {
+        service.setDescription(description);
+    }
+
+
+    @Override
+    public ListenersManager getListenersManager() {
+        ListenersManager ret = service.getListenersManager();
+        return ret;
+    }
+
+
+    @Override
+    public void start() throws TransportException {
+        service.start();
+    }
+
+
+    @Override
+    public Class<ComponentType> getModelClass() {
+        Class<ComponentType> ret = service.getModelClass();
+        return ret;
+    }
+
+
+    @Override
+    public URI getWSDLDescriptionAddress() {
+        URI ret = service.getWSDLDescriptionAddress();
+        return ret;
+    }
+
+
+    @Override
+    public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+        service.setServiceProvider(serviceProvider);
+    }
+
+
+    @Override
+    public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+        service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+    }
+
+
+    @Override
+    public void accept(Exchange exchange) throws TransportException {
+        // Exceptions from the target pass through unchanged, so callers see the same
+        // TransportException the target raised.
+        service.accept(exchange);
+    }
+
+
+    @Override
+    public Service<? extends ServiceType> getServiceProvider() {
+        Service<? extends ServiceType> ret = service.getServiceProvider();
+        return ret;
+    }
+
+
+    @Override
+    public Description getDescription() {
+        Description ret = service.getDescription();
+        return ret;
+    }
+
+
+    @Override
+    public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
+        service.addProviderEndpointInvocationInterceptor(interceptor);
+    }
+
+
+    @Override
+    public boolean getTakeToSendResponseInCharge() {
+        boolean ret = service.getTakeToSendResponseInCharge();
+        return ret;
+    }
+
+
+    @Override
+    public void refreshDescription() throws ESBException {
+        service.refreshDescription();
+    }
+
+
+    @Override
+    public void setListenersManager(ListenersManager listenersManager) {
+        service.setListenersManager(listenersManager);
+    }
+
+
+    @Override
+    public Description getDescriptionOfProviderEndpoint(java.net.URI endpointName) throws ESBException {
+        Description ret = service.getDescriptionOfProviderEndpoint(endpointName);
+        return ret;
+    }
+
+
+    @Override
+    public void setListenedEndpoints(java.util.Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints) {
+        service.setListenedEndpoints(listenedEndpoints);
+    }
+
+
+    @Override
+    public void stopSCAComponent() throws SCAException {
+        service.stopSCAComponent();
+    }
 	/**
 	 * The new service is created entirely by the delegate. An ESBException from it, for example on
 	 * a bad service name, reaches the caller unchanged.
@@ -305,4 +407,46 @@ public class SLAManagerComponentFcSR
 		SLAManagerService ret = this.service.createSLAManagerService(serviceName);
 		return ret;
 	}
-}
+
+
+
+    @Override
+    public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+        ClientEndpointInvocationInterceptor[] ret = service.getClientEndpointInvocationInterceptors();
+        return ret;
+    }
+
+
+
+    @Override
+    public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+        ProviderEndpointInvocationInterceptor[] ret = service.getProviderEndpointInvocationInterceptors();
+        return ret;
+    }
+
+
+
+    /**
+     * Initialization is left wholly to the target; calling it twice has whatever effect the target
+     * gives.
+     */
+    @Override
+    public void init() throws ESBException {
+        service.init();
+    }
+
+
+
+    @Override
+    public URI getReference() {
+        URI ret = service.getReference();
+        return ret;
+    }
+
+
+
+    @Override
+    public Object getContext() {
+        Object ret = service.getContext();
+        return ret;
+    }}

@@ -1,5 +1,20 @@
 package com.sellefen.quasarix.sla.manager.api;
 
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.renbemex.exchange10.api.ExchangeException;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.SOAElement;
+import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.transport.Skeleton;
+import com.sellefen.renbemex.soa.api.transport.TransportersManager;
+import com.sellefen.renbemex.soa10.api.type.ComponentType;
+import com.sellefen.renbemex.soa10.api.type.EndpointType;
+import com.sellefen.renbemex.soa10.api.type.NodeType;
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor;
 import com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor;
@@ -54,65 +69,123 @@ public class SLAManagerComponentInterceptorSCALCb56bb98SCACCIntent extends Tinfi
             // reordering an entry moves those positions and sends calls to the wrong handler list.
             METHODS = new Method[] {
                 SLAManagerComponent.class.getMethod("createSLAManagerService", QName.class),
-                SLAManagerComponent.class.getMethod("getListenersManager"),
-                SLAManagerComponent.class.getMethod("getListenedEndpoints"),
-                SLAManagerComponent.class.getMethod("setListenedEndpoints", Map.class),
-                SLAManagerComponent.class.getMethod("getServiceProvider"),
-                SLAManagerComponent.class.getMethod("setServiceProvider", Service.class),
-                SLAManagerComponent.class.getMethod("getWSDLDescriptionAddress"),
-                SLAManagerComponent.class.getMethod("setWSDLDescriptionAddress", URI.class),
-                SLAManagerComponent.class.getMethod("setQName", QName.class),
-                SLAManagerComponent.class.getMethod("getStub"),
-                SLAManagerComponent.class.getMethod("setStub", Stub.class),
-                SLAManagerComponent.class.getMethod("getModel"),
-                SLAManagerComponent.class.getMethod("setDescription", Description.class),
-                SLAManagerComponent.class.getMethod("getDescription"),
-                SLAManagerComponent.class.getMethod("getNode"),
-                SLAManagerComponent.class.getMethod("setNode", Node.class),
-                SLAManagerComponent.class.getMethod("getQName"),
-                SLAManagerComponent.class.getMethod("findBehaviour", Class.class),
-                SLAManagerComponent.class.getMethod("refreshDescription"),
-                SLAManagerComponent.class.getMethod("getSkeleton"),
-                SLAManagerComponent.class.getMethod("getBehaviourClasses"),
-                SLAManagerComponent.class.getMethod("addBehaviourClass", Class.class),
-                SLAManagerComponent.class.getMethod("removeBehaviourClass", Class.class),
-                SLAManagerComponent.class.getMethod("getBehaviours"),
-                SLAManagerComponent.class.getMethod("setListenersManager", ListenersManager.class),
-                SLAManagerComponent.class.getMethod("getModelClass"),
-                SLAManagerComponent.class.getMethod("addEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
-                SLAManagerComponent.class.getMethod("removeEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
-                SLAManagerComponent.class.getMethod("getEndpointInitializationInterceptors"),
-                SLAManagerComponent.class.getMethod("getParent"),
-                SLAManagerComponent.class.getMethod("getModel"),
-                SLAManagerComponent.class.getMethod("getName"),
-                SLAManagerComponent.class.getMethod("setName", String.class),
-                SLAManagerComponent.class.getMethod("getComponent"),
-                SLAManagerComponent.class.getMethod("getInitializationContext"),
-                SLAManagerComponent.class.getMethod("setInitializationContext", Map.class),
-                SLAManagerComponent.class.getMethod("createSCAComponent"),
-                SLAManagerComponent.class.getMethod("startSCAComponent"),
-                SLAManagerComponent.class.getMethod("stopSCAComponent"),
-                SLAManagerComponent.class.getMethod("destroySCAComponent"),
-                SLAManagerComponent.class.getMethod("accept", Exchange.class),
-                SLAManagerComponent.class.getMethod("getTakeToSendResponseInCharge"),
-                SLAManagerComponent.class.getMethod("setTakeToSendResponseInCharge", boolean.class),
-                SLAManagerComponent.class.getMethod("getTransportersManager"),
-                SLAManagerComponent.class.getMethod("sendResponseToClient", Exchange.class),
-                SLAManagerComponent.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
-                SLAManagerComponent.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
-                SLAManagerComponent.class.getMethod("getProviderEndpointInvocationInterceptor"),
-                SLAManagerComponent.class.getMethod("send", Exchange.class),
-                SLAManagerComponent.class.getMethod("getTransportersManager"),
-                SLAManagerComponent.class.getMethod("createExchange"),
-                SLAManagerComponent.class.getMethod("pull", QName.class, QName.class),
-                SLAManagerComponent.class.getMethod("sendSync", Exchange.class, long.class),
-                SLAManagerComponent.class.getMethod("getDescriptionOfProviderEndpoint", QName.class),
-                SLAManagerComponent.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
-                SLAManagerComponent.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
-                SLAManagerComponent.class.getMethod("getClientEndpointInvocationInterceptor"),
-                SLAManagerComponent.class.getMethod("start"),
-                SLAManagerComponent.class.getMethod("stop")
-            };
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getReference"),
+        SLAManagerComponent.class.getMethod("getName"),
+        SLAManagerComponent.class.getMethod("createExchange"),
+        SLAManagerComponent.class.getMethod("sendSync", Exchange.class, Long.TYPE),
+        SLAManagerComponent.class.getMethod("getWSDLDescriptionAddress"),
+        SLAManagerComponent.class.getMethod("getStub"),
+        SLAManagerComponent.class.getMethod("startSCAComponent"),
+        SLAManagerComponent.class.getMethod("getNode"),
+        SLAManagerComponent.class.getMethod("addBehaviourClass", Class.class),
+        SLAManagerComponent.class.getMethod("accept", Exchange.class),
+        SLAManagerComponent.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
+        SLAManagerComponent.class.getMethod("getParent"),
+        SLAManagerComponent.class.getMethod("setNode", Node.class),
+        SLAManagerComponent.class.getMethod("setServiceProvider", Service.class),
+        SLAManagerComponent.class.getMethod("destroySCAComponent"),
+        SLAManagerComponent.class.getMethod("send", Exchange.class),
+        SLAManagerComponent.class.getMethod("getEndpointInitializationInterceptors"),
+        SLAManagerComponent.class.getMethod("setTakeToSendResponseInCharge", Boolean.TYPE),
+        SLAManagerComponent.class.getMethod("stop"),
+        SLAManagerComponent.class.getMethod("getBehaviours"),
+        SLAManagerComponent.class.getMethod("getQName"),
+        SLAManagerComponent.class.getMethod("setDescription", Description.class),
+        SLAManagerComponent.class.getMethod("setListenersManager", ListenersManager.class),
+        SLAManagerComponent.class.getMethod("getTakeToSendResponseInCharge"),
+        SLAManagerComponent.class.getMethod("findBehaviour", Class.class),
+        SLAManagerComponent.class.getMethod("createSCAComponent"),
+        SLAManagerComponent.class.getMethod("getListenedEndpoints"),
+        SLAManagerComponent.class.getMethod("getBehaviourClasses"),
+        SLAManagerComponent.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
+        SLAManagerComponent.class.getMethod("getModelClass"),
+        SLAManagerComponent.class.getMethod("setName", String.class),
+        SLAManagerComponent.class.getMethod("getDescriptionOfProviderEndpoint", URI.class),
+        SLAManagerComponent.class.getMethod("setListenedEndpoints", Map.class),
+        SLAManagerComponent.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
+        SLAManagerComponent.class.getMethod("pull", URI.class, QName.class),
+        SLAManagerComponent.class.getMethod("setWSDLDescriptionAddress", URI.class),
+        SLAManagerComponent.class.getMethod("getTransportersManager"),
+        SLAManagerComponent.class.getMethod("getTransportersManager"),
+        SLAManagerComponent.class.getMethod("getComponent"),
+        SLAManagerComponent.class.getMethod("removeEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
+        SLAManagerComponent.class.getMethod("getModel"),
+        SLAManagerComponent.class.getMethod("getModel"),
+        SLAManagerComponent.class.getMethod("removeBehaviourClass", Class.class),
+        SLAManagerComponent.class.getMethod("getServiceProvider"),
+        SLAManagerComponent.class.getMethod("setStub", Stub.class),
+        SLAManagerComponent.class.getMethod("addEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
+        SLAManagerComponent.class.getMethod("stopSCAComponent"),
+        SLAManagerComponent.class.getMethod("sendResponseToClient", Exchange.class),
+        SLAManagerComponent.class.getMethod("getSkeleton"),
+        SLAManagerComponent.class.getMethod("refreshDescription"),
+        SLAManagerComponent.class.getMethod("getListenersManager"),
+        SLAManagerComponent.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
+        SLAManagerComponent.class.getMethod("start"),
+        SLAManagerComponent.class.getMethod("getDescription"),
+        SLAManagerComponent.class.getMethod("getProviderEndpointInvocationInterceptors"),
+        SLAManagerComponent.class.getMethod("getClientEndpointInvocationInterceptors"),
+        SLAManagerComponent.class.getMethod("getContext"),
+        SLAManagerComponent.class.getMethod("init"),
+        SLAManagerComponent.class.getMethod("getReference")
+      };
         } catch (NoSuchMethodException e) {
             // A name or parameter type that no longer matches SLAManagerComponent fails class
             // initialization here, so the interceptor cannot be loaded at all.
@@ -173,877 +246,997 @@ public class SLAManagerComponentInterceptorSCALCb56bb98SCACCIntent extends Tinfi
 
         return clone;
     }
-        
-    /**
-     * Every method below follows the same pattern. Count the call in, get the implementation, run
-     * it directly or through the intent handlers, release the implementation, then count the call
-     * out. The counter is lowered in a finally block, so it stays balanced even when the call
-     * throws.
-     */
-    public String getName() {
-	// The counter is raised under the controller's lock, so the state check and the increment are
-	// atomic with respect to other callers.
-	synchronized (_lc) {
-	    // When fcState is 2, the field is incremented directly; in any other state, the
-	    // controller's own increment method handles it. The matching decrement below uses the same
-	    // test, so both sides take the same path only if the state does not change during the
-	    // call.
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    // Pushes this interface onto the call context and returns the implementation. This must be
-	    // matched by releaseFcAndPop in a finally block, or the context stays pushed after an
-	    // exception.
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.lang.String retour;
-	    try {
-		// The index must be the position of this same method in METHODS. A null list here would
-		// throw NullPointerException on size(), so initIntentHandlersMap is expected to have
-		// produced an entry, possibly empty, for every method.
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[31]);
-		try {
-		    // An empty handler list skips the join point and calls the implementation directly.
-		    if (handlers.size() == 0) {
-			retour = impl.getName();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        // The join point carries the handler chain, the owning component, this interface,
-		        // the target and the arguments. proceed() runs the handlers in turn and ends with
-		        // the real method.
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[31]);
-		        final java.lang.String ret = (java.lang.String) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    // Unchecked exceptions pass through unchanged. Any other Throwable that this method
-		    // does not declare, including Errors, is wrapped in TinfiRuntimeException.
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		// The second argument is always false in this class.
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    // This is the decrement that matches the increment above. It runs on both normal return
-	    // and exception.
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void setInitializationContext(final java.util.Map<java.lang.String, java.lang.Object> param0)
-    throws com.sellefen.easycommons.sca.helper.api.SCAException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		// Arguments are passed to init in declaration order so that the handlers see the same
-		// values the implementation receives.
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[35]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setInitializationContext(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[35], param0);
-		        ijp.proceed();
-		        // There is nothing to return, so the result of proceed is discarded.
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    // The declared checked exception is rethrown as it is, so callers can still catch
-		    // SCAException. Only undeclared throwables get wrapped.
-		    if (t1 instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-		        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getName through METHODS[59]. A handler result that is not a String fails the cast.
+   */
+  public String getName()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.exchange10.api.element.Exchange createExchange()
-    throws com.sellefen.renbemex.exchange10.api.ExchangeException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    String ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[59]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[59], new Object[] {});
+            ret = (String) ijp.proceed();
+          } else 
+          {
+            ret = (String) impl.getName();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.exchange10.api.element.Exchange retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[50]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.createExchange();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[50]);
-		        final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    // Keeps ExchangeException visible to callers as a checked exception instead of a
-		    // wrapped one.
-		    if (t1 instanceof com.sellefen.renbemex.exchange10.api.ExchangeException) {
-		        throw (com.sellefen.renbemex.exchange10.api.ExchangeException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    /**
-     * param1 is passed through unchanged to both the direct call and the join point. This wrapper
-     * neither checks nor limits it.
-     */
-    public com.sellefen.renbemex.exchange10.api.element.Exchange sendSync(final com.sellefen.renbemex.exchange10.api.element.Exchange param0, final long param1)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.exchange10.api.element.Exchange retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[52]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.sendSync(param0, param1);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[52], param0, param1);
-		        final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    // TransportException is rethrown as declared. Other checked exceptions from handlers
-		    // are wrapped.
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps createExchange through METHODS[60]. ExchangeException passes through with its own type.
+   */
+  public Exchange createExchange() throws ExchangeException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public java.net.URI getWSDLDescriptionAddress() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Exchange ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[60]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[60], new Object[] {});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.createExchange();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ExchangeException)
+          {
+            throw (ExchangeException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.net.URI retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[6]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getWSDLDescriptionAddress();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[6]);
-		        final java.net.URI ret = (java.net.URI) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.util.List retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[56]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getClientEndpointInvocationInterceptor();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[56]);
-		        final java.util.List ret = (java.util.List) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps sendSync through METHODS[61], looked up with Long.TYPE to match the primitive timeout.
+   * TransportException passes through with its own type.
+   */
+  public Exchange sendSync(Exchange exchange, long timeout) throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.soa.api.transport.Stub getStub() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Exchange ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[61]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            // The long timeout is autoboxed into the argument array as a Long, in the same
+            // position as the Method's second parameter.
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[61], new Object[] {exchange,timeout});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.sendSync(exchange, timeout);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.transport.Stub retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[9]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getStub();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[9]);
-		        final com.sellefen.renbemex.soa.api.transport.Stub ret = (com.sellefen.renbemex.soa.api.transport.Stub) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void startSCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[37]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.startSCAComponent();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[37]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-		        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getWSDLDescriptionAddress through METHODS[62]. No checked exception is declared.
+   */
+  public URI getWSDLDescriptionAddress()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> getNode() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    URI ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[62]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[62], new Object[] {});
+            ret = (URI) ijp.proceed();
+          } else 
+          {
+            ret = (URI) impl.getWSDLDescriptionAddress();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    // The raw Node type holds either path's result. The generic return type is restored only
-	    // at the method boundary.
-	    final com.sellefen.renbemex.soa.api.node.Node retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[14]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getNode();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[14]);
-		        final com.sellefen.renbemex.soa.api.node.Node ret = (com.sellefen.renbemex.soa.api.node.Node) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void addBehaviourClass(final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> param0)
-    throws com.sellefen.renbemex.soa.api.ESBException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[21]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.addBehaviourClass(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[21], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    // ESBException is rethrown unchanged. Other non-runtime throwables are wrapped.
-		    if (t1 instanceof com.sellefen.renbemex.soa.api.ESBException) {
-		        throw (com.sellefen.renbemex.soa.api.ESBException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getStub through METHODS[63]. A handler result that is not a Stub fails the cast with
+   * ClassCastException.
+   */
+  public Stub getStub()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void accept(final com.sellefen.renbemex.exchange10.api.element.Exchange param0)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Stub ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[63]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[63], new Object[] {});
+            ret = (Stub) ijp.proceed();
+          } else 
+          {
+            ret = (Stub) impl.getStub();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[40]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.accept(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[40], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void addProviderEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[45]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.addProviderEndpointInvocationInterceptor(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[45], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps startSCAComponent through METHODS[64]. SCAException passes through with its own type.
+   */
+  public void startSCAComponent() throws SCAException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.soa.api.SOAElement<?> getParent() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[64]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[64], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.startSCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.SOAElement retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[29]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getParent();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[29]);
-		        final com.sellefen.renbemex.soa.api.SOAElement ret = (com.sellefen.renbemex.soa.api.SOAElement) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[15]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setNode(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[15], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getNode through METHODS[65]. The generic cast only checks for Node at runtime.
+   */
+  public Node<? extends NodeType> getNode()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public java.util.List<com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Node<? extends NodeType> ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[65]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[65], new Object[] {});
+            ret = (Node<? extends NodeType>) ijp.proceed();
+          } else 
+          {
+            ret = (Node<? extends NodeType>) impl.getNode();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.util.List retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[47]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getProviderEndpointInvocationInterceptor();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[47]);
-		        final java.util.List ret = (java.util.List) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[5]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setServiceProvider(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[5], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps addBehaviourClass through METHODS[66], passing the class as the only argument.
+   * ESBException passes through with its own type.
+   */
+  public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void destroySCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[66]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[66], new Object[] {behaviourClass});
+            ijp.proceed();
+          } else 
+          {
+            impl.addBehaviourClass(behaviourClass);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[39]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.destroySCAComponent();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[39]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-		        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+
+  /**
+   * Wraps accept through METHODS[67], passing the exchange as the only argument.
+   * TransportException passes through with its own type.
+   */
+  public void accept(Exchange exchange) throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[67]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[67], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.accept(exchange);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps addProviderEndpointInvocationInterceptor through METHODS[68], passing the interceptor as
+   * the only argument.
+   */
+  public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[68]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[68], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addProviderEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getParent through METHODS[69]. No checked exception is declared.
+   */
+  public SOAElement<?> getParent()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    SOAElement<?> ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[69]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[69], new Object[] {});
+            ret = (SOAElement<?> ) ijp.proceed();
+          } else 
+          {
+            ret = (SOAElement<?> ) impl.getParent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setNode through METHODS[70], passing the node as the only argument.
+   */
+  public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[70]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[70], new Object[] {node});
+            ijp.proceed();
+          } else 
+          {
+            impl.setNode(node);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps setServiceProvider through METHODS[71], passing the service as the only argument.
+   */
+  public void setServiceProvider(Service<? extends ServiceType> service) throws com.sellefen.renbemex.soa.api.ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[71]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[71], new Object[] {service});
+            ijp.proceed();
+          } else 
+          {
+            impl.setServiceProvider(service);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps destroySCAComponent through METHODS[72]. SCAException passes through with its own type.
+   */
+  public void destroySCAComponent() throws SCAException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[72]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[72], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.destroySCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
         
     public com.sellefen.quasarix.sla.manager.api.SLAManagerService createSLAManagerService(final javax.xml.namespace.QName param0)
     throws com.sellefen.renbemex.soa.api.ESBException {
@@ -1096,1915 +1289,2989 @@ public class SLAManagerComponentInterceptorSCALCb56bb98SCACCIntent extends Tinfi
 	    }
 	}
     }
-        
-    public void send(final com.sellefen.renbemex.exchange10.api.element.Exchange param0)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[48]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.send(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[48], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.util.List retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[28]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getEndpointInitializationInterceptors();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[28]);
-		        final java.util.List ret = (java.util.List) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps send through METHODS[73], passing the exchange as the only argument. TransportException
+   * passes through with its own type.
+   */
+  public void send(Exchange exchange) throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void setTakeToSendResponseInCharge(final boolean param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[73]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[73], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.send(exchange);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[42]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setTakeToSendResponseInCharge(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[42], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    /**
-     * stop is also counted. Its own invocation keeps the counter at least one above the
-     * outstanding calls while it runs.
-     */
-    public void stop()
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[58]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.stop();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[58]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getEndpointInitializationInterceptors through METHODS[74]. The List cast checks only the
+   * raw type.
+   */
+  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> getBehaviours()
-    throws com.sellefen.renbemex.soa.api.ESBException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    List<EndpointInitializationInterceptor>  ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[74]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[74], new Object[] {});
+            ret = (List<EndpointInitializationInterceptor> ) ijp.proceed();
+          } else 
+          {
+            ret = (List<EndpointInitializationInterceptor> ) impl.getEndpointInitializationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.util.List retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[23]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getBehaviours();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[23]);
-		        final java.util.List ret = (java.util.List) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.soa.api.ESBException) {
-		        throw (com.sellefen.renbemex.soa.api.ESBException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public javax.xml.namespace.QName getQName() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final javax.xml.namespace.QName retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[16]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getQName();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[16]);
-		        final javax.xml.namespace.QName ret = (javax.xml.namespace.QName) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps setTakeToSendResponseInCharge through METHODS[75], looked up with Boolean.TYPE.
+   */
+  public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void setDescription(final org.fenlalin.abslayer.service.api.Description param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[75]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            // The boolean argument is autoboxed to Boolean for the argument array.
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[75], new Object[] {takeToSendResponseInCharge});
+            ijp.proceed();
+          } else 
+          {
+            impl.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[12]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setDescription(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[12], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void setListenersManager(final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[24]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setListenersManager(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[24], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps stop through METHODS[76], the last entry of METHODS. TransportException passes through
+   * with its own type. The call is counted and released like any other.
+   */
+  public void stop() throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public boolean getTakeToSendResponseInCharge() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[76]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[76], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.stop();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final boolean retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[41]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getTakeToSendResponseInCharge();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[41]);
-		        // A primitive result comes back from proceed as an Object.
-		        final java.lang.Object proceed = ijp.proceed();
-		        // A null from the handler chain becomes false instead of throwing
-		        // NullPointerException on unboxing. For example, a handler that returns null
-		        // yields false, and Boolean.TRUE yields true.
-		        final boolean ret = proceed == null ? false : ((java.lang.Boolean) proceed).booleanValue();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public <B> B findBehaviour(final java.lang.Class<B> param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final B retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[17]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.findBehaviour(param0);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[17], param0);
-		        // This is an unchecked cast to the caller's type B. A wrong type from a handler
-		        // only fails where the caller uses the value.
-		        final B ret = (B) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getBehaviours through METHODS[77]. ESBException passes through with its own type. The
+   * List cast checks only the raw type.
+   */
+  public List<EndpointBehaviour> getBehaviours() throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void createSCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    List<EndpointBehaviour>  ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[77]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[77], new Object[] {});
+            ret = (List<EndpointBehaviour> ) ijp.proceed();
+          } else 
+          {
+            ret = (List<EndpointBehaviour> ) impl.getBehaviours();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[36]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.createSCAComponent();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[36]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-		        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> getListenedEndpoints() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.util.Map retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[2]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getListenedEndpoints();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[2]);
-		        final java.util.Map ret = (java.util.Map) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getQName through METHODS[78]. Index 16 sits between getModel and getReference in
+   * METHODS.
+   */
+  public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] getBehaviourClasses()
-    throws java.lang.ClassNotFoundException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    QName ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[78]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[78], new Object[] {});
+            ret = (QName) ijp.proceed();
+          } else 
+          {
+            ret = (QName) impl.getQName();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    // Raw Class[] is used because generic array casts are not possible. The element types are
-	    // not checked at runtime.
-	    final java.lang.Class[] retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[20]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getBehaviourClasses();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[20]);
-		        final java.lang.Class[] ret = (java.lang.Class[]) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    // ClassNotFoundException is rethrown unchanged, because it is declared by
-		    // getBehaviourClasses.
-		    if (t1 instanceof java.lang.ClassNotFoundException) {
-		        throw (java.lang.ClassNotFoundException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void addClientEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[54]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.addClientEndpointInvocationInterceptor(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[54], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps setDescription through METHODS[79], passing the description as the only argument.
+   */
+  public void setDescription(Description description)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void setQName(final javax.xml.namespace.QName param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[79]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[79], new Object[] {description});
+            ijp.proceed();
+          } else 
+          {
+            impl.setDescription(description);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[8]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setQName(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[8], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public java.lang.Class<com.sellefen.renbemex.soa10.api.type.ComponentType> getModelClass() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.lang.Class retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[25]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getModelClass();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[25]);
-		        final java.lang.Class ret = (java.lang.Class) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps setListenersManager through METHODS[80], passing the manager as the only argument.
+   */
+  public void setListenersManager(ListenersManager listenersManager)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void setName(final java.lang.String param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[80]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[80], new Object[] {listenersManager});
+            ijp.proceed();
+          } else 
+          {
+            impl.setListenersManager(listenersManager);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[32]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setName(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[32], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final javax.xml.namespace.QName param0)
-    throws com.sellefen.renbemex.soa.api.ESBException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final org.fenlalin.abslayer.service.api.Description retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[53]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getDescriptionOfProviderEndpoint(param0);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[53], param0);
-		        final org.fenlalin.abslayer.service.api.Description ret = (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.soa.api.ESBException) {
-		        throw (com.sellefen.renbemex.soa.api.ESBException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getTakeToSendResponseInCharge through METHODS[81]. The return type is a primitive
+   * boolean, so the handler path cannot return the join point result directly.
+   */
+  public boolean getTakeToSendResponseInCharge()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void setListenedEndpoints(final java.util.Map<javax.xml.namespace.QName, com.sellefen.renbemex.soa.api.endpoint.Endpoint<? extends com.sellefen.renbemex.soa10.api.type.EndpointType>> param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    // Initialised to false although every path that reaches the return assigns it.
+    boolean ret = false;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[81]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[81], new Object[] {});
+            Object proceed = ijp.proceed();
+            // A null result from the handler chain becomes false, rather than a
+            // NullPointerException from unboxing. A non-Boolean result throws ClassCastException.
+            ret = proceed == null ? false : (Boolean)proceed;
+          } else 
+          {
+            ret = impl.getTakeToSendResponseInCharge();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[3]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setListenedEndpoints(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[3], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[55]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.removeClientEndpointInvocationInterceptor(param0);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[55], param0);
-		        final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps findBehaviour through METHODS[82] and passes the Class argument to the handlers.
+   */
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final javax.xml.namespace.QName param0, final javax.xml.namespace.QName param1)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    B ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[82]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[82], new Object[] {behaviourClass});
+            // The cast to B is unchecked because of erasure. A result of the wrong type is not
+            // caught here, only where the caller uses it.
+            ret = (B) ijp.proceed();
+          } else 
+          {
+            ret = (B) impl.findBehaviour(behaviourClass);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.exchange10.api.element.Exchange retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[51]);
-		try {
-		    if (handlers.size() == 0) {
-			// Both QName arguments keep their order in the direct call and in the join point.
-			retour = impl.pull(param0, param1);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[51], param0, param1);
-		        final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void setWSDLDescriptionAddress(final java.net.URI param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[7]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setWSDLDescriptionAddress(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[7], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps createSCAComponent through METHODS[83]. SCAException passes through with its own type.
+   */
+  public void createSCAComponent() throws SCAException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.soa.api.transport.TransportersManager getTransportersManager()
-    throws com.sellefen.renbemex.soa.api.ESBException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[83]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[83], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.createSCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.transport.TransportersManager retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[43]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getTransportersManager();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[43]);
-		        final com.sellefen.renbemex.soa.api.transport.TransportersManager ret = (com.sellefen.renbemex.soa.api.transport.TransportersManager) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.soa.api.ESBException) {
-		        throw (com.sellefen.renbemex.soa.api.ESBException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public org.objectweb.fractal.api.Component getComponent() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final org.objectweb.fractal.api.Component retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[33]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getComponent();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[33]);
-		        final org.objectweb.fractal.api.Component ret = (org.objectweb.fractal.api.Component) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getListenedEndpoints through METHODS[84]. The Map cast checks only the raw type.
+   */
+  public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor removeEndpointInitializationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Map<java.net.URI, Endpoint<? extends EndpointType>>  ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[84]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[84], new Object[] {});
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) ijp.proceed();
+          } else 
+          {
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) impl.getListenedEndpoints();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[27]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.removeEndpointInitializationInterceptor(param0);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[27], param0);
-		        final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public com.sellefen.renbemex.soa10.api.type.ComponentType getModel() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa10.api.type.ComponentType retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[11]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getModel();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[11]);
-		        final com.sellefen.renbemex.soa10.api.type.ComponentType ret = (com.sellefen.renbemex.soa10.api.type.ComponentType) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getBehaviourClasses through METHODS[85]. ClassNotFoundException passes through with its
+   * own type. The array cast checks only that the result is a Class array.
+   */
+  public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void removeBehaviourClass(final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> param0)
-    throws com.sellefen.renbemex.soa.api.ESBException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Class<? extends EndpointBehaviour>[]  ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[85]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[85], new Object[] {});
+            ret = (Class<? extends EndpointBehaviour>[] ) ijp.proceed();
+          } else 
+          {
+            ret = (Class<? extends EndpointBehaviour>[] ) impl.getBehaviourClasses();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ClassNotFoundException)
+          {
+            throw (ClassNotFoundException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[22]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.removeBehaviourClass(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[22], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.soa.api.ESBException) {
-		        throw (com.sellefen.renbemex.soa.api.ESBException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> getServiceProvider() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.service.Service retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[4]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getServiceProvider();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[4]);
-		        final com.sellefen.renbemex.soa.api.service.Service ret = (com.sellefen.renbemex.soa.api.service.Service) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps addClientEndpointInvocationInterceptor through METHODS[86], passing the interceptor as
+   * the only argument.
+   */
+  public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void setStub(final com.sellefen.renbemex.soa.api.transport.Stub param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[86]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[86], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addClientEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[10]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.setStub(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[10], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void addEndpointInitializationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[26]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.addEndpointInitializationInterceptor(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[26], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getModelClass through METHODS[87]. The cast only checks that the result is a Class, not
+   * which class it is.
+   */
+  public Class<ComponentType> getModelClass()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void stopSCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Class<ComponentType> ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[87]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[87], new Object[] {});
+            ret = (Class<ComponentType>) ijp.proceed();
+          } else 
+          {
+            ret = (Class<ComponentType>) impl.getModelClass();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[38]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.stopSCAComponent();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[38]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-		        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public java.util.Map<java.lang.String, java.lang.Object> getInitializationContext()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final java.util.Map retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[34]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getInitializationContext();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[34]);
-		        final java.util.Map ret = (java.util.Map) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-		        throw (com.sellefen.easycommons.sca.helper.api.SCAException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps setName through METHODS[88], passing the name as the only argument.
+   */
+  public void setName(String name)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void sendResponseToClient(final com.sellefen.renbemex.exchange10.api.element.Exchange param0)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[88]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[88], new Object[] {name});
+            ijp.proceed();
+          } else 
+          {
+            impl.setName(name);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[44]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.sendResponseToClient(param0);
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[44], param0);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public com.sellefen.renbemex.soa.api.transport.Skeleton getSkeleton() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.transport.Skeleton retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[19]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getSkeleton();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[19]);
-		        final com.sellefen.renbemex.soa.api.transport.Skeleton ret = (com.sellefen.renbemex.soa.api.transport.Skeleton) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps getDescriptionOfProviderEndpoint through METHODS[89], passing the endpoint QName.
+   * ESBException passes through with its own type.
+   */
+  public Description getDescriptionOfProviderEndpoint(java.net.URI providerEndpointName) throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public void refreshDescription()
-    throws com.sellefen.renbemex.soa.api.ESBException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    Description ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[89]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[89], new Object[] {providerEndpointName});
+            ret = (Description) ijp.proceed();
+          } else 
+          {
+            ret = (Description) impl.getDescriptionOfProviderEndpoint(providerEndpointName);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[18]);
-		try {
-		    if (handlers.size() == 0) {
-			impl.refreshDescription();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[18]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.soa.api.ESBException) {
-		        throw (com.sellefen.renbemex.soa.api.ESBException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public com.sellefen.renbemex.soa.api.transport.listener.ListenersManager getListenersManager() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[1]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getListenersManager();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[1]);
-		        final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager ret = (com.sellefen.renbemex.soa.api.transport.listener.ListenersManager) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps setListenedEndpoints through METHODS[90] and passes the map to the handlers as the only
+   * argument. No checked exception is declared, so every non-runtime failure is wrapped.
+   */
+  public void setListenedEndpoints(Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor param0) {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[90]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[90], new Object[] {listenedEndpoints});
+            ijp.proceed();
+          } else 
+          {
+            impl.setListenedEndpoints(listenedEndpoints);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[46]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.removeProviderEndpointInvocationInterceptor(param0);
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[46], param0);
-		        final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
-    }
-        
-    public void start()
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[57]);
-		try {
-		    if (handlers.size() == 0) {
-			// start and stop go through the same counting and intent path as every other method,
-			// so handlers can observe lifecycle calls as well.
-			impl.start();
-		    } else {
-			final Component comp = getFcComponent();
-			final Interface itf = (Interface) getFcItf();
-			
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[57]);
-		        ijp.proceed();
-		        final java.lang.Object ret = null;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-		        throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t1;
-		    }
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+  /**
+   * Wraps removeClientEndpointInvocationInterceptor through METHODS[91], passing the interceptor
+   * and returning the chain's result.
+   */
+  public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-    public org.fenlalin.abslayer.service.api.Description getDescription() {
-	synchronized (_lc) {
-	    if (_lc.fcState != 2) {
-		_lc.incrementFcInvocationCounter();
-	    } else {
-		_lc.fcInvocationCounter++;
-	    }
-	}
+    ClientEndpointInvocationInterceptor ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[91]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[91], new Object[] {interceptor});
+            ret = (ClientEndpointInvocationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (ClientEndpointInvocationInterceptor) impl.removeClientEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
 
-	try {
-	    final SLAManagerComponent impl = pushFcAndGet("service", SLAManagerComponent.class, this);
-	    final org.fenlalin.abslayer.service.api.Description retour;
-	    try {
-		final List<IntentHandler> handlers = this.intentHandlersMap.get(METHODS[13]);
-		try {
-		    if (handlers.size() == 0) {
-			retour = impl.getDescription();
-		    } else {
-			final Component comp = getFcComponent();
-		        final Interface itf = (Interface) getFcItf();
-		        
-		        final IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl();
-		        ijp.init(handlers, comp, itf, impl, METHODS[13]);
-		        final org.fenlalin.abslayer.service.api.Description ret = (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
-		        retour = ret;
-		    }
-		} catch (Throwable t1) {
-		    if (t1 instanceof RuntimeException) {
-		        throw (RuntimeException) t1;
-		    }
-		    /* Runtime exception not thrown, convert it with Tinfi */
-		    throw new TinfiRuntimeException(t1);
-		}
-	    } finally {
-		releaseFcAndPop(impl, false);
-	    }
-	    return retour;
-	} finally {
-	    synchronized (_lc) {
-	        if (_lc.fcState != 2) {
-	            _lc.decrementFcInvocationCounter();
-	        } else {
-	            _lc.fcInvocationCounter--;
-	        }
-	    }
-	}
+
+  /**
+   * Wraps pull through METHODS[92]. The argument array keeps the declared order: serviceName
+   * first, then portName. TransportException passes through with its own type.
+   */
+  public Exchange pull(java.net.URI serviceName, QName portName) throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
     }
-        
-}
+    Exchange ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[92]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[92], new Object[] {serviceName,portName});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.pull(serviceName, portName);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setWSDLDescriptionAddress through METHODS[93], passing the URI as the only argument.
+   */
+  public void setWSDLDescriptionAddress(URI wsdlDescAddr)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[93]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[93], new Object[] {wsdlDescAddr});
+            ijp.proceed();
+          } else 
+          {
+            impl.setWSDLDescriptionAddress(wsdlDescAddr);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getTransportersManager through METHODS[94]. METHODS[95] names the same method and
+   * compares equal under Method.equals; only index 44 is read. ESBException passes through with
+   * its own type.
+   */
+  public TransportersManager getTransportersManager() throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    TransportersManager ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[94]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[94], new Object[] {});
+            ret = (TransportersManager) ijp.proceed();
+          } else 
+          {
+            ret = (TransportersManager) impl.getTransportersManager();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getComponent through METHODS[96]. This returns what the target reports, which is
+   * separate from the getFcComponent value handed to the join point.
+   */
+  public Component getComponent()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Component ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[96]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[96], new Object[] {});
+            ret = (Component) ijp.proceed();
+          } else 
+          {
+            ret = (Component) impl.getComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps removeEndpointInitializationInterceptor through METHODS[97], passing the interceptor and
+   * returning whatever the target or handler chain returns.
+   */
+  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    EndpointInitializationInterceptor ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[97]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[97], new Object[] {interceptor});
+            ret = (EndpointInitializationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (EndpointInitializationInterceptor) impl.removeEndpointInitializationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getModel through METHODS[98]. METHODS[99] names the same method and compares equal under
+   * Method.equals, but this wrapper reads only index 15.
+   */
+  public ComponentType getModel()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    ComponentType ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[98]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[98], new Object[] {});
+            ret = (ComponentType) ijp.proceed();
+          } else 
+          {
+            ret = (ComponentType) impl.getModel();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps removeBehaviourClass through METHODS[100], passing the class as the only argument.
+   * ESBException passes through with its own type.
+   */
+  public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[100]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[100], new Object[] {behaviourClass});
+            ijp.proceed();
+          } else 
+          {
+            impl.removeBehaviourClass(behaviourClass);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getServiceProvider through METHODS[101]. The generic cast checks only for Service at
+   * runtime.
+   */
+  public Service<? extends ServiceType> getServiceProvider()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Service<? extends ServiceType> ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[101]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[101], new Object[] {});
+            ret = (Service<? extends ServiceType>) ijp.proceed();
+          } else 
+          {
+            ret = (Service<? extends ServiceType>) impl.getServiceProvider();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setStub through METHODS[102], passing the stub as the only argument.
+   */
+  public void setStub(Stub stub)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[102]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[102], new Object[] {stub});
+            ijp.proceed();
+          } else 
+          {
+            impl.setStub(stub);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps addEndpointInitializationInterceptor through METHODS[103], passing the interceptor as the
+   * only argument.
+   */
+  public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[103]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[103], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addEndpointInitializationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps stopSCAComponent through METHODS[104]. SCAException passes through with its own type.
+   */
+  public void stopSCAComponent() throws SCAException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[104]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[104], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.stopSCAComponent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps sendResponseToClient through METHODS[105], passing the exchange as the only argument.
+   * TransportException passes through with its own type; other checked exceptions are wrapped.
+   */
+  public void sendResponseToClient(Exchange exchange) throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[105]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[105], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.sendResponseToClient(exchange);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getSkeleton through METHODS[106]. No checked exception is declared.
+   */
+  public Skeleton getSkeleton()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Skeleton ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[106]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[106], new Object[] {});
+            ret = (Skeleton) ijp.proceed();
+          } else 
+          {
+            ret = (Skeleton) impl.getSkeleton();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps refreshDescription through METHODS[107]. ESBException passes through with its own type.
+   */
+  public void refreshDescription() throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[107]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[107], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.refreshDescription();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getListenersManager through METHODS[108]. No checked exception is declared, so non-runtime
+   * failures are wrapped.
+   */
+  public ListenersManager getListenersManager()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    ListenersManager ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[108]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[108], new Object[] {});
+            ret = (ListenersManager) ijp.proceed();
+          } else 
+          {
+            ret = (ListenersManager) impl.getListenersManager();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps removeProviderEndpointInvocationInterceptor through METHODS[109], passing the interceptor
+   * and returning the chain's result.
+   */
+  public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    ProviderEndpointInvocationInterceptor ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[109]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[109], new Object[] {interceptor});
+            ret = (ProviderEndpointInvocationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (ProviderEndpointInvocationInterceptor) impl.removeProviderEndpointInvocationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps start through METHODS[110]. TransportException passes through with its own type. The call
+   * is counted like any other, whatever state the controller is in.
+   */
+  public void start() throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[110]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[110], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.start();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps getDescription through METHODS[111]. No checked exception is declared, so non-runtime
+   * failures are wrapped.
+   */
+  public Description getDescription()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Description ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[111]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[111], new Object[] {});
+            ret = (Description) ijp.proceed();
+          } else 
+          {
+            ret = (Description) impl.getDescription();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getProviderEndpointInvocationInterceptor through METHODS[112]. The List cast checks only
+   * the raw type; element types are not verified here.
+   */
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]  ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[112]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[112], new Object[] {});
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
+          } else 
+          {
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) impl.getProviderEndpointInvocationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getClientEndpointInvocationInterceptor through METHODS[113]. The List cast checks only
+   * the raw type.
+   */
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]  ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[113]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[113], new Object[] {});
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
+          } else 
+          {
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) impl.getClientEndpointInvocationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getContext through METHODS[114]. The result is typed Object, so the cast never fails.
+   */
+  public Object getContext()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Object ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[114]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[114], new Object[] {});
+            ret = (Object) ijp.proceed();
+          } else 
+          {
+            ret = (Object) impl.getContext();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps init through METHODS[115]. ESBException passes through with its own type.
+   */
+  public void init() throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[115]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[115], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.init();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+
+  /**
+   * Wraps getReference through METHODS[116]. No checked exception is declared.
+   */
+  public URI getReference()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    URI ret;
+    try {
+      SLAManagerComponent impl = pushFcAndGet("service",SLAManagerComponent.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[116]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<SLAManagerComponent> ijp = new IntentJoinPointImpl<SLAManagerComponent>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[116], new Object[] {});
+            ret = (URI) ijp.proceed();
+          } else 
+          {
+            ret = (URI) impl.getReference();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }}

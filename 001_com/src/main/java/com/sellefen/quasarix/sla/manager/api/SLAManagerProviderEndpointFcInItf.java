@@ -1,5 +1,11 @@
 package com.sellefen.quasarix.sla.manager.api;
 
+import com.sellefen.renbemex.soa.api.transport.TransportersManager;
+import com.sellefen.easyviper.core.api.Core;
+import java.net.URI;
+import java.util.List;
+import javax.xml.namespace.QName;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -59,978 +65,791 @@ public class SLAManagerProviderEndpointFcInItf extends TinfiComponentInterface<S
         // an interface whose every method throws NullPointerException until a delegate is set.
         super( owner, name, signature, isFcOptionalItf, impl );
     }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void addBehaviourClass( final Class<? extends EndpointBehaviour> behaviourClass )
-        throws ESBException
-    {
-        // The field is read once into a local so that the null check and the delegated call use
-        // the same reference, even if the field is reassigned between them; every method below
-        // follows this pattern.
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            // An unbound interface is reported as a NullPointerException with a message, not a
-            // checked exception, so callers need no extra throws clause; every delegating method
-            // below throws the same one.
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Any ESBException from the delegate passes through unchanged; this wrapper neither
-        // catches nor wraps it.
-        impl.addBehaviourClass( behaviourClass );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public boolean getTakeToSendResponseInCharge()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The value is returned exactly as the delegate gives it; nothing is cached here, so each
-        // call reflects the delegate's current setting.
-        final boolean ret = impl.getTakeToSendResponseInCharge();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setWSDLDescriptionAddress( final java.net.URI address )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setWSDLDescriptionAddress( address );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public ProviderEndpointType getModel()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final ProviderEndpointType ret = impl.getModel();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setStub( final Stub stub )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setStub( stub );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor( final ProviderEndpointInvocationInterceptor interceptor )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Whatever the delegate returns, including null, is passed back to the caller unchanged.
-        final ProviderEndpointInvocationInterceptor ret = impl.removeProviderEndpointInvocationInterceptor( interceptor );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setNode( final Node<? extends NodeType> node )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setNode( node );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Service<? extends ServiceType> getServiceProvider()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Service<? extends ServiceType> ret = impl.getServiceProvider();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.util.List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The list comes straight from the delegate; whether changes to it affect the endpoint
-        // depends on the delegate.
-        final java.util.List<ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void refreshDescription()
-        throws ESBException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.refreshDescription();
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public <B> B findBehaviour( final Class<B> behaviourClass )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The generic type B is carried through to the delegate, so the cast to the requested
-        // behaviour class happens there, not here.
-        final B ret = impl.findBehaviour( behaviourClass );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void send( final Exchange exchange )
-        throws TransportException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // TransportException from the delegate reaches the caller unchanged.
-        impl.send( exchange );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.util.Map<String, Object> getInitializationContext()
-        throws SCAException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The map comes straight from the delegate; this wrapper makes no copy.
-        final java.util.Map<String, Object> ret = impl.getInitializationContext();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setServiceProvider( final Service<? extends ServiceType> serviceProvider )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setServiceProvider( serviceProvider );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Skeleton getSkeleton()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Skeleton ret = impl.getSkeleton();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Exchange sendSync( final Exchange exchange,
-                              final long timeout )
-        throws TransportException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The timeout is handed to the delegate as given; its units and the meaning of zero or
-        // negative values are decided there.
-        final Exchange ret = impl.sendSync( exchange, timeout );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public SOAElement<?> getParent()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final SOAElement<?> ret = impl.getParent();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.util.List<EndpointBehaviour> getBehaviours()
-        throws ESBException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final java.util.List<EndpointBehaviour> ret = impl.getBehaviours();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor( final EndpointInitializationInterceptor interceptor )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final EndpointInitializationInterceptor ret = impl.removeEndpointInitializationInterceptor( interceptor );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.net.URI getWSDLDescriptionAddress()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final java.net.URI ret = impl.getWSDLDescriptionAddress();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-        throws ClassNotFoundException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // ClassNotFoundException from the delegate reaches the caller unchanged.
-        final Class<? extends EndpointBehaviour>[] ret = impl.getBehaviourClasses();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void createSCAComponent()
-        throws SCAException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Lifecycle calls are forwarded one to one; this wrapper enforces no order between create,
-        // start, stop and destroy.
-        impl.createSCAComponent();
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.lang.String getName()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final java.lang.String ret = impl.getName();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setDescription( final Description description )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setDescription( description );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void addClientEndpointInvocationInterceptor( final ClientEndpointInvocationInterceptor interceptor )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.addClientEndpointInvocationInterceptor( interceptor );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void sendResponseToClient( final Exchange exchange )
-        throws TransportException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The response is forwarded as is; whether it is sent also depends on the delegate's
-        // take-to-send-response-in-charge setting, which this wrapper does not check.
-        impl.sendResponseToClient( exchange );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Description getDescriptionOfProviderEndpoint( final javax.xml.namespace.QName qname )
-        throws ESBException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // A null qname is passed through; how it is handled is left to the delegate.
-        final Description ret = impl.getDescriptionOfProviderEndpoint( qname );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void stopSCAComponent()
-        throws SCAException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Failures while stopping reach the caller unchanged, so a failed stop leaves the delegate
-        // in whatever state it reached.
-        impl.stopSCAComponent();
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Component getComponent()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Component ret = impl.getComponent();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Stub getStub()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Stub ret = impl.getStub();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setName( final java.lang.String name )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setName( name );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void destroySCAComponent()
-        throws SCAException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Destroying goes through the delegate; afterwards this interface still holds the same
-        // impl and keeps forwarding calls to it.
-        impl.destroySCAComponent();
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public javax.xml.namespace.QName getQName()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final javax.xml.namespace.QName ret = impl.getQName();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.util.List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final java.util.List<ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setListenersManager( final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager listenersManager )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setListenersManager( listenersManager );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Node<? extends NodeType> getNode()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Node<? extends NodeType> ret = impl.getNode();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Class<ProviderEndpointType> getModelClass()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Class<ProviderEndpointType> ret = impl.getModelClass();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Exchange createExchange()
-        throws ExchangeException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Exchange ret = impl.createExchange();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void removeBehaviourClass( final Class<? extends EndpointBehaviour> behaviourClass )
-        throws ESBException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.removeBehaviourClass( behaviourClass );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Description getDescription()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final Description ret = impl.getDescription();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor( final ClientEndpointInvocationInterceptor interceptor )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final ClientEndpointInvocationInterceptor ret = impl.removeClientEndpointInvocationInterceptor( interceptor );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void addEndpointInitializationInterceptor( final EndpointInitializationInterceptor interceptor )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.addEndpointInitializationInterceptor( interceptor );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void startSCAComponent()
-        throws SCAException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.startSCAComponent();
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void accept( final Exchange exchange )
-        throws TransportException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Incoming exchanges are forwarded without inspection; any filtering or interception
-        // belongs to the delegate.
-        impl.accept( exchange );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public java.util.List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final java.util.List<EndpointInitializationInterceptor> ret = impl.getEndpointInitializationInterceptors();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Exchange pull( final javax.xml.namespace.QName serviceName,
-                          final javax.xml.namespace.QName endpointName )
-        throws TransportException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Both names are handed to the delegate as given, in the same order.
-        final Exchange ret = impl.pull( serviceName, endpointName );
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setQName( final javax.xml.namespace.QName qname )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        impl.setQName( qname );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setInitializationContext( final java.util.Map<String, Object> context )
-        throws SCAException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The context map is handed to the delegate as is, with no copy made here.
-        impl.setInitializationContext( context );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void addProviderEndpointInvocationInterceptor( final ProviderEndpointInvocationInterceptor interceptor )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // Adding the same interceptor twice is not guarded here; duplicates are left to the
-        // delegate.
-        impl.addProviderEndpointInvocationInterceptor( interceptor );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public com.sellefen.renbemex.soa.api.transport.TransportersManager getTransportersManager()
-        throws ESBException
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The manager is obtained from the delegate on every call; nothing is cached in this
-        // wrapper.
-        final com.sellefen.renbemex.soa.api.transport.TransportersManager ret = impl.getTransportersManager();
-        return ret;
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void setTakeToSendResponseInCharge( final boolean takeToSendResponseInCharge )
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        // The flag is stored by the delegate; getTakeToSendResponseInCharge reads it back from
-        // there.
-        impl.setTakeToSendResponseInCharge( takeToSendResponseInCharge );
-    }
-
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public ListenersManager getListenersManager()
-    {
-        final SLAManagerProviderEndpoint impl = this.impl;
-        if( impl == null )
-        {
-            throw new NullPointerException( "Trying to invoke a method on a "
-                                            + "client or server interface whose"
-                                            + " complementary interface is not" + " bound." );
-        }
-        final ListenersManager ret = impl.getListenersManager();
-        return ret;
-    }
-
-}  // END SLAManagerProviderEndpointFcInItf
+	
+	public void addBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).addBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public boolean getTakeToSendResponseInCharge() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		boolean result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getTakeToSendResponseInCharge();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setWSDLDescriptionAddress(URI arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setWSDLDescriptionAddress(arg0);
+		} finally {
+		}
+	}
+	
+	public ProviderEndpointType getModel() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		// The cast to ProviderEndpointType narrows whatever getModel() returns on the target. If
+		// the target gives some other model type, the call fails here with a ClassCastException
+		// instead of returning.
+		ProviderEndpointType result;
+
+		try {
+			result = (ProviderEndpointType) ((SLAManagerProviderEndpoint) impl).getModel();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setStub(Stub arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setStub(arg0);
+		} finally {
+		}
+	}
+	
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ProviderEndpointInvocationInterceptor result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).removeProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setNode(arg0);
+		} finally {
+		}
+	}
+	
+	public Service<? extends ServiceType> getServiceProvider() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Service<? extends ServiceType> result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getServiceProvider();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void refreshDescription()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).refreshDescription();
+		} finally {
+		}
+	}
+	
+	/**
+	 * Type matching for the requested behaviour class happens entirely in the target; a null
+	 * result is passed through.
+	 */
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		B result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).findBehaviour(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void send(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).send(arg0);
+		} finally {
+		}
+	}
+	
+	public void setServiceProvider(Service<? extends ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setServiceProvider(arg0);
+		} finally {
+		}
+	}
+	
+	public Skeleton getSkeleton() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Skeleton result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getSkeleton();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * Forwards the exchange and the long argument unchanged. Any time limit or blocking comes from
+	 * the target; this method adds none. A null result from the target is returned as is.
+	 */
+	public Exchange sendSync(Exchange arg0, long arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).sendSync(arg0, arg1);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The parent's wildcard type comes straight from the target and is not narrowed here.
+	 */
+	public SOAElement<?> getParent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		SOAElement<?> result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getParent();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public List<EndpointBehaviour> getBehaviours()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<EndpointBehaviour> result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getBehaviours();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The removed interceptor, or whatever the target returns when the argument is absent, is
+	 * handed back unchanged. The same holds for the other remove methods.
+	 */
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		EndpointInitializationInterceptor result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).removeEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public URI getWSDLDescriptionAddress() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		URI result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getWSDLDescriptionAddress();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * ClassNotFoundException from the target propagates unchanged, so a behaviour class that
+	 * cannot be loaded surfaces to the caller at this call.
+	 */
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Class<? extends EndpointBehaviour>[] result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getBehaviourClasses();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void createSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).createSCAComponent();
+		} finally {
+		}
+	}
+	
+	public String getName() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		String result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getName();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setDescription(Description arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setDescription(arg0);
+		} finally {
+		}
+	}
+	
+	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).addClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+
+
+	public void sendResponseToClient(Exchange arg0)
+			throws TransportException {
+			
+		// Each method starts with this guard. While impl is still null, every call fails with a
+		// NullPointerException that carries this message, before any argument is looked at.
+		// Callers should expect this, not a checked exception, when the interface is used before
+		// binding.
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		// The finally block is empty, so exceptions from the target (TransportException here, and
+		// the checked exceptions declared by the other methods) pass to the caller unchanged. The
+		// try-finally only marks where code would go to run after every delegated call.
+		try {
+			((SLAManagerProviderEndpoint) impl).sendResponseToClient(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * ESBException from the target reaches the caller unchanged; a missing description is reported
+	 * however the target reports it.
+	 */
+	public Description getDescriptionOfProviderEndpoint(java.net.URI arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getDescriptionOfProviderEndpoint(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void stopSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).stopSCAComponent();
+		} finally {
+		}
+	}
+	
+	public Component getComponent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Component result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getComponent();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Stub getStub() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Stub result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getStub();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setName(String arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setName(arg0);
+		} finally {
+		}
+	}
+	
+	public void destroySCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).destroySCAComponent();
+		} finally {
+		}
+	}
+	
+	public void setListenersManager(ListenersManager arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setListenersManager(arg0);
+		} finally {
+		}
+	}
+	
+	public Node<? extends NodeType> getNode() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Node<? extends NodeType> result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getNode();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * Returns the target's model class object as is. It is declared as
+	 * Class<ProviderEndpointType>, which matches the cast in getModel.
+	 */
+	public Class<ProviderEndpointType>  getModelClass() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		 Class<ProviderEndpointType>  result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getModelClass();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Exchange createExchange()
+			throws ExchangeException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).createExchange();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void removeBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).removeBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public Description getDescription() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getDescription();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ClientEndpointInvocationInterceptor result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).removeClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).addEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public void startSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).startSCAComponent();
+		} finally {
+		}
+	}
+	
+	public void accept(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).accept(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * The list is the target's own list object, returned without copying. Any change to it, or to
+	 * the lists from the other interceptor getters, touches the target's state directly.
+	 */
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<EndpointInitializationInterceptor> result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getEndpointInitializationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * Both QName arguments are passed in their original order and are not checked here.
+	 */
+	public Exchange pull(java.net.URI arg0, QName arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).pull(arg0, arg1);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).addProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public TransportersManager getTransportersManager()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		TransportersManager result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getTransportersManager();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	/**
+	 * The flag is stored only by the target; getTakeToSendResponseInCharge reads it back through
+	 * the same path.
+	 */
+	public void setTakeToSendResponseInCharge(boolean arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).setTakeToSendResponseInCharge(arg0);
+		} finally {
+		}
+	}
+	
+	public ListenersManager getListenersManager() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ListenersManager result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getListenersManager();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	/**
+	 * The lifecycle calls init, createSCAComponent, startSCAComponent, stopSCAComponent and
+	 * destroySCAComponent are each forwarded on their own. This class enforces no order between
+	 * them; any order rules belong to the target.
+	 */
+	public void init()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((SLAManagerProviderEndpoint) impl).init();
+		} finally {
+		}
+	}
+
+	
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getClientEndpointInvocationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getProviderEndpointInvocationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	public URI getReference() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		URI result;
+
+		try {
+			result = ((SLAManagerProviderEndpoint) impl).getReference();
+		} finally {
+		}
+
+		return result;
+	}}  // END SLAManagerProviderEndpointFcInItf

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.sla.manager.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -56,438 +58,317 @@ public class SLAManagerProviderEndpointFcSR extends ServiceReferenceImpl<SLAMana
         return this;
     }
 
-
-
-    public List<EndpointBehaviour> getBehaviours() throws ESBException {
-        // The cast to SLAManagerProviderEndpoint is redundant for an already typed field but
-        // harmless; the list is returned as the target gives it, with no copy made here.
-        List<EndpointBehaviour> ret = ((SLAManagerProviderEndpoint)service).getBehaviours();
-        return ret;
-    }
-
-
-
-
-    public TransportersManager getTransportersManager() throws ESBException {
-        // Exceptions thrown by the target propagate unchanged; this layer neither wraps nor
-        // catches them.
-        TransportersManager ret = service.getTransportersManager();
-        return ret;
-    }
-
-
-
-
-    public void setListenersManager(ListenersManager listenersManager) {
-         service.setListenersManager(listenersManager);
-    }
-
-
-
-
-    public Stub getStub() {
-        Stub ret = service.getStub();
-        return ret;
-    }
-
-
-
-
-    /**
-     * The returned list is the target's own result, so whether changes to it affect the endpoint
-     * depends on the target.
-     */
-    public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-        List<ClientEndpointInvocationInterceptor> ret = ((SLAManagerProviderEndpoint)service).getClientEndpointInvocationInterceptor();
-        return ret;
-    }
-
-
-
-
-    /**
-     * The context map is passed through by reference; this layer keeps no copy of it.
-     */
-    public void setInitializationContext(Map<String,Object> context) throws SCAException {
-         ((SLAManagerProviderEndpoint)service).setInitializationContext(context);
-    }
-
-
-
-
-    public Map<String,Object> getInitializationContext() throws SCAException {
-        Map<String,Object> ret = ((SLAManagerProviderEndpoint)service).getInitializationContext();
-        return ret;
-    }
-
-
-
-
-    /**
-     * Returns whatever the target reports for the removal, which may be null when nothing matched,
-     * as decided by the target.
-     */
-    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
-        EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor(interceptor);
-        return ret;
-    }
-
-
-
-
-    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
-        ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor(interceptor);
-        return ret;
-    }
-
-
-
-
-    public URI getWSDLDescriptionAddress() {
-        URI ret = service.getWSDLDescriptionAddress();
-        return ret;
-    }
-
-
-
-
-    public String getName() {
-        String ret = service.getName();
-        return ret;
-    }
-
-
-
-
-    public void setName(String name) {
-         service.setName(name);
-    }
-
-
-
-
-    public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-        Class<? extends EndpointBehaviour>[] ret = ((SLAManagerProviderEndpoint)service).getBehaviourClasses();
-        return ret;
-    }
-
-
-
-
-    /**
-     * Lifecycle calls (create, start, stop, destroy) are forwarded one by one; ordering between
-     * them is left to the caller and target.
-     */
-    public void startSCAComponent() throws SCAException {
-         service.startSCAComponent();
-    }
-
-
-
-
-    public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-         ((SLAManagerProviderEndpoint)service).addBehaviourClass(behaviourClass);
-    }
-
-
-
-
-    public ListenersManager getListenersManager() {
-        ListenersManager ret = service.getListenersManager();
-        return ret;
-    }
-
-
-
-
-    /**
-     * Send is forwarded as is; any TransportException from the target reaches the caller
-     * unchanged.
-     */
-    public void send(Exchange exchange) throws TransportException {
-         service.send(exchange);
-    }
-
-
-
-
-    /**
-     * Both QNames go to the target untouched; a null result is returned as is.
-     */
-    public Exchange pull(QName operationQName, QName to) throws TransportException {
-        Exchange ret = service.pull(operationQName, to);
-        return ret;
-    }
-
-
-
-
-    public Skeleton getSkeleton() {
-        Skeleton ret = service.getSkeleton();
-        return ret;
-    }
-
-
-
-
-    public SOAElement<? extends Object> getParent() {
-        SOAElement<? extends Object> ret = ((SLAManagerProviderEndpoint)service).getParent();
-        return ret;
-    }
-
-
-
-
-    public Exchange createExchange() throws ExchangeException {
-        Exchange ret = service.createExchange();
-        return ret;
-    }
-
-
-
-
-    public void stopSCAComponent() throws SCAException {
-         service.stopSCAComponent();
-    }
-
-
-
-
-    public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
-        ClientEndpointInvocationInterceptor ret = service.removeClientEndpointInvocationInterceptor(interceptor);
-        return ret;
-    }
-
-
-
-
-    /**
-     * Reads the flag set through setTakeToSendResponseInCharge on the same target.
-     */
-    public boolean getTakeToSendResponseInCharge() {
-        boolean ret = service.getTakeToSendResponseInCharge();
-        return ret;
-    }
-
-
-
-
-    public Service<? extends ServiceType> getServiceProvider() {
-        Service<? extends ServiceType> ret = ((SLAManagerProviderEndpoint)service).getServiceProvider();
-        return ret;
-    }
-
-
-
-
-    /**
-     * The generic type B is resolved by the caller's class argument; the target's answer, null
-     * included, is returned unchanged.
-     */
-    public <B extends Object> B findBehaviour(Class<B> behaviourClass) {
-        B ret = ((SLAManagerProviderEndpoint)service).findBehaviour(behaviourClass);
-        return ret;
-    }
-
-
-
-
-    public void setDescription(Description wsDLDescription) {
-         service.setDescription(wsDLDescription);
-    }
-
-
-
-
-    public void createSCAComponent() throws SCAException {
-         service.createSCAComponent();
-    }
-
-
-
-
-    public ProviderEndpointType getModel() {
-        ProviderEndpointType ret = service.getModel();
-        return ret;
-    }
-
-
-
-
-    public void setNode(Node<? extends NodeType> node) {
-         ((SLAManagerProviderEndpoint)service).setNode(node);
-    }
-
-
-
-
-    public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
-         service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
-    }
-
-
-
-
-    public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor initializationInterceptor) {
-         service.addEndpointInitializationInterceptor(initializationInterceptor);
-    }
-
-
-
-
-    public Component getComponent() {
-        Component ret = service.getComponent();
-        return ret;
-    }
-
-
-
-
-    public void setQName(QName qName) {
-         service.setQName(qName);
-    }
-
-
-
-
-    public Class<ProviderEndpointType> getModelClass() {
-        Class<ProviderEndpointType> ret = ((SLAManagerProviderEndpoint)service).getModelClass();
-        return ret;
-    }
-
-
-
-
-    public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
-         ((SLAManagerProviderEndpoint)service).removeBehaviourClass(behaviourClass);
-    }
-
-
-
-
-    public void setStub(Stub stub) {
-         service.setStub(stub);
-    }
-
-
-
-
-    public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-        List<EndpointInitializationInterceptor> ret = ((SLAManagerProviderEndpoint)service).getEndpointInitializationInterceptors();
-        return ret;
-    }
-
-
-
-
-    /**
-     * The wait time is passed through without checks; how zero or negative values behave is up to
-     * the target.
-     */
-    public Exchange sendSync(Exchange exchange, long timeToWait) throws TransportException {
-        Exchange ret = service.sendSync(exchange, timeToWait);
-        return ret;
-    }
-
-
-
-
-    public void refreshDescription() throws ESBException {
-         service.refreshDescription();
-    }
-
-
-
-
-    public QName getQName() {
-        QName ret = service.getQName();
-        return ret;
-    }
-
-
-
-
-    public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
-         ((SLAManagerProviderEndpoint)service).setServiceProvider(serviceProvider);
-    }
-
-
-
-
-    public void destroySCAComponent() throws SCAException {
-         service.destroySCAComponent();
-    }
-
-
-
-
-    public void accept(Exchange exchange) throws TransportException {
-         service.accept(exchange);
-    }
-
-
-
-
-    public Description getDescriptionOfProviderEndpoint(QName operationQName) throws ESBException {
-        Description ret = service.getDescriptionOfProviderEndpoint(operationQName);
-        return ret;
-    }
-
-
-
-
-    public Description getDescription() {
-        Description ret = service.getDescription();
-        return ret;
-    }
-
-
-
-
-    /**
-     * Forwarded directly, so the response travels through the target's own transport.
-     */
-    public void sendResponseToClient(Exchange exchange) throws TransportException {
-         service.sendResponseToClient(exchange);
-    }
-
-
-
-
-    public void setWSDLDescriptionAddress(URI wsdlAddress) {
-         service.setWSDLDescriptionAddress(wsdlAddress);
-    }
-
-
-
-
-    public Node<? extends NodeType> getNode() {
-        Node<? extends NodeType> ret = ((SLAManagerProviderEndpoint)service).getNode();
-        return ret;
-    }
-
-
-
-
-    public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
-         service.addProviderEndpointInvocationInterceptor(interceptor);
-    }
-
-
-
-
-    public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-        List<ProviderEndpointInvocationInterceptor> ret = ((SLAManagerProviderEndpoint)service).getProviderEndpointInvocationInterceptor();
-        return ret;
-    }
-
-
-
-
-    public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor) {
-         service.addClientEndpointInvocationInterceptor(interceptor);
-    }
-
-
-    
-}
+	@Override
+	public List<EndpointBehaviour> getBehaviours() throws ESBException {
+		// The list comes straight from the target with no copy made here. Changes a caller makes
+		// to it are not isolated by this wrapper.
+		List<EndpointBehaviour> ret = this.service.getBehaviours();
+		return ret;
+	}
+
+	@Override
+	public TransportersManager getTransportersManager() throws ESBException {
+		TransportersManager ret = this.service.getTransportersManager();
+		return ret;
+	}
+
+	@Override
+	public void setListenersManager(ListenersManager listenersManager) {
+		this.service.setListenersManager(listenersManager);
+	}
+
+	@Override
+	public Stub getStub() {
+		Stub ret = this.service.getStub();
+		return ret;
+	}
+
+	@Override
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor interceptor) {
+		// Returns the target's result unchanged, so callers see its behaviour for interceptors
+		// that were never added.
+		EndpointInitializationInterceptor ret = this.service
+				.removeEndpointInitializationInterceptor(interceptor);
+		return ret;
+	}
+
+	@Override
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor interceptor) {
+		// Same pass-through as the client interceptor removal. The meaning of the return value
+		// belongs to the target.
+		ProviderEndpointInvocationInterceptor ret = this.service
+				.removeProviderEndpointInvocationInterceptor(interceptor);
+		return ret;
+	}
+
+	@Override
+	public URI getWSDLDescriptionAddress() {
+		URI ret = this.service.getWSDLDescriptionAddress();
+		return ret;
+	}
+
+	@Override
+	public String getName() {
+		String ret = this.service.getName();
+		return ret;
+	}
+
+	@Override
+	public void setName(String name) {
+		this.service.setName(name);
+	}
+
+	@Override
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+		// The array is handed back exactly as the target returned it. This wrapper makes no copy,
+		// so writes to it reach whatever the target shares it with.
+		Class<? extends EndpointBehaviour>[] ret = this.service.getBehaviourClasses();
+		return ret;
+	}
+
+	@Override
+	public void startSCAComponent() throws SCAException {
+		this.service.startSCAComponent();
+	}
+
+	@Override
+	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
+			throws ESBException {
+		this.service.addBehaviourClass(behaviourClass);
+	}
+
+	@Override
+	public ListenersManager getListenersManager() {
+		ListenersManager ret = this.service.getListenersManager();
+		return ret;
+	}
+
+	@Override
+	public void send(Exchange exchange) throws TransportException {
+		this.service.send(exchange);
+	}
+
+	@Override
+	public Exchange pull(java.net.URI qName, QName qNameFilter) throws TransportException {
+		// Both QNames are forwarded as they are, including null. The exchange returned, or the
+		// lack of one, comes straight from the target.
+		Exchange ret = this.service.pull(qName, qNameFilter);
+		return ret;
+	}
+
+	@Override
+	public Skeleton getSkeleton() {
+		Skeleton ret = this.service.getSkeleton();
+		return ret;
+	}
+
+	@Override
+	public SOAElement<?> getParent() {
+		SOAElement<?> ret = this.service.getParent();
+		return ret;
+	}
+
+	@Override
+	public Exchange createExchange() throws ExchangeException {
+		Exchange ret = this.service.createExchange();
+		return ret;
+	}
+
+	@Override
+	public void stopSCAComponent() throws SCAException {
+		this.service.stopSCAComponent();
+	}
+
+	@Override
+	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor interceptor) {
+		// Whatever the target reports for the removal, including null, is passed back unchanged.
+		ClientEndpointInvocationInterceptor ret = this.service
+				.removeClientEndpointInvocationInterceptor(interceptor);
+		return ret;
+	}
+
+	@Override
+	public boolean getTakeToSendResponseInCharge() {
+		boolean ret = this.service.getTakeToSendResponseInCharge();
+		return ret;
+	}
+
+	@Override
+	public Service<? extends ServiceType> getServiceProvider() {
+		Service<? extends ServiceType> ret = this.service.getServiceProvider();
+		return ret;
+	}
+
+	@Override
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = this.service.findBehaviour(behaviourClass);
+		return ret;
+	}
+
+	@Override
+	public void setDescription(Description description) {
+		this.service.setDescription(description);
+	}
+
+	@Override
+	public void createSCAComponent() throws SCAException {
+		this.service.createSCAComponent();
+	}
+
+	@Override
+	public ProviderEndpointType getModel() {
+		ProviderEndpointType ret = this.service.getModel();
+		return ret;
+	}
+
+	@Override
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		this.service.setNode(node);
+	}
+
+	@Override
+	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+		// Only forwards the flag. Which side sends the response is decided by the target and by
+		// sendResponseToClient, not by this reference.
+		this.service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+	}
+
+	@Override
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+		this.service.addEndpointInitializationInterceptor(interceptor);
+	}
+
+	@Override
+	public Component getComponent() {
+		Component ret = this.service.getComponent();
+		return ret;
+	}
+
+	@Override
+	public Class<ProviderEndpointType> getModelClass() {
+		Class<ProviderEndpointType> ret = this.service.getModelClass();
+		return ret;
+	}
+
+	@Override
+	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
+			throws ESBException {
+		this.service.removeBehaviourClass(behaviourClass);
+	}
+
+	@Override
+	public void setStub(Stub stub) {
+		this.service.setStub(stub);
+	}
+
+	@Override
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+		List<EndpointInitializationInterceptor> ret = this.service
+				.getEndpointInitializationInterceptors();
+		return ret;
+	}
+
+	@Override
+	public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
+		// The timeout is passed through as given. Any meaning of zero or negative values is
+		// decided by the target, not here.
+		Exchange ret = this.service.sendSync(exchange, timeout);
+		return ret;
+	}
+
+	@Override
+	public void refreshDescription() throws ESBException {
+		this.service.refreshDescription();
+	}
+
+	@Override
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+		this.service.setServiceProvider(serviceProvider);
+	}
+
+	@Override
+	public void destroySCAComponent() throws SCAException {
+		this.service.destroySCAComponent();
+	}
+
+	@Override
+	public void accept(Exchange exchange) throws TransportException {
+		// Incoming exchanges reach the target through this call. The TransportException from the
+		// target propagates to the caller unchanged.
+		this.service.accept(exchange);
+	}
+
+	@Override
+	public Description getDescriptionOfProviderEndpoint(java.net.URI qName) throws ESBException {
+		Description ret = this.service.getDescriptionOfProviderEndpoint(qName);
+		return ret;
+	}
+
+	@Override
+	public Description getDescription() {
+		Description ret = this.service.getDescription();
+		return ret;
+	}
+
+	@Override
+	public void sendResponseToClient(Exchange exchange) throws TransportException {
+		this.service.sendResponseToClient(exchange);
+	}
+
+	@Override
+	public void setWSDLDescriptionAddress(URI wsdlDescriptionAddress) {
+		this.service.setWSDLDescriptionAddress(wsdlDescriptionAddress);
+	}
+
+	@Override
+	public Node<? extends NodeType> getNode() {
+		Node<? extends NodeType> ret = this.service.getNode();
+		return ret;
+	}
+
+	@Override
+	public void addProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor interceptor) {
+		this.service.addProviderEndpointInvocationInterceptor(interceptor);
+	}
+
+	@Override
+	public void addClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor interceptor) {
+		this.service.addClientEndpointInvocationInterceptor(interceptor);
+	}
+
+
+	@Override
+	public URI getReference() {
+		URI ret = this.service.getReference();
+		return ret;
+	}
+
+
+	@Override
+	public void init() throws ESBException {
+		// Lifecycle calls (init and the SCA create, start, stop and destroy) forward one to one.
+		// Any ordering rules between them are enforced by the target, not checked here.
+		this.service.init();
+	}
+
+
+	@Override
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = this.service
+				.getProviderEndpointInvocationInterceptors();
+		return ret;
+	}
+
+
+	@Override
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = this.service
+				.getClientEndpointInvocationInterceptors();
+		return ret;
+	}}

@@ -55,60 +55,110 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
     // and getTransportersManager; the wrappers for those methods use indices 7 and 40.
     try {
       METHODS = new Method[] {
-        SLAManagerProviderEndpoint.class.getMethod("getServiceProvider"),
-        SLAManagerProviderEndpoint.class.getMethod("setServiceProvider", Service.class),
-        SLAManagerProviderEndpoint.class.getMethod("getWSDLDescriptionAddress"),
-        SLAManagerProviderEndpoint.class.getMethod("setWSDLDescriptionAddress", java.net.URI.class),
-        SLAManagerProviderEndpoint.class.getMethod("setQName", javax.xml.namespace.QName.class),
-        SLAManagerProviderEndpoint.class.getMethod("getStub"),
-        SLAManagerProviderEndpoint.class.getMethod("setStub", com.sellefen.renbemex.soa.api.transport.Stub.class),
-        SLAManagerProviderEndpoint.class.getMethod("getModel"),
-        SLAManagerProviderEndpoint.class.getMethod("setDescription", org.fenlalin.abslayer.service.api.Description.class),
-        SLAManagerProviderEndpoint.class.getMethod("getDescription"),
-        SLAManagerProviderEndpoint.class.getMethod("getNode"),
-        SLAManagerProviderEndpoint.class.getMethod("setNode", com.sellefen.renbemex.soa.api.node.Node.class),
-        SLAManagerProviderEndpoint.class.getMethod("getQName"),
-        SLAManagerProviderEndpoint.class.getMethod("findBehaviour", Class.class),
-        SLAManagerProviderEndpoint.class.getMethod("getListenersManager"),
-        SLAManagerProviderEndpoint.class.getMethod("refreshDescription"),
-        SLAManagerProviderEndpoint.class.getMethod("getSkeleton"),
-        SLAManagerProviderEndpoint.class.getMethod("getBehaviourClasses"),
-        SLAManagerProviderEndpoint.class.getMethod("addBehaviourClass", Class.class),
-        SLAManagerProviderEndpoint.class.getMethod("removeBehaviourClass", Class.class),
-        SLAManagerProviderEndpoint.class.getMethod("getBehaviours"),
-        SLAManagerProviderEndpoint.class.getMethod("setListenersManager", com.sellefen.renbemex.soa.api.transport.listener.ListenersManager.class),
-        SLAManagerProviderEndpoint.class.getMethod("getModelClass"),
-        SLAManagerProviderEndpoint.class.getMethod("addEndpointInitializationInterceptor", com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor.class),
-        SLAManagerProviderEndpoint.class.getMethod("removeEndpointInitializationInterceptor", com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor.class),
-        SLAManagerProviderEndpoint.class.getMethod("getEndpointInitializationInterceptors"),
-        SLAManagerProviderEndpoint.class.getMethod("getParent"),
-        SLAManagerProviderEndpoint.class.getMethod("getModel"),
-        SLAManagerProviderEndpoint.class.getMethod("getName"),
-        SLAManagerProviderEndpoint.class.getMethod("setName", String.class),
-        SLAManagerProviderEndpoint.class.getMethod("getComponent"),
-        SLAManagerProviderEndpoint.class.getMethod("getInitializationContext"),
-        SLAManagerProviderEndpoint.class.getMethod("setInitializationContext", java.util.Map.class),
-        SLAManagerProviderEndpoint.class.getMethod("createSCAComponent"),
-        SLAManagerProviderEndpoint.class.getMethod("startSCAComponent"),
-        SLAManagerProviderEndpoint.class.getMethod("stopSCAComponent"),
-        SLAManagerProviderEndpoint.class.getMethod("destroySCAComponent"),
-        SLAManagerProviderEndpoint.class.getMethod("accept", com.sellefen.renbemex.exchange10.api.element.Exchange.class),
-        SLAManagerProviderEndpoint.class.getMethod("getTakeToSendResponseInCharge"),
-        SLAManagerProviderEndpoint.class.getMethod("setTakeToSendResponseInCharge", boolean.class),
-        SLAManagerProviderEndpoint.class.getMethod("getTransportersManager"),
-        SLAManagerProviderEndpoint.class.getMethod("sendResponseToClient", com.sellefen.renbemex.exchange10.api.element.Exchange.class),
-        SLAManagerProviderEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class),
-        SLAManagerProviderEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class),
-        SLAManagerProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"),
-        SLAManagerProviderEndpoint.class.getMethod("send", com.sellefen.renbemex.exchange10.api.element.Exchange.class),
-        SLAManagerProviderEndpoint.class.getMethod("getTransportersManager"),
-        SLAManagerProviderEndpoint.class.getMethod("createExchange"),
-        SLAManagerProviderEndpoint.class.getMethod("pull", javax.xml.namespace.QName.class, javax.xml.namespace.QName.class),
-        SLAManagerProviderEndpoint.class.getMethod("sendSync", com.sellefen.renbemex.exchange10.api.element.Exchange.class, long.class),
-        SLAManagerProviderEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", javax.xml.namespace.QName.class),
-        SLAManagerProviderEndpoint.class.getMethod("addClientEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class),
-        SLAManagerProviderEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class),
-        SLAManagerProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptor")
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        SLAManagerProviderEndpoint.class.getMethod("getReference"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("destroySCAComponent"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getModel"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getEndpointInitializationInterceptors"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setName",new Class[] {java.lang.String.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getComponent"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("startSCAComponent"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getTakeToSendResponseInCharge"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setWSDLDescriptionAddress",new Class[] {java.net.URI.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getDescriptionOfProviderEndpoint",new Class[] {java.net.URI.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getSkeleton"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("removeBehaviourClass",new Class[] {java.lang.Class.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("createSCAComponent"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("addBehaviourClass",new Class[] {java.lang.Class.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getBehaviourClasses"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("stopSCAComponent"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getTransportersManager"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("addClientEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getModelClass"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setNode",new Class[] {com.sellefen.renbemex.soa.api.node.Node.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setListenersManager",new Class[] {com.sellefen.renbemex.soa.api.transport.listener.ListenersManager.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getName"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getParent"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getNode"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getListenersManager"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("sendResponseToClient",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("createExchange"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("sendSync",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class,Long.TYPE}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getStub"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("refreshDescription"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("accept",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("findBehaviour",new Class[] {java.lang.Class.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setStub",new Class[] {com.sellefen.renbemex.soa.api.transport.Stub.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setServiceProvider",new Class[] {com.sellefen.renbemex.soa.api.service.Service.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setTakeToSendResponseInCharge",new Class[] {Boolean.TYPE}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("addEndpointInitializationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getDescription"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("send",new Class[] {com.sellefen.renbemex.exchange10.api.element.Exchange.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getServiceProvider"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("removeEndpointInitializationInterceptor",new Class[] {com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getWSDLDescriptionAddress"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("setDescription",new Class[] {org.fenlalin.abslayer.service.api.Description.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getBehaviours"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("pull",new Class[] {java.net.URI.class,javax.xml.namespace.QName.class}),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("init"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"),
+        com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class.getMethod("getReference")
       };
     }
     catch (NoSuchMethodException e) {
@@ -175,85 +225,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
     return clone;
   }
 
-  // --------------------------------------------------------------------------
-  // Implementation of the SLAManagerProviderEndpoint interface
-  // --------------------------------------------------------------------------
-
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[54]. SCAException passes with its own type.
    */
-  @SuppressWarnings("unchecked")
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-    // Every wrapper follows the same counting protocol. The counter goes up under the controller
-    // lock before the call and down in the outer finally, so each call changes it by exactly one
-    // in each direction even when it throws. When fcState is not 2 the controller's own methods
-    // are used; when it is 2 the field is changed directly.
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        // The field is changed directly here, so nothing the increment method would do runs in
-        // this branch.
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      List<ProviderEndpointInvocationInterceptor> result;
-      // pushFcAndGet is always paired with releaseFcAndPop in the matching finally, so the push is
-      // undone even if the call throws.
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
-      try {
-        // Each wrapper reads its own fixed index. Here it is 44, matching
-        // getProviderEndpointInvocationInterceptor in METHODS.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[44]);
-        try {
-          // With no handlers the call goes straight to impl and skips the join point. With
-          // handlers, IntentJoinPointImpl runs them in turn and then reaches impl.
-          if (messageHandlers.size() == 0) {
-            result = impl.getProviderEndpointInvocationInterceptor();
-          }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[44]);
-            // proceed returns Object, so the result is cast back. The cast is unchecked, which is
-            // why the warning is suppressed.
-            result = (List<ProviderEndpointInvocationInterceptor>)ijp_.proceed();
-          }
-        }
-        catch (Throwable th) {
-          // Runtime exceptions pass through unchanged. Any other Throwable, including an Error, is
-          // wrapped in TinfiRuntimeException, because this method declares no checked exceptions.
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
-      }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      // This decrement pairs with the increment at entry and runs on every exit path.
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  public void destroySCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException
-  {
+  public void destroySCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -262,39 +237,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 36 is destroySCAComponent.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[36]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[54]);
         try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.destroySCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[54], new Object[] {  });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[36]);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          // SCAException is declared by this method, so it is rethrown as it is rather than being
-          // wrapped.
-          if (th instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-            throw ((com.sellefen.easycommons.sca.helper.api.SCAException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -306,9 +275,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[55], the first of the two getModel entries.
    */
-  public ProviderEndpointType getModel() {
+  public com.sellefen.renbemex.soa10.api.type.ProviderEndpointType getModel() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -317,36 +286,34 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      ProviderEndpointType result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 7 is the first getModel entry. The duplicate at 27 is not used here.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[7]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[55]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getModel();
+          if (handlers.size() == 0) {
+            // The direct path casts too, so both paths hand back a ProviderEndpointType. A target
+            // returning another model type throws ClassCastException here.
+            final com.sellefen.renbemex.soa10.api.type.ProviderEndpointType ret = (com.sellefen.renbemex.soa10.api.type.ProviderEndpointType) impl.getModel();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[55], new Object[] {  });
+            final com.sellefen.renbemex.soa10.api.type.ProviderEndpointType ret = (com.sellefen.renbemex.soa10.api.type.ProviderEndpointType) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[7]);
-            result = (ProviderEndpointType)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -358,10 +325,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[56]. The list is returned as the target or handlers give it; this wrapper
+   * makes no copy.
    */
-  @SuppressWarnings("unchecked")
-  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+  public java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -370,36 +337,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      List<EndpointInitializationInterceptor> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 25 is getEndpointInitializationInterceptors.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[25]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[56]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getEndpointInitializationInterceptors();
+          if (handlers.size() == 0) {
+            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> ret = impl.getEndpointInitializationInterceptors();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[56], new Object[] {  });
+            final java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor> ret = (java.util.List<com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor>) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[25]);
-            result = (List<EndpointInitializationInterceptor>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -411,9 +374,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[57]. The name is forwarded unchanged, null included.
    */
-  public void setName(final String name) {
+  public void setName(final java.lang.String arg0) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -422,36 +385,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 29 is setName.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[29]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[57]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setName(name);
+          if (handlers.size() == 0) {
+            impl.setName(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[57], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            // Arguments follow the Method in declared order, so the handlers see the same values
-            // impl would receive.
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[29], name);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -463,9 +420,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[58]. The returned component comes from the implementation. The getFcComponent
+   * value passed to the join point is obtained separately.
    */
-  public Component getComponent() {
+  public org.objectweb.fractal.api.Component getComponent() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -474,36 +432,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Component result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 30 is getComponent.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[30]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[58]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getComponent();
+          if (handlers.size() == 0) {
+            final org.objectweb.fractal.api.Component ret = impl.getComponent();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[58], new Object[] {  });
+            final org.objectweb.fractal.api.Component ret = (org.objectweb.fractal.api.Component) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[30]);
-            result = (Component)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -515,11 +469,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[59]. SCAException passes with its own type. The call branches on fcState like
+   * every other call, whatever the component's state at that moment.
    */
-  public void startSCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException
-  {
+  public void startSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -528,37 +481,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 34 is startSCAComponent.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[34]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[59]);
         try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.startSCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[59], new Object[] {  });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[34]);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-            throw ((com.sellefen.easycommons.sca.helper.api.SCAException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -570,7 +519,8 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[60]. The handler path returns an object, which must be unboxed to the
+   * primitive result.
    */
   public boolean getTakeToSendResponseInCharge() {
     synchronized (_lc) {
@@ -581,39 +531,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      boolean result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 38 is getTakeToSendResponseInCharge.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[38]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[60]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getTakeToSendResponseInCharge();
+          if (handlers.size() == 0) {
+            final boolean ret = impl.getTakeToSendResponseInCharge();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[60], new Object[] {  });
+            final Boolean res = (Boolean)ijp.proceed();
+            // A null from the handler chain becomes false instead of a NullPointerException on
+            // unboxing.
+            final boolean ret = (res==null) ? false : res.booleanValue();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[38]);
-            final Object result_0_ = ijp_.proceed();
-            // The join point returns a boxed value. A null result from the handler chain becomes
-            // false instead of throwing a NullPointerException on unboxing.
-            result = ((result_0_ == null) ? false : ((Boolean)result_0_).booleanValue());
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -625,9 +571,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[61]. The URI is forwarded unchanged, null included.
    */
-  public void setWSDLDescriptionAddress(final java.net.URI value) {
+  public void setWSDLDescriptionAddress(final java.net.URI arg0) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -636,34 +582,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 3 is setWSDLDescriptionAddress.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[3]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[61]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setWSDLDescriptionAddress(value);
+          if (handlers.size() == 0) {
+            impl.setWSDLDescriptionAddress(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[61], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[3], value);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -675,11 +617,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[62]. ESBException passes with its own type.
    */
-  public Description getDescriptionOfProviderEndpoint(final javax.xml.namespace.QName aName)
-    throws com.sellefen.renbemex.soa.api.ESBException
-  {
+  public org.fenlalin.abslayer.service.api.Description getDescriptionOfProviderEndpoint(final java.net.URI arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -688,41 +628,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Description result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 50 is getDescriptionOfProviderEndpoint.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[50]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[62]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getDescriptionOfProviderEndpoint(aName);
+          if (handlers.size() == 0) {
+            final org.fenlalin.abslayer.service.api.Description ret = impl.getDescriptionOfProviderEndpoint(arg0);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[62], new Object[] { arg0 });
+            final org.fenlalin.abslayer.service.api.Description ret = (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[50], aName);
-            result = (Description)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          // ESBException is declared by this method, so it passes through unwrapped. All other
-          // checked throwables are wrapped.
-          if (th instanceof com.sellefen.renbemex.soa.api.ESBException) {
-            throw ((com.sellefen.renbemex.soa.api.ESBException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -734,9 +668,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[63].
    */
-  public QName getQName() {
+  public com.sellefen.renbemex.soa.api.transport.Skeleton getSkeleton() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -745,36 +679,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      QName result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 12 is getQName.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[12]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[63]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getQName();
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.Skeleton ret = impl.getSkeleton();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[63], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.Skeleton ret = (com.sellefen.renbemex.soa.api.transport.Skeleton) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[12]);
-            result = (QName)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -786,9 +716,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[64]. ESBException passes with its own type.
    */
-  public Skeleton getSkeleton() {
+  public void removeBehaviourClass(final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -797,36 +727,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Skeleton result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 16 is getSkeleton.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[16]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[64]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getSkeleton();
+          if (handlers.size() == 0) {
+            impl.removeBehaviourClass(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[64], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[16]);
-            result = (Skeleton)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -838,11 +765,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[65]. SCAException passes with its own type. The call is counted and routed
+   * like any other business call.
    */
-  public void removeBehaviourClass(final Class<? extends EndpointBehaviour> aClass)
-    throws com.sellefen.renbemex.soa.api.ESBException
-  {
+  public void createSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -851,92 +777,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 19 is removeBehaviourClass.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[19]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[65]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.removeBehaviourClass(aClass);
-          }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[19], aClass);
-            ijp_.proceed();
-          }
-        }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.soa.api.ESBException) {
-            throw ((com.sellefen.renbemex.soa.api.ESBException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-      }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  public void createSCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
-      try {
-        // Index 33 is createSCAComponent.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[33]);
-        try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.createSCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[65], new Object[] {  });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[33]);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-            throw ((com.sellefen.easycommons.sca.helper.api.SCAException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -948,11 +815,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[66]. ESBException passes with its own type.
    */
-  public void addBehaviourClass(final Class<? extends EndpointBehaviour> aClass)
-    throws com.sellefen.renbemex.soa.api.ESBException
-  {
+  public void addBehaviourClass(final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -961,37 +826,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 18 is addBehaviourClass.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[18]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[66]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.addBehaviourClass(aClass);
+          if (handlers.size() == 0) {
+            impl.addBehaviourClass(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[66], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[18], aClass);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.soa.api.ESBException) {
-            throw ((com.sellefen.renbemex.soa.api.ESBException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1003,11 +864,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[67]. ClassNotFoundException passes with its own type; other checked
+   * exceptions are wrapped.
    */
-  public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-    throws java.lang.ClassNotFoundException
-  {
+  public java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] getBehaviourClasses() throws java.lang.ClassNotFoundException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1016,40 +876,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Class<? extends EndpointBehaviour>[] result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 17 is getBehaviourClasses.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[17]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[67]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getBehaviourClasses();
+          if (handlers.size() == 0) {
+            final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] ret = impl.getBehaviourClasses();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[67], new Object[] {  });
+            final java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[] ret = (java.lang.Class<? extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>[]) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[17]);
-            result = (Class<? extends EndpointBehaviour>[])ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof java.lang.ClassNotFoundException) {
+            throw (java.lang.ClassNotFoundException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          // ClassNotFoundException is declared by this method, so it is rethrown as it is.
-          if (th instanceof java.lang.ClassNotFoundException) {
-            throw ((java.lang.ClassNotFoundException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1061,11 +916,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[68]. SCAException passes with its own type.
    */
-  public void stopSCAComponent()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException
-  {
+  public void stopSCAComponent() throws com.sellefen.easycommons.sca.helper.api.SCAException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1074,37 +927,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 35 is stopSCAComponent.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[35]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[68]);
         try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.stopSCAComponent();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[68], new Object[] {  });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[35]);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
+            throw (com.sellefen.easycommons.sca.helper.api.SCAException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-            throw ((com.sellefen.easycommons.sca.helper.api.SCAException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1116,9 +965,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[69], the first of the two getTransportersManager entries. ESBException passes
+   * with its own type.
    */
-  public void setQName(final javax.xml.namespace.QName value) {
+  public com.sellefen.renbemex.soa.api.transport.TransportersManager getTransportersManager() throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1127,34 +977,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 4 is setQName.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[4]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[69]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setQName(value);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.TransportersManager ret = impl.getTransportersManager();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[69], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.TransportersManager ret = (com.sellefen.renbemex.soa.api.transport.TransportersManager) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[4], value);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1166,11 +1017,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[70].
    */
-  public void setInitializationContext(final java.util.Map<String, Object> context)
-    throws com.sellefen.easycommons.sca.helper.api.SCAException
-  {
+  public void addClientEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor interceptor) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1179,145 +1028,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 32 is setInitializationContext.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[32]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[70]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setInitializationContext(context);
-          }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[32], context);
-            ijp_.proceed();
-          }
-        }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-            throw ((com.sellefen.easycommons.sca.helper.api.SCAException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-      }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  public TransportersManager getTransportersManager()
-    throws com.sellefen.renbemex.soa.api.ESBException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      TransportersManager result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
-      try {
-        // Index 40 is the first getTransportersManager entry. The duplicate at 46 is not used
-        // here.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[40]);
-        try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getTransportersManager();
-          }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[40]);
-            result = (TransportersManager)ijp_.proceed();
-          }
-        }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.soa.api.ESBException) {
-            throw ((com.sellefen.renbemex.soa.api.ESBException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
-      }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  public void addClientEndpointInvocationInterceptor(final ClientEndpointInvocationInterceptor interceptor) {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
-      try {
-        // Index 51 is addClientEndpointInvocationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[51]);
-        try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.addClientEndpointInvocationInterceptor(interceptor);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[70], new Object[] { interceptor });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[51], interceptor);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1329,10 +1063,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[71].
    */
-  @SuppressWarnings("unchecked")
-  public Class<ProviderEndpointType> getModelClass() {
+  public java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType> getModelClass() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1341,36 +1074,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Class<ProviderEndpointType> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 22 is getModelClass.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[22]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[71]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getModelClass();
+          if (handlers.size() == 0) {
+            final java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType> ret = impl.getModelClass();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[71], new Object[] {  });
+            final java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType> ret = (java.lang.Class<com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[22]);
-            result = (Class<ProviderEndpointType>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1382,9 +1111,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[72]. The node is forwarded unchanged, null included.
    */
-  public void setNode(final Node<? extends NodeType> node) {
+  public void setNode(final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1393,34 +1122,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 11 is setNode.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[11]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[72]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setNode(node);
+          if (handlers.size() == 0) {
+            impl.setNode(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[72], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[11], node);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1432,9 +1157,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[73]. The manager is forwarded unchanged, null included.
    */
-  public void setListenersManager(final ListenersManager listenersManager) {
+  public void setListenersManager(final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager arg0) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1443,34 +1168,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 21 is setListenersManager.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[21]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[73]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setListenersManager(listenersManager);
+          if (handlers.size() == 0) {
+            impl.setListenersManager(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[73], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[21], listenersManager);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1482,9 +1203,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[74].
    */
-  public String getName() {
+  public java.lang.String getName() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1493,36 +1214,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      String result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 28 is getName.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[28]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[74]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getName();
+          if (handlers.size() == 0) {
+            final java.lang.String ret = impl.getName();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[74], new Object[] {  });
+            final java.lang.String ret = (java.lang.String) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[28]);
-            result = (String)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1534,9 +1251,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[75].
    */
-  public SOAElement<?> getParent() {
+  public com.sellefen.renbemex.soa.api.SOAElement<?> getParent() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1545,36 +1262,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      SOAElement<?> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 26 is getParent.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[26]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[75]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getParent();
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.SOAElement<?> ret = impl.getParent();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[75], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.SOAElement<?> ret = (com.sellefen.renbemex.soa.api.SOAElement<?>) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[26]);
-            result = (SOAElement<?>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1586,9 +1299,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[76].
    */
-  public Node<? extends NodeType> getNode() {
+  public com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> getNode() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1597,36 +1310,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Node<? extends NodeType> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 10 is getNode.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[10]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[76]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getNode();
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> ret = impl.getNode();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[76], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType> ret = (com.sellefen.renbemex.soa.api.node.Node<? extends com.sellefen.renbemex.soa10.api.type.NodeType>) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[10]);
-            result = (Node<? extends NodeType>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1638,12 +1347,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[77]. With no arguments the join point gets an empty array.
    */
-  @SuppressWarnings("unchecked")
-  public Map<String, Object> getInitializationContext()
-    throws com.sellefen.easycommons.sca.helper.api.SCAException
-  {
+  public com.sellefen.renbemex.soa.api.transport.listener.ListenersManager getListenersManager() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1652,39 +1358,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Map<String, Object> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 31 is getInitializationContext.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[31]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[77]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getInitializationContext();
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager ret = impl.getListenersManager();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[77], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.listener.ListenersManager ret = (com.sellefen.renbemex.soa.api.transport.listener.ListenersManager) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[31]);
-            result = (Map<String, Object>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.easycommons.sca.helper.api.SCAException) {
-            throw ((com.sellefen.easycommons.sca.helper.api.SCAException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1696,9 +1395,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[78]. TransportException passes with its own type.
    */
-  public ListenersManager getListenersManager() {
+  public void sendResponseToClient(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1707,36 +1406,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      ListenersManager result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 14 is getListenersManager.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[14]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[78]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getListenersManager();
+          if (handlers.size() == 0) {
+            impl.sendResponseToClient(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[78], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[14]);
-            result = (ListenersManager)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1748,11 +1444,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[79]. ExchangeException passes with its own type.
    */
-  public void sendResponseToClient(final Exchange exchange)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException
-  {
+  public com.sellefen.renbemex.exchange10.api.element.Exchange createExchange() throws com.sellefen.renbemex.exchange10.api.ExchangeException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1761,38 +1455,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 41 is sendResponseToClient.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[41]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[79]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.sendResponseToClient(exchange);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = impl.createExchange();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[79], new Object[] {  });
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[41], exchange);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.exchange10.api.ExchangeException) {
+            throw (com.sellefen.renbemex.exchange10.api.ExchangeException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          // TransportException is declared by this method, so it is rethrown unwrapped.
-          if (th instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-            throw ((com.sellefen.renbemex.transporter.api.transport.TransportException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1804,11 +1495,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[80]. TransportException passes with its own type.
    */
-  public Exchange createExchange()
-    throws com.sellefen.renbemex.exchange10.api.ExchangeException
-  {
+  public com.sellefen.renbemex.exchange10.api.element.Exchange sendSync(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0, final long arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1817,40 +1506,37 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Exchange result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 47 is createExchange.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[47]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[80]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.createExchange();
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = impl.sendSync(arg0,arg1);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            // The long timeout is boxed with Long.valueOf for the argument array, so handlers see
+            // a Long.
+            ijp.init(handlers, comp, itf, impl, METHODS[80], new Object[] { arg0,Long.valueOf(arg1) });
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[47]);
-            result = (Exchange)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          // ExchangeException is declared by this method, so it passes through unwrapped.
-          if (th instanceof com.sellefen.renbemex.exchange10.api.ExchangeException) {
-            throw ((com.sellefen.renbemex.exchange10.api.ExchangeException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1862,11 +1548,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[81].
    */
-  public Exchange sendSync(final Exchange exchange, final long timeout)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException
-  {
+  public com.sellefen.renbemex.soa.api.transport.Stub getStub() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1875,41 +1559,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Exchange result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 49 is sendSync.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[49]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[81]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.sendSync(exchange, timeout);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.transport.Stub ret = impl.getStub();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[81], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.transport.Stub ret = (com.sellefen.renbemex.soa.api.transport.Stub) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            // The long timeout is boxed when passed to init, and it follows the exchange in
-            // declared order.
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[49], exchange, timeout);
-            result = (Exchange)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-            throw ((com.sellefen.renbemex.transporter.api.transport.TransportException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -1921,9 +1596,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[82]. ESBException passes with its own type.
    */
-  public Stub getStub() {
+  public void refreshDescription() throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -1932,91 +1607,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Stub result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 5 is getStub.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[5]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[82]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getStub();
-          }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[5]);
-            result = (Stub)ijp_.proceed();
-          }
-        }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
-      }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  public void refreshDescription()
-    throws com.sellefen.renbemex.soa.api.ESBException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
-      try {
-        // Index 15 is refreshDescription.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[15]);
-        try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.refreshDescription();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[82], new Object[] {  });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[15]);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.soa.api.ESBException) {
-            throw ((com.sellefen.renbemex.soa.api.ESBException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2028,11 +1645,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[83]. TransportException is the only checked exception rethrown with its own
+   * type; any other checked exception is wrapped.
    */
-  public void accept(final Exchange exchange)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException
-  {
+  public void accept(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2041,37 +1657,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 37 is accept.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[37]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[83]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.accept(exchange);
+          if (handlers.size() == 0) {
+            impl.accept(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[83], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[37], exchange);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          // This is tested before RuntimeException so a TransportException from the target or a
+          // handler keeps its declared type.
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-            throw ((com.sellefen.renbemex.transporter.api.transport.TransportException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2083,10 +1697,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[84]. Both casts to B are unchecked because of erasure. A result that is not
+   * of behaviourClass's type is not caught here, only where the caller uses it.
    */
-  @SuppressWarnings("unchecked")
-  public <B> B findBehaviour(final Class<B> aClass) {
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(final java.lang.Class<B> behaviourClass) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2095,37 +1709,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 13 is findBehaviour.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[13]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[84]);
         try {
-          if (messageHandlers.size() == 0) {
-            // This method returns from inside the try instead of assigning a result variable. The
-            // finally blocks still release the push and decrement the counter.
-            return impl.findBehaviour(aClass);
+          if (handlers.size() == 0) {
+            final B ret = (B) impl.findBehaviour(behaviourClass);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[84], new Object[] { behaviourClass });
+            final B ret = (B) ijp.proceed();
+            return ret;
           }
-          {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[13], aClass);
-            // The cast to B is unchecked and is not verified against aClass here.
-            return (B)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2137,9 +1746,11 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Same pattern, keyed by METHODS[85]. With handlers the join-point result is cast to the return
+   * type. A handler returning another type throws ClassCastException, which leaves as a
+   * RuntimeException.
    */
-  public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(final ClientEndpointInvocationInterceptor interceptor) {
+  public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor interceptor) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2148,36 +1759,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      ClientEndpointInvocationInterceptor result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 52 is removeClientEndpointInvocationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[52]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[85]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.removeClientEndpointInvocationInterceptor(interceptor);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor ret = impl.removeClientEndpointInvocationInterceptor(interceptor);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[85], new Object[] { interceptor });
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[52], interceptor);
-            result = (ClientEndpointInvocationInterceptor)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2189,9 +1796,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[86]. The stub is forwarded unchanged, null included.
    */
-  public void setStub(final Stub stub) {
+  public void setStub(final com.sellefen.renbemex.soa.api.transport.Stub arg0) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2200,34 +1807,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 6 is setStub.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[6]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[86]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setStub(stub);
+          if (handlers.size() == 0) {
+            impl.setStub(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[86], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[6], stub);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2239,9 +1842,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[87]. The service is forwarded unchanged, null included.
    */
-  public void setServiceProvider(final Service<? extends ServiceType> serviceProvider) {
+  public void setServiceProvider(final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2250,34 +1853,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 1 is setServiceProvider.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[1]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[87]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setServiceProvider(serviceProvider);
+          if (handlers.size() == 0) {
+            impl.setServiceProvider(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[87], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[1], serviceProvider);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2289,9 +1888,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[88].
    */
-  public void setTakeToSendResponseInCharge(final boolean takeInCharge) {
+  public void setTakeToSendResponseInCharge(final boolean arg0) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2300,35 +1899,31 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 39 is setTakeToSendResponseInCharge.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[39]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[88]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setTakeToSendResponseInCharge(takeInCharge);
+          if (handlers.size() == 0) {
+            impl.setTakeToSendResponseInCharge(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            // The boolean is boxed because the argument array holds objects.
+            ijp.init(handlers, comp, itf, impl, METHODS[88], new Object[] { Boolean.valueOf(arg0) });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            // The boolean is boxed when passed to the join point.
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[39], takeInCharge);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2340,9 +1935,16 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * This is the template every business method below follows. It counts the call on _lc, obtains
+   * the implementation, and calls it directly or through the intent handlers. It then releases the
+   * implementation and undoes the count. Only the METHODS index, the argument array and the
+   * checked exceptions that pass through unchanged differ between methods. This one is keyed by
+   * METHODS[89].
    */
-  public void addEndpointInitializationInterceptor(final EndpointInitializationInterceptor interceptor) {
+  public void addEndpointInitializationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor interceptor) {
+    // The counter only ever changes under the _lc monitor. In state 2 the field is incremented
+    // directly; in any other state the controller's own increment method is called instead, under
+    // the same lock.
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2350,35 +1952,49 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
         _lc.fcInvocationCounter++;
       }
     }
+    // The count is taken before this try opens, so the outer finally undoes exactly one increment.
+    // That holds also when pushFcAndGet, a handler or the target throws.
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      // This must be balanced by releaseFcAndPop. The inner try opens only after this line, so if
+      // this call throws nothing is released, but the count is still undone.
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 23 is addEndpointInitializationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[23]);
+        // This is the handler list for this exact method. Its key, METHODS[89], must stay the
+        // addEndpointInitializationInterceptor entry.
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[89]);
         try {
-          if (messageHandlers.size() == 0) {
+          // With no handlers the call goes straight to the implementation and no join point is
+          // allocated.
+          if (handlers.size() == 0) {
             impl.addEndpointInitializationInterceptor(interceptor);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            // A fresh join point is made per call, so concurrent calls share no join-point state.
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            // Arguments go in declaration order as an Object array, and the handlers receive the
+            // same Method object that served as the map key.
+            ijp.init(handlers, comp, itf, impl, METHODS[89], new Object[] { interceptor });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[23], interceptor);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          // A RuntimeException passes unchanged. Any other Throwable, an Error included, is
+          // wrapped in TinfiRuntimeException, since this method declares no checked exception that
+          // could be rethrown as is.
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        // This runs on every exit after pushFcAndGet succeeded, and always before the outer
+        // finally decrements the counter.
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
+      // This mirrors the entry step but reads fcState again. If the state changed while the call
+      // ran, the exit takes a different branch than the entry did.
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2390,9 +2006,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[90].
    */
-  public Description getDescription() {
+  public org.fenlalin.abslayer.service.api.Description getDescription() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2401,36 +2017,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Description result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 9 is getDescription.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[9]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[90]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getDescription();
+          if (handlers.size() == 0) {
+            final org.fenlalin.abslayer.service.api.Description ret = impl.getDescription();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[90], new Object[] {  });
+            final org.fenlalin.abslayer.service.api.Description ret = (org.fenlalin.abslayer.service.api.Description) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[9]);
-            result = (Description)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2442,10 +2054,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[91]. TransportException passes with its own type.
    */
-  @SuppressWarnings("unchecked")
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+  public void send(final com.sellefen.renbemex.exchange10.api.element.Exchange arg0) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2454,36 +2065,33 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      List<ClientEndpointInvocationInterceptor> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 53 is getClientEndpointInvocationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[53]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[91]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getClientEndpointInvocationInterceptor();
+          if (handlers.size() == 0) {
+            impl.send(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[91], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[53]);
-            result = (List<ClientEndpointInvocationInterceptor>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2495,11 +2103,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[92].
    */
-  public void send(final Exchange exchange)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException
-  {
+  public com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> getServiceProvider() {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2508,37 +2114,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 45 is send.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[45]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[92]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.send(exchange);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> ret = impl.getServiceProvider();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[92], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType> ret = (com.sellefen.renbemex.soa.api.service.Service<? extends com.sellefen.renbemex.soa10.api.type.ServiceType>) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[45], exchange);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-            throw ((com.sellefen.renbemex.transporter.api.transport.TransportException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2550,9 +2151,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[93].
    */
-  public Service<? extends ServiceType> getServiceProvider() {
+  public void addProviderEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor interceptor) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2561,86 +2162,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Service<? extends ServiceType> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 0 is getServiceProvider.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[0]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[93]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getServiceProvider();
-          }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[0]);
-            result = (Service<? extends ServiceType>)ijp_.proceed();
-          }
-        }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
-      }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2) {
-          _lc.decrementFcInvocationCounter();
-        } else {
-          _lc.fcInvocationCounter--;
-        }
-      }
-    }
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  public void addProviderEndpointInvocationInterceptor(final ProviderEndpointInvocationInterceptor interceptor) {
-    synchronized (_lc) {
-      if (_lc.fcState != 2) {
-        _lc.incrementFcInvocationCounter();
-      } else {
-        _lc.fcInvocationCounter++;
-      }
-    }
-    try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
-      try {
-        // Index 42 is addProviderEndpointInvocationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[42]);
-        try {
-          if (messageHandlers.size() == 0) {
+          if (handlers.size() == 0) {
             impl.addProviderEndpointInvocationInterceptor(interceptor);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[93], new Object[] { interceptor });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[42], interceptor);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2652,9 +2197,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[94].
    */
-  public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(final ProviderEndpointInvocationInterceptor interceptor) {
+  public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor interceptor) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2663,36 +2208,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      ProviderEndpointInvocationInterceptor result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 43 is removeProviderEndpointInvocationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[43]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[94]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.removeProviderEndpointInvocationInterceptor(interceptor);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor ret = impl.removeProviderEndpointInvocationInterceptor(interceptor);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[94], new Object[] { interceptor });
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[43], interceptor);
-            result = (ProviderEndpointInvocationInterceptor)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2704,9 +2245,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[95].
    */
-  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(final EndpointInitializationInterceptor interceptor) {
+  public com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor removeEndpointInitializationInterceptor(final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor interceptor) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2715,36 +2256,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      EndpointInitializationInterceptor result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 24 is removeEndpointInitializationInterceptor.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[24]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[95]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.removeEndpointInitializationInterceptor(interceptor);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor ret = impl.removeEndpointInitializationInterceptor(interceptor);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[95], new Object[] { interceptor });
+            final com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor ret = (com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[24], interceptor);
-            result = (EndpointInitializationInterceptor)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2756,7 +2293,7 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[96].
    */
   public java.net.URI getWSDLDescriptionAddress() {
     synchronized (_lc) {
@@ -2767,36 +2304,32 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      java.net.URI result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 2 is getWSDLDescriptionAddress.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[2]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[96]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getWSDLDescriptionAddress();
+          if (handlers.size() == 0) {
+            final java.net.URI ret = impl.getWSDLDescriptionAddress();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[96], new Object[] {  });
+            final java.net.URI ret = (java.net.URI) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[2]);
-            result = (java.net.URI)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2808,9 +2341,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[97]. The description is forwarded unchanged, null included.
    */
-  public void setDescription(final Description aDescription) {
+  public void setDescription(final org.fenlalin.abslayer.service.api.Description arg0) {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2819,34 +2352,30 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 8 is setDescription.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[8]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[97]);
         try {
-          if (messageHandlers.size() == 0) {
-            impl.setDescription(aDescription);
+          if (handlers.size() == 0) {
+            impl.setDescription(arg0);
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[97], new Object[] { arg0 });
+            ijp.proceed();
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[8], aDescription);
-            ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
           }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2858,12 +2387,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[98]. ESBException passes with its own type; other checked exceptions are
+   * wrapped.
    */
-  @SuppressWarnings("unchecked")
-  public List<EndpointBehaviour> getBehaviours()
-    throws com.sellefen.renbemex.soa.api.ESBException
-  {
+  public java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> getBehaviours() throws com.sellefen.renbemex.soa.api.ESBException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2872,39 +2399,37 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      List<EndpointBehaviour> result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 20 is getBehaviours.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[20]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[98]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.getBehaviours();
+          if (handlers.size() == 0) {
+            final java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> ret = impl.getBehaviours();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[98], new Object[] {  });
+            // This cast to a parameterized List is unchecked. Element types are not verified here,
+            // so a wrong element type shows up only where the caller reads the list.
+            final java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> ret = (java.util.List<com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour>) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[20]);
-            result = (List<EndpointBehaviour>)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.soa.api.ESBException) {
-            throw ((com.sellefen.renbemex.soa.api.ESBException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2916,11 +2441,10 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
   }
 
   /**
-   * {@inheritDoc}
+   * Keyed by METHODS[99]. Both QName arguments keep their order in the argument array, and
+   * TransportException passes with its own type.
    */
-  public Exchange pull(final javax.xml.namespace.QName name0, final javax.xml.namespace.QName name1)
-    throws com.sellefen.renbemex.transporter.api.transport.TransportException
-  {
+  public com.sellefen.renbemex.exchange10.api.element.Exchange pull(final java.net.URI arg0, final javax.xml.namespace.QName arg1) throws com.sellefen.renbemex.transporter.api.transport.TransportException {
     synchronized (_lc) {
       if (_lc.fcState != 2) {
         _lc.incrementFcInvocationCounter();
@@ -2929,40 +2453,35 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
       }
     }
     try {
-      Exchange result;
-      final SLAManagerProviderEndpoint impl = (SLAManagerProviderEndpoint)pushFcAndGet("service", com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class, this);
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
       try {
-        // Index 48 is pull.
-        final List<IntentHandler> messageHandlers = (List<IntentHandler>)this.intentHandlersMap.get(METHODS[48]);
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[99]);
         try {
-          if (messageHandlers.size() == 0) {
-            result = impl.pull(name0, name1);
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = impl.pull(arg0,arg1);
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[99], new Object[] { arg0,arg1 });
+            final com.sellefen.renbemex.exchange10.api.element.Exchange ret = (com.sellefen.renbemex.exchange10.api.element.Exchange) ijp.proceed();
+            return ret;
           }
-          else {
-            final Component comp_ = (Component)this.getFcComponent();
-            final Interface itf_ = (Interface)this.getFcItf();
-            final IntentJoinPointImpl<SLAManagerProviderEndpoint> ijp_ = new IntentJoinPointImpl<SLAManagerProviderEndpoint>();
-            // name0 and name1 are passed in the same order as the direct call above.
-            ijp_.init(messageHandlers, comp_, itf_, impl, METHODS[48], name0, name1);
-            result = (Exchange)ijp_.proceed();
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
+            throw (com.sellefen.renbemex.transporter.api.transport.TransportException) t;
           }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
         }
-        catch (Throwable th) {
-          if (th instanceof com.sellefen.renbemex.transporter.api.transport.TransportException) {
-            throw ((com.sellefen.renbemex.transporter.api.transport.TransportException)th);
-          }
-          if (th instanceof RuntimeException) {
-            throw ((RuntimeException)th);
-          }
-          throw new TinfiRuntimeException(th);
-        }
-        return result;
+      } finally {
+        releaseFcAndPop(impl,false);
       }
-      finally {
-        this.releaseFcAndPop(impl, false);
-      }
-    }
-    finally {
+    } finally {
       synchronized (_lc) {
         if (_lc.fcState != 2) {
           _lc.decrementFcInvocationCounter();
@@ -2973,4 +2492,201 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
     }
   }
 
-}
+
+  /**
+   * Keyed by METHODS[100].
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[100]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[100], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Keyed by METHODS[101]. This is the endpoint's own init, separate from initFcController and from
+   * the join point's init below. It is counted and intercepted like any other call, and
+   * ESBException passes with its own type.
+   */
+  public void init() throws com.sellefen.renbemex.soa.api.ESBException {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[101]);
+        try {
+          if (handlers.size() == 0) {
+            impl.init();
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[101], new Object[] {  });
+            ijp.proceed();
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Keyed by METHODS[102], the last entry.
+   */
+  public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[102]);
+        try {
+          if (handlers.size() == 0) {
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = impl.getClientEndpointInvocationInterceptors();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[102], new Object[] {  });
+            final com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Keyed by METHODS[103].
+   */
+  public java.net.URI getReference() {
+    synchronized (_lc) {
+      if (_lc.fcState != 2) {
+        _lc.incrementFcInvocationCounter();
+      } else {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      final com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint impl =
+        pushFcAndGet("service",com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint.class,this);
+      try {
+        final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[103]);
+        try {
+          if (handlers.size() == 0) {
+            final java.net.URI ret = impl.getReference();
+            return ret;
+          } else {
+            final org.objectweb.fractal.api.Component comp = getFcComponent();
+            final org.objectweb.fractal.api.Interface itf = getFcItf();
+            final org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint>();
+            ijp.init(handlers, comp, itf, impl, METHODS[103], new Object[] {  });
+            final java.net.URI ret = (java.net.URI) ijp.proceed();
+            return ret;
+          }
+        } catch (final java.lang.Throwable t) {
+          if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+          }
+          throw new org.ow2.frascati.tinfi.TinfiRuntimeException(t);
+        }
+      } finally {
+        releaseFcAndPop(impl,false);
+      }
+    } finally {
+      synchronized (_lc) {
+        if (_lc.fcState != 2) {
+          _lc.decrementFcInvocationCounter();
+        } else {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }}

@@ -1,5 +1,8 @@
 package com.sellefen.quasarix.sla.manager.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+import org.objectweb.fractal.api.Component;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -51,12 +54,9 @@ public class SLAManagerServiceFcSR
 		return this; 
 	}
 
-	public TransportersManager getTransportersManager ()
-		throws ESBException {
-
-		// Forwards unchanged; any ESBException from the implementation reaches the caller as is.
-		TransportersManager ret = service.getTransportersManager ( ); 
-		return ret;
+	public TransportersManager getTransportersManager() throws ESBException {
+		TransportersManager ret = ((SLAManagerService)service).getTransportersManager();
+		 return ret;
 	}
 
 	public SLAManagerProviderEndpoint createSLAManagerEndpoint ( 
@@ -70,270 +70,206 @@ public class SLAManagerServiceFcSR
 		return ret;
 	}
 
-	public org.objectweb.fractal.api.Component getComponent ()
-		{
+	/**
+	 * Every method casts the field to the raw SLAManagerService, dropping TechnicalServiceType; results needing TechnicalServiceType are
+	 * narrowed by assignment or cast.
+	 */
+	public Component getComponent() {
+		 Component ret = ((SLAManagerService)service).getComponent();
+		 return ret;
+	}
 
-		org.objectweb.fractal.api.Component ret = service.getComponent ( ); 
+	public TechnicalServiceType getModel() {
+		// An unchecked cast to TechnicalServiceType that is not checked at run time; a model of another type fails
+		// only where the caller uses it as TechnicalServiceType.
+		TechnicalServiceType ret =(TechnicalServiceType)  ((SLAManagerService)service).getModel();
 		return ret;
 	}
 
-	public TechnicalServiceType getModel ()
-		{
-
-		TechnicalServiceType ret = service.getModel ( ); 
-		return ret;
+	public void createSCAComponent() throws SCAException {
+		 ((SLAManagerService)service).createSCAComponent();
 	}
 
-	public void createSCAComponent ()
-		throws SCAException {
-
-		// Lifecycle calls (create, start, stop, destroy) are passed straight through, so their
-		// required order is whatever the implementation enforces.
-		service.createSCAComponent ( ); 
+	public Skeleton getSkeleton() {
+		Skeleton ret = ((SLAManagerService)service).getSkeleton();
+		 return ret;
 	}
 
-	public void setInitializationContext (
-		Map<String, Object> initializationContext)
-		throws SCAException {
-
-		( ( SLAManagerService ) service ).setInitializationContext ( initializationContext ); 
+	/**
+	 * The array is the service's own result, passed back with no copy.
+	 */
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+		 Class<? extends EndpointBehaviour>[] ret = ((SLAManagerService)service).getBehaviourClasses();
+		 return ret;
 	}
 
-	public Skeleton getSkeleton ()
-		{
-
-		Skeleton ret = service.getSkeleton ( ); 
-		return ret;
+	/**
+	 * Lifecycle calls keep no state here, so ordering create, start, stop and destroy is left to
+	 * the caller and the wrapped service.
+	 */
+	public void stopSCAComponent() throws SCAException {
+		((SLAManagerService)service).stopSCAComponent();
 	}
 
-	@SuppressWarnings ( "unchecked" )
-	public Class < ? extends EndpointBehaviour>[] getBehaviourClasses ()
-		throws ClassNotFoundException {
-
-		// The unchecked warning comes from the generic array type; the array is returned as the
-		// implementation gives it.
-		Class < ? extends EndpointBehaviour>[] ret = ( ( SLAManagerService ) service ).getBehaviourClasses ( ); 
-		return ret;
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour> behaviourClass)
+			throws ESBException {
+		 ((SLAManagerService)service).removeBehaviourClass(behaviourClass);
 	}
 
-	public void stopSCAComponent ()
-		throws SCAException {
-
-		service.stopSCAComponent ( ); 
+	public void sendResponseToClient(Exchange senderExchange) throws TransportException {
+		 ((SLAManagerService)service).sendResponseToClient(senderExchange);
 	}
 
-	@SuppressWarnings ( "unchecked" )
-	public void removeBehaviourClass (
-		Class < ? extends EndpointBehaviour> endpointBehaviourClass)
-		throws ESBException {
-
-		( ( SLAManagerService ) service ).removeBehaviourClass ( endpointBehaviourClass ); 
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		 ((SLAManagerService)service).addEndpointInitializationInterceptor(endpointInitializationInterceptor);
 	}
 
-	public void sendResponseToClient (Exchange e)
-		throws TransportException {
-
-		// Both response sending and accept forward the exchange unchanged; TransportException
-		// propagates to the caller.
-		service.sendResponseToClient ( e ); 
+	public void accept(Exchange senderExchange) throws TransportException {
+		 ((SLAManagerService)service).accept(senderExchange);
 	}
 
-	public void addEndpointInitializationInterceptor (
-		EndpointInitializationInterceptor endpointinterceptor)
-		{
-
-		// Interceptor registration forwards directly, so ordering and duplicate handling are
-		// decided by the implementation.
-		service.addEndpointInitializationInterceptor ( endpointinterceptor ); 
+	public SOAElement<?> getParent() {
+		SOAElement<?> ret = ((SLAManagerService)service).getParent();
+		 return ret;
 	}
 
-	public void accept (Exchange e)
-		throws TransportException {
-
-		service.accept ( e ); 
+	public Description getDescription() {
+		Description ret = ((SLAManagerService)service).getDescription();
+		 return ret;
 	}
 
-	public SOAElement<?> getParent ()
-		{
-
-		SOAElement<?> ret = ( ( SLAManagerService ) service ).getParent ( ); 
-		return ret;
+	public void setName(String name) {
+		 ((SLAManagerService)service).setName(name);
 	}
 
-	public Description getDescription ()
-		{
-
-		Description ret = service.getDescription ( ); 
-		return ret;
+	public String getName() {
+		 String ret = ((SLAManagerService)service).getName();
+		 return ret;
 	}
 
-	public void setName (String name)
-		{
-
-		service.setName ( name ); 
+	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+		 ((SLAManagerService)service).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 	}
 
-	public void setQName (QName qName)
-		{
-
-		service.setQName ( qName ); 
+	public void setListenersManager(ListenersManager listenersManager) {
+		 ((SLAManagerService)service).setListenersManager(listenersManager);
 	}
 
-	public String getName ()
-		{
-
-		String ret = service.getName ( ); 
-		return ret;
+	public Node<? extends NodeType> getNode() {
+		 Node<? extends NodeType> ret = ((SLAManagerService)service).getNode();
+		 return ret;
 	}
 
-	public void setTakeToSendResponseInCharge (
-		boolean isTakeToSendResponseInCharge)
-		{
-
-		service.setTakeToSendResponseInCharge ( isTakeToSendResponseInCharge ); 
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+		List<EndpointInitializationInterceptor> ret = ((SLAManagerService)service).getEndpointInitializationInterceptors();
+		 return ret;
 	}
 
-	public void setListenersManager (ListenersManager listenersManager)
-		{
-
-		service.setListenersManager ( listenersManager ); 
+	public void setDescription(Description value) {
+		 ((SLAManagerService)service).setDescription(value);
 	}
 
-	public Node < ? extends NodeType> getNode ()
-		{
-
-		Node < ? extends NodeType> ret = ( ( SLAManagerService ) service ).getNode ( ); 
-		return ret;
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		EndpointInitializationInterceptor ret = ((SLAManagerService)service).removeEndpointInitializationInterceptor(endpointInitializationInterceptor);
+		 return ret;
 	}
 
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors ()
-		{
-
-		List<EndpointInitializationInterceptor> ret = ( ( SLAManagerService ) service ).getEndpointInitializationInterceptors ( ); 
-		return ret;
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		 ((SLAManagerService)service).addProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
 	}
 
-	public void setDescription (
-		Description description)
-		{
 
-		service.setDescription ( description ); 
+	public void setNode(Node<? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		 ((SLAManagerService)service).setNode(node);
 	}
 
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor (
-		EndpointInitializationInterceptor endpointinterceptor)
-		{
-
-		// Returns whatever the implementation returns for the removed interceptor.
-		EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor ( endpointinterceptor ); 
-		return ret;
+	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+		 ((SLAManagerService)service).addBehaviourClass(behaviourClass);
 	}
 
-	public void addProviderEndpointInvocationInterceptor (
-		ProviderEndpointInvocationInterceptor endpointinterceptor)
-		{
-
-		service.addProviderEndpointInvocationInterceptor ( endpointinterceptor ); 
+// -------------------------------
+// Implementation Of  SLAManagerService      interface
+// -------------------------------
+	public void refreshDescription() throws ESBException {
+		((SLAManagerService)service).refreshDescription();
 	}
 
-	public void setNode (Node < ? extends NodeType> node)
-		{
 
-		( ( SLAManagerService ) service ).setNode ( node ); 
+	public void startSCAComponent() throws SCAException {
+		 ((SLAManagerService)service).startSCAComponent();
 	}
 
-	@SuppressWarnings ( "unchecked" )
-	public void addBehaviourClass (
-		Class < ? extends EndpointBehaviour> endpointBehaviourClass)
-		throws ESBException {
 
-		( ( SLAManagerService ) service ).addBehaviourClass ( endpointBehaviourClass ); 
+	public ListenersManager getListenersManager() {
+		ListenersManager ret = ((SLAManagerService)service).getListenersManager();
+		 return ret;
 	}
 
-	public void refreshDescription ()
-		throws ESBException {
-
-		service.refreshDescription ( ); 
+	/**
+	 * Assigned from a raw call without a cast; the service is trusted to return the class matching
+	 * TechnicalServiceType.
+	 */
+	public Class< TechnicalServiceType> getModelClass() {
+		 Class< TechnicalServiceType> ret = ((SLAManagerService)service).getModelClass();
+		 return ret;
 	}
 
-	public void startSCAComponent ()
-		throws SCAException {
-
-		service.startSCAComponent ( ); 
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		ProviderEndpointInvocationInterceptor ret = ((SLAManagerService)service).removeProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
+		 return ret;
 	}
 
-	public ListenersManager getListenersManager ()
-		{
-
-		ListenersManager ret = service.getListenersManager ( ); 
-		return ret;
+	public List<EndpointBehaviour> getBehaviours() throws ESBException {
+		List<EndpointBehaviour> ret = ((SLAManagerService)service).getBehaviours();
+		 return ret;
 	}
 
-	public Class < TechnicalServiceType> getModelClass ()
-		{
-
-		Class < TechnicalServiceType> ret = ( ( SLAManagerService ) service ).getModelClass ( ); 
-		return ret;
+	public void destroySCAComponent() throws SCAException {
+		 ((SLAManagerService)service).destroySCAComponent();
 	}
 
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor (
-		ProviderEndpointInvocationInterceptor endpointinterceptor)
-		{
-
-		ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor ( endpointinterceptor ); 
-		return ret;
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = (B) ((SLAManagerService)service).findBehaviour(behaviourClass);
+		 return ret;
 	}
 
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor ()
-		{
-
-		List<ProviderEndpointInvocationInterceptor> ret = ( ( SLAManagerService ) service ).getProviderEndpointInvocationInterceptor ( ); 
-		return ret;
+	/**
+	 * A primitive boolean read straight from the service with no default of its own.
+	 */
+	public boolean getTakeToSendResponseInCharge() {
+		boolean ret = ((SLAManagerService)service).getTakeToSendResponseInCharge();
+		 return ret;
 	}
 
-	public List<EndpointBehaviour> getBehaviours () 
-		throws ESBException {
-		
-		List<EndpointBehaviour> ret = ( ( SLAManagerService ) service ).getBehaviours ( ); 
-		return ret;
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+		QName ret = ((SLAManagerService)service).getQName();
+		 return ret;
 	}
 
-	public void destroySCAComponent ()
-		throws SCAException {
 
-		service.destroySCAComponent ( ); 
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((SLAManagerService)service).getProviderEndpointInvocationInterceptors();
+		 return ret;
 	}
 
-	@SuppressWarnings ( "unchecked" )
-	public <B>  B 
-		findBehaviour(Class<B> arg0) {
-		
-		 // The unchecked suppression covers the generic return; the result may be null when no
-		 // matching behaviour exists, as callers such as the raw report behaviour check for.
-		 B ret = ( ( SLAManagerService ) service ).findBehaviour ( arg0 ); 
-		return ret;
+
+	public java.net.URI getReference() {
+		 java.net.URI ret = ((SLAManagerService)service).getReference();
+		 return ret;
 	}
 
-	public boolean getTakeToSendResponseInCharge ()
-		{
 
-		boolean ret = service.getTakeToSendResponseInCharge ( ); 
-		return ret;
+	// -------------------------------
+// Implementation Of  SLAManagerService      interface
+// -------------------------------
+	public void init() throws ESBException {
+		((SLAManagerService)service).init();
 	}
 
-	public QName getQName ()
-		{
 
-		QName ret = service.getQName ( ); 
-		return ret;
-	}
-
-	public Map<String, Object> getInitializationContext ()
-		throws SCAException {
-
-		// The map is returned as the implementation gives it, not copied here.
-		Map<String, Object> ret = ( ( SLAManagerService ) service ).getInitializationContext ( ); 
-		return ret;
-	}
-
-}
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((SLAManagerService)service).getEndpoints();
+		 return ret;
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.quasarix.wsdm.monitoring.core.connexion.EndpointServiceSynchronizerManager;
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
@@ -58,167 +60,218 @@ public class MonitoringEngineFcInItf extends TinfiComponentInterface<MonitoringE
 		super(owner, name, type, isFcInternalItf, impl);
 	}
 
-	@Override
-	public void setNode(Node<? extends NodeType> node) {
-		// Each method repeats this guard so that a call on an unbound interface fails at once with
-		// a NullPointerException and a clear message, rather than somewhere inside the delegate.
-		// The check is not synchronized, so binding and unbinding while calls are in flight relies
-		// on the component framework.
-		if(impl == null) {
+	
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setNode(com.sellefen.renbemex.soa.api.node.Node)
+	 */
+	public void setNode(Node<? extends NodeType>  node) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setNode(node);
+		impl.setNode(
+				node);
 	}
 
-	@Override
-	public TransportersManager getTransportersManager() throws ESBException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getTransportersManager()
+	 */
+	public TransportersManager 
+	
+	getTransportersManager(
+	) throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		TransportersManager _r = impl.getTransportersManager();
-		return _r;
+		TransportersManager result = impl.getTransportersManager(
+		);
+		return result;
 	}
 
-	@Override
-	public void accept(Exchange exchangement) throws TransportException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#accept(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void accept(Exchange  exchange) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.accept(exchangement);
+		impl.accept(
+				exchange);
 	}
 
-	@Override
-	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor oInterceptor) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#addClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public void addClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  clientInterceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.addClientEndpointInvocationInterceptor(oInterceptor);
+		impl.addClientEndpointInvocationInterceptor(
+				clientInterceptor);
 	}
 
-	@Override
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getModelClass()
+	 */
+	public Class<ComponentType> 
+
+	getModelClass(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		List<ClientEndpointInvocationInterceptor> _r = impl.getClientEndpointInvocationInterceptor();
-		return _r;
+		Class<ComponentType> result = impl.getModelClass(
+		);
+		return result;
 	}
 
-	@Override
-	public Class<ComponentType> getModelClass() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setTakeToSendResponseInCharge(boolean)
+	 */
+	public void setTakeToSendResponseInCharge(boolean takeToSend) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Class<ComponentType> _r = impl.getModelClass();
-		return _r;
+		// Only the flag is forwarded. Any effect on later sendResponseToClient calls depends on
+		// impl.
+		impl.setTakeToSendResponseInCharge(
+				takeToSend);
 	}
 
-	@Override
-	public void setTakeToSendResponseInCharge(boolean take) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#addEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public void addEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setTakeToSendResponseInCharge(take);
+		impl.addEndpointInitializationInterceptor(
+				interceptor);
 	}
 
-	@Override
-	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor oInterceptor) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getStub()
+	 */
+	public Stub 
+	
+	getStub(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.addEndpointInitializationInterceptor(oInterceptor);
+		Stub result = impl.getStub(
+		);
+		return result;
 	}
 
-	@Override
-	public Stub getStub() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getListenedEndpoints()
+	 */
+	public Map<java.net.URI, Endpoint<? extends EndpointType>> 
+	
+	getListenedEndpoints(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Stub _r = impl.getStub();
-		return _r;
+		Map<java.net.URI, Endpoint<? extends EndpointType>> result = impl.getListenedEndpoints(
+		);
+		return result;
 	}
 
-	@Override
-	public void setInitializationContext(Map<String, Object> props) throws SCAException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getServiceProvider()
+	 */
+	public Service<? extends ServiceType>
+
+	getServiceProvider(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setInitializationContext(props);
+		Service<? extends ServiceType> result = impl.getServiceProvider(
+		);
+		return result;
 	}
 
-	@Override
-	public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#start()
+	 */
+	public void start(
+	) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		// The map is passed through without copying here, so changes a caller makes to it reach
-		// the implementation only if the implementation returns its own map.
-		Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints = impl.getListenedEndpoints();
-		return listenedEndpoints;
+		// Lifecycle calls (start, stop and the create/start/stop/destroySCAComponent methods) are
+		// forwarded one by one. This proxy keeps no state and does not enforce their order.
+		impl.start(
+		);
 	}
 
-	@Override
-	public Service<? extends ServiceType> getServiceProvider() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getSkeleton()
+	 */
+	public Skeleton 
+	
+	getSkeleton(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Service<? extends ServiceType> _r = impl.getServiceProvider();
-		return _r;
+		Skeleton result = impl.getSkeleton(
+		);
+		return result;
 	}
 
-	@Override
-	public void start() throws TransportException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#send(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void send(Exchange  exchange) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		// Transport start and stop are separate from the SCA lifecycle methods below and are
-		// forwarded independently.
-		impl.start();
+		// This and the other TransportException-throwing calls (accept, pull,
+		// sendResponseToClient, start, stop) propagate transport failures directly, with no retry
+		// or wrapping.
+		impl.send(
+				exchange);
 	}
 
-	@Override
-	public Skeleton getSkeleton() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getNode()
+	 */
+	public Node<? extends NodeType> getNode(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Skeleton _r = impl.getSkeleton();
-		return _r;
+		Node<? extends NodeType> result = impl.getNode(
+		);
+		return result;
 	}
 
-	@Override
-	public void send(Exchange exchange) throws TransportException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#findBehaviour(java.lang.Class)
+	 */
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B>  behaviourImplClass) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.send(exchange);
+		B result = impl.findBehaviour(
+				behaviourImplClass);
+		return result;
 	}
 
-	@Override
-	public Node<? extends NodeType> getNode() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		Node<? extends NodeType> _r = impl.getNode();
-		return _r;
-	}
-
-	@Override
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		// The type parameter only fixes the return type to the requested class; what comes back
-		// when no behaviour matches is decided by the implementation.
-		B _r = impl.findBehaviour(behaviourClass);
-		return _r;
-	}
-
-	@Override
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setName(java.lang.String)
+	 */
 	public void setName(String name) {
-		if(impl == null) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setName(name);
+		impl.setName(
+				name);
 	}
 
 	@Override
@@ -230,12 +283,16 @@ public class MonitoringEngineFcInItf extends TinfiComponentInterface<MonitoringE
 		impl.addEndpointServiceSynchronizerManager(manager);
 	}
 
-	@Override
-	public void stopSCAComponent() throws SCAException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#stopSCAComponent()
+	 */
+	public void stopSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.stopSCAComponent();
+		impl.stopSCAComponent(
+		);
 	}
 
 	@Override
@@ -250,249 +307,319 @@ public class MonitoringEngineFcInItf extends TinfiComponentInterface<MonitoringE
 		return _r;
 	}
 
-	@Override
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#addBehaviourClass(java.lang.Class)
+	 */
 	public void addBehaviourClass(
-			Class<? extends EndpointBehaviour> behaviour)
+			Class<? extends EndpointBehaviour>  behaviourClass)
 			throws ESBException {
-		if(impl == null) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.addBehaviourClass(behaviour);
-	}
-
-	@Override
-	public Map<String, Object> getInitializationContext() throws SCAException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		Map<String, Object> _r = impl.getInitializationContext();
-		return _r;
-	}
-
-	@Override
-	public void destroySCAComponent() throws SCAException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.destroySCAComponent();
-	}
-
-	@Override
-	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		List<EndpointInitializationInterceptor> _r = impl.getEndpointInitializationInterceptors();
-		return _r;
-	}
-
-	@Override
-	public Exchange createExchange() throws ExchangeException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		Exchange _r = impl.createExchange();
-		return _r;
-	}
-
-	@Override
-	public Description getDescriptionOfProviderEndpoint(QName endpointName)
-			throws ESBException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		Description _r = impl.getDescriptionOfProviderEndpoint(endpointName);
-		return _r;
-	}
-
-	@Override
-	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
-			ClientEndpointInvocationInterceptor oInterceptor) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		ClientEndpointInvocationInterceptor _r = impl.removeClientEndpointInvocationInterceptor(oInterceptor);
-		return _r;
-	}
-
-	@Override
-	public void addProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor oInterceptor) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.addProviderEndpointInvocationInterceptor(oInterceptor);
-	}
-
-	@Override
-	public void stop() throws TransportException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.stop();
-	}
-
-	@Override
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-			ProviderEndpointInvocationInterceptor oInterceptor) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		ProviderEndpointInvocationInterceptor _r = impl.removeProviderEndpointInvocationInterceptor(oInterceptor);
-		return _r;
-	}
-
-	@Override
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-			throws ClassNotFoundException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		// ClassNotFoundException from the implementation is passed on as is, so callers must
-		// handle it even though this layer never loads classes itself.
-		Class<? extends EndpointBehaviour>[] _r = impl.getBehaviourClasses();
-		return _r;
-	}
-
-	@Override
-	public void setListenedEndpoints(
-			Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.setListenedEndpoints(listenedEndpoints);
+		impl.addBehaviourClass(
+				behaviourClass);
 	}
 
 	/**
-	 * The SCA lifecycle calls (create, start, stop, destroy) are only forwarded; their order and
-	 * any state checks are enforced by the implementation.
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#destroySCAComponent()
+	 */
+	public void destroySCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.destroySCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getEndpointInitializationInterceptors()
+	 */
+	public List<EndpointInitializationInterceptor> 
+	
+	getEndpointInitializationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The list reference comes from impl. Any change made to it through this proxy affects
+		// impl only if impl gave out its own list.
+		List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#createExchange()
+	 */
+	public Exchange createExchange(
+	) throws ExchangeException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Exchange result = impl.createExchange(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getDescriptionOfProviderEndpoint(javax.xml.namespace.QName)
+	 */
+	public Description getDescriptionOfProviderEndpoint(
+			java.net.URI endpointName) throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// endpointName is forwarded even if null. Whether null is accepted, and what comes back
+		// for an unknown endpoint, is decided only by impl.
+		Description result = impl.getDescriptionOfProviderEndpoint(
+				endpointName);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#removeClientEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor)
+	 */
+	public ClientEndpointInvocationInterceptor
+				removeClientEndpointInvocationInterceptor(
+			ClientEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ClientEndpointInvocationInterceptor result = impl.removeClientEndpointInvocationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#addProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public void addProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.addProviderEndpointInvocationInterceptor(
+				interceptor);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#stop()
+	 */
+	public void stop(
+	) throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.stop(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#removeProviderEndpointInvocationInterceptor(com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor)
+	 */
+	public ProviderEndpointInvocationInterceptor
+				removeProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor  interceptor) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The removed interceptor, or whatever impl returns when there was none, is handed back
+		// unchanged. The same holds for the other remove* methods.
+		ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(
+				interceptor);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getBehaviourClasses()
+	 */
+	public Class<? extends EndpointBehaviour>[] 
+	
+	getBehaviourClasses(
+	) throws ClassNotFoundException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// ClassNotFoundException is declared here because impl may resolve behaviour classes by
+		// name. It is passed through unchanged.
+		Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setListenedEndpoints(java.util.Map)
+	 */
+	public void setListenedEndpoints(
+			Map<java.net.URI, Endpoint<? extends EndpointType>> endpoints) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setListenedEndpoints(
+				endpoints);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#createSCAComponent()
+	 */
+	public void createSCAComponent(
+	) throws SCAException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.createSCAComponent(
+		);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#removeBehaviourClass(java.lang.Class)
+	 */
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// This and addBehaviourClass declare ESBException, so a class impl rejects reaches the
+		// caller unchanged.
+		impl.removeBehaviourClass(
+				behaviourClass);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#sendSync(com.sellefen.renbemex.exchange10.api.element.Exchange, long)
+	 */
+	public Exchange sendSync(Exchange  exchange, long millisecond)
+			throws TransportException {
+		// The millisecond value is handed over untouched. This proxy applies no bound, no unit
+		// change and no default for zero or negative values.
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// The exchange returned by impl is passed back as is, including null, with no check that
+		// it is a response to the one sent.
+		Exchange result = impl.sendSync(
+				exchange, 
+				millisecond);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getName()
+	 */
+	public String getName(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		String result = impl.getName(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getTakeToSendResponseInCharge()
+	 */
+	public boolean getTakeToSendResponseInCharge(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		boolean result = impl.getTakeToSendResponseInCharge(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#sendResponseToClient(com.sellefen.renbemex.exchange10.api.element.Exchange)
+	 */
+	public void sendResponseToClient(Exchange  exchange)
+			throws TransportException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.sendResponseToClient(
+				exchange);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getParent()
+	 */
+	public SOAElement<?>  getParent(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		SOAElement<?>  result = impl.getParent(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getQName()
+	 */
+	public QName getQName(
+	) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		QName result = impl.getQName(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getWSDLDescriptionAddress()
+	 */
+	public URI 
+	
+	getWSDLDescriptionAddress(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getWSDLDescriptionAddress(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setWSDLDescriptionAddress(java.net.URI)
+	 */
+	public void setWSDLDescriptionAddress(URI address) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.setWSDLDescriptionAddress(
+				address);
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getListenersManager()
+	 */
+	public ListenersManager 
+	
+	getListenersManager(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ListenersManager result = impl.getListenersManager(
+		);
+		return result;
+	}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setDescription(org.fenlalin.abslayer.service.api.Description)
 	 */
 	@Override
-	public void createSCAComponent() throws SCAException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.createSCAComponent();
-	}
-
-	@Override
-	public void setQName(QName qname) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.setQName(qname);
-	}
-
-	@Override
-	public void removeBehaviourClass(
-			Class<? extends EndpointBehaviour> behaviour)
-			throws ESBException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.removeBehaviourClass(behaviour);
-	}
-
-	@Override
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		List<ProviderEndpointInvocationInterceptor> _r = impl.getProviderEndpointInvocationInterceptor();
-		return _r;
-	}
-
-	@Override
-	public Exchange sendSync(Exchange exchange, long timeout)
-			throws TransportException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		// The timeout is passed on untouched; its unit and the meaning of zero or negative values
-		// are defined by the implementation.
-		Exchange _r = impl.sendSync(exchange, timeout);
-		return _r;
-	}
-
-	@Override
-	public String getName() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		String _r = impl.getName();
-		return _r;
-	}
-
-	@Override
-	public boolean getTakeToSendResponseInCharge() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		boolean _r = impl.getTakeToSendResponseInCharge();
-		return _r;
-	}
-
-	@Override
-	public void sendResponseToClient(Exchange response)
-			throws TransportException {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		// Forwarded without looking at getTakeToSendResponseInCharge; any decision based on that
-		// flag is made in the implementation.
-		impl.sendResponseToClient(response);
-	}
-
-	@Override
-	public SOAElement<?> getParent() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		SOAElement<?> _r = impl.getParent();
-		return _r;
-	}
-
-	@Override
-	public QName getQName() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		QName _r = impl.getQName();
-		return _r;
-	}
-
-	@Override
-	public URI getWSDLDescriptionAddress() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		URI _r = impl.getWSDLDescriptionAddress();
-		return _r;
-	}
-
-	@Override
-	public void setWSDLDescriptionAddress(URI address) {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		impl.setWSDLDescriptionAddress(address);
-	}
-
-	@Override
-	public ListenersManager getListenersManager() {
-		if(impl == null) {
-			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-		}
-		ListenersManager _r = impl.getListenersManager();
-		return _r;
-	}
-
-	@Override
 	public void setDescription(Description description) {
-		if(impl == null) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setDescription(description);
+		impl.setDescription(
+				description);
 	}
 
 	@Override
@@ -507,100 +634,151 @@ public class MonitoringEngineFcInItf extends TinfiComponentInterface<MonitoringE
 		return _r;
 	}
 
-	@Override
-	public ComponentType getModel() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getModel()
+	 */
+	public ComponentType 
+	
+	getModel(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		ComponentType _r = impl.getModel();
-		return _r;
+		ComponentType result = impl.getModel(
+		);
+		return result;
 	}
-
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getDescription()
+	 */
 	@Override
-	public Description getDescription() {
-		if(impl == null) {
+	public Description 
+	
+	getDescription(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Description _r = impl.getDescription();
-		return _r;
+		Description result = impl.getDescription(
+		);
+		return result;
 	}
 
-	@Override
-	public void setStub(Stub stub) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setStub(com.sellefen.renbemex.soa.api.transport.Stub)
+	 */
+	public void setStub(Stub  stub) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setStub(stub);
+		impl.setStub(
+				stub);
 	}
 
-	@Override
-	public Component getComponent() {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getComponent()
+	 */
+	public Component 
+	
+	getComponent(
+	) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Component _r = impl.getComponent();
-		return _r;
+		Component result = impl.getComponent(
+		);
+		return result;
 	}
 
-	@Override
-	public List<EndpointBehaviour> getBehaviours() throws ESBException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getBehaviours()
+	 */
+	public List<EndpointBehaviour> 
+	
+	getBehaviours(
+	) throws ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		List<EndpointBehaviour> _r = impl.getBehaviours();
-		return _r;
+		List<EndpointBehaviour> result = impl.getBehaviours(
+		);
+		return result;
 	}
 
-	@Override
-	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor oInterceptor) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#removeEndpointInitializationInterceptor(com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor)
+	 */
+	public EndpointInitializationInterceptor
+				removeEndpointInitializationInterceptor(
+			EndpointInitializationInterceptor  interceptor) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		EndpointInitializationInterceptor _r = impl.removeEndpointInitializationInterceptor(oInterceptor);
-		return _r;
+		EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(
+				interceptor);
+		return result;
 	}
 
-	@Override
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#refreshDescription()
+	 */
 	public void refreshDescription() throws ESBException {
-		if(impl == null) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.refreshDescription();
+		impl.refreshDescription(
+		);
 	}
 
-	@Override
-	public Exchange pull(QName serviceName, QName operationName)
-			throws TransportException {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#pull(javax.xml.namespace.QName, javax.xml.namespace.QName)
+	 */
+	public Exchange pull(java.net.URI serviceQName,
+			QName endpointName) throws TransportException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		Exchange _r = impl.pull(serviceName, operationName);
-		return _r;
+		// Both QNames are forwarded as given. The return value may be whatever impl uses for
+		// "nothing pending", and is not checked here.
+		Exchange result = impl.pull(
+				serviceQName, 
+				endpointName);
+		return result;
 	}
 
-	@Override
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#startSCAComponent()
+	 */
 	public void startSCAComponent() throws SCAException {
-		if(impl == null) {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.startSCAComponent();
+		impl.startSCAComponent(
+		);
 	}
 
-	@Override
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setServiceProvider(com.sellefen.renbemex.soa.api.service.Service)
+	 */
+	public void setServiceProvider(
+			Service<? extends ServiceType>  serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setServiceProvider(serviceProvider);
+		impl.setServiceProvider(
+				serviceProvider);
 	}
 
-	@Override
-	public void setListenersManager(ListenersManager lm) {
-		if(impl == null) {
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#setListenersManager(com.sellefen.renbemex.soa.api.transport.listener.ListenersManager)
+	 */
+	public void setListenersManager(
+			ListenersManager  listenersManager)  {
+		if (impl==null) {
 			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		impl.setListenersManager(lm);
+		impl.setListenersManager(
+				listenersManager);
 	}
 
 	@Override
@@ -614,4 +792,72 @@ public class MonitoringEngineFcInItf extends TinfiComponentInterface<MonitoringE
 		return _r;
 	}
 
-}
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getProviderEndpointInvocationInterceptor()
+	 */
+	public ProviderEndpointInvocationInterceptor[] 
+	
+	getProviderEndpointInvocationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getClientEndpointInvocationInterceptor()
+	 */
+	public ClientEndpointInvocationInterceptor[] 
+	
+	getClientEndpointInvocationInterceptors(
+	) {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		ClientEndpointInvocationInterceptor[] result = impl.getClientEndpointInvocationInterceptors(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getContext()
+	 */
+	public Object getContext() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		Object result = impl.getContext(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#getReference()
+	 */
+	public URI getReference() {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		URI result = impl.getReference(
+		);
+		return result;
+	}
+
+
+	/**
+	 * @see com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine#init()
+	 */
+	public void init() throws ESBException {
+		if (impl==null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		impl.init(
+		);
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.quasarix.wsdm.monitoring.core.connexion.EndpointServiceSynchronizerManager;
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
@@ -69,65 +71,124 @@ public class MonitoringEngineInterceptorSCALCb56bb98SCACCIntent extends TinfiCom
         MonitoringEngine.class.getMethod("createMonitoringService", new Class[] { QName.class }), 
         MonitoringEngine.class.getMethod("getEndpointServiceSynchronizerManagers", new Class[0]), 
         MonitoringEngine.class.getMethod("addEndpointServiceSynchronizerManager", new Class[] { EndpointServiceSynchronizerManager.class }), 
-        MonitoringEngine.class.getMethod("removeEndpointServiceSynchronizerManager", new Class[] { EndpointServiceSynchronizerManager.class }), 
-        MonitoringEngine.class.getMethod("getListenersManager", new Class[0]), 
-        MonitoringEngine.class.getMethod("getListenedEndpoints", new Class[0]), 
-        MonitoringEngine.class.getMethod("setListenedEndpoints", new Class[] { Map.class }), 
-        MonitoringEngine.class.getMethod("getServiceProvider", new Class[0]), 
-        MonitoringEngine.class.getMethod("setServiceProvider", new Class[] { Service.class }), 
-        MonitoringEngine.class.getMethod("getWSDLDescriptionAddress", new Class[0]), 
-        MonitoringEngine.class.getMethod("setWSDLDescriptionAddress", new Class[] { URI.class }), 
-        MonitoringEngine.class.getMethod("setQName", new Class[] { QName.class }), 
-        MonitoringEngine.class.getMethod("getStub", new Class[0]), 
-        MonitoringEngine.class.getMethod("setStub", new Class[] { Stub.class }), 
-        MonitoringEngine.class.getMethod("getModel", new Class[0]), 
-        MonitoringEngine.class.getMethod("setDescription", new Class[] { Description.class }), 
-        MonitoringEngine.class.getMethod("getDescription", new Class[0]), 
-        MonitoringEngine.class.getMethod("getNode", new Class[0]), 
-        MonitoringEngine.class.getMethod("setNode", new Class[] { Node.class }), 
-        MonitoringEngine.class.getMethod("getQName", new Class[0]), 
-        MonitoringEngine.class.getMethod("findBehaviour", new Class[] { Class.class }), 
-        MonitoringEngine.class.getMethod("refreshDescription", new Class[0]), 
-        MonitoringEngine.class.getMethod("getSkeleton", new Class[0]), 
-        MonitoringEngine.class.getMethod("getBehaviourClasses", new Class[0]), 
-        MonitoringEngine.class.getMethod("addBehaviourClass", new Class[] { Class.class }), 
-        MonitoringEngine.class.getMethod("removeBehaviourClass", new Class[] { Class.class }), 
-        MonitoringEngine.class.getMethod("getBehaviours", new Class[0]), 
-        MonitoringEngine.class.getMethod("setListenersManager", new Class[] { ListenersManager.class }), 
-        MonitoringEngine.class.getMethod("getModelClass", new Class[0]), 
-        MonitoringEngine.class.getMethod("addEndpointInitializationInterceptor", new Class[] { EndpointInitializationInterceptor.class }), 
-        MonitoringEngine.class.getMethod("removeEndpointInitializationInterceptor", new Class[] { EndpointInitializationInterceptor.class }), 
-        MonitoringEngine.class.getMethod("getEndpointInitializationInterceptors", new Class[0]), 
-        MonitoringEngine.class.getMethod("getParent", new Class[0]), 
-        MonitoringEngine.class.getMethod("getModel", new Class[0]), 
-        MonitoringEngine.class.getMethod("getName", new Class[0]), 
-        MonitoringEngine.class.getMethod("setName", new Class[] { String.class }), 
-        MonitoringEngine.class.getMethod("getComponent", new Class[0]), 
-        MonitoringEngine.class.getMethod("getInitializationContext", new Class[0]), 
-        MonitoringEngine.class.getMethod("setInitializationContext", new Class[] { Map.class }), 
-        MonitoringEngine.class.getMethod("createSCAComponent", new Class[0]), 
-        MonitoringEngine.class.getMethod("startSCAComponent", new Class[0]), 
-        MonitoringEngine.class.getMethod("stopSCAComponent", new Class[0]), 
-        MonitoringEngine.class.getMethod("destroySCAComponent", new Class[0]), 
-        MonitoringEngine.class.getMethod("accept", new Class[] { Exchange.class }), 
-        MonitoringEngine.class.getMethod("getTakeToSendResponseInCharge", new Class[0]), 
-        MonitoringEngine.class.getMethod("setTakeToSendResponseInCharge", new Class[] { Boolean.TYPE }), 
-        MonitoringEngine.class.getMethod("getTransportersManager", new Class[0]), 
-        MonitoringEngine.class.getMethod("sendResponseToClient", new Class[] { Exchange.class }), 
-        MonitoringEngine.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }), 
-        MonitoringEngine.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[] { ProviderEndpointInvocationInterceptor.class }), 
-        MonitoringEngine.class.getMethod("getProviderEndpointInvocationInterceptor", new Class[0]), 
-        MonitoringEngine.class.getMethod("send", new Class[] { Exchange.class }), 
-        MonitoringEngine.class.getMethod("getTransportersManager", new Class[0]), 
-        MonitoringEngine.class.getMethod("createExchange", new Class[0]), 
-        MonitoringEngine.class.getMethod("pull", new Class[] { QName.class, QName.class }), 
-        MonitoringEngine.class.getMethod("sendSync", new Class[] { Exchange.class, Long.TYPE }), 
-        MonitoringEngine.class.getMethod("getDescriptionOfProviderEndpoint", new Class[] { QName.class }), 
-        MonitoringEngine.class.getMethod("addClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }), 
-        MonitoringEngine.class.getMethod("removeClientEndpointInvocationInterceptor", new Class[] { ClientEndpointInvocationInterceptor.class }), 
-        MonitoringEngine.class.getMethod("getClientEndpointInvocationInterceptor", new Class[0]), 
-        MonitoringEngine.class.getMethod("start", new Class[0]), 
-        MonitoringEngine.class.getMethod("stop", new Class[0]) };
+        MonitoringEngine.class.getMethod("removeEndpointServiceSynchronizerManager", new Class[] { EndpointServiceSynchronizerManager.class }),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getReference"),
+        MonitoringEngine.class.getMethod("getListenersManager"),
+        MonitoringEngine.class.getMethod("getListenedEndpoints"),
+        MonitoringEngine.class.getMethod("setListenedEndpoints", Map.class),
+        MonitoringEngine.class.getMethod("getServiceProvider"),
+        MonitoringEngine.class.getMethod("setServiceProvider", Service.class),
+        MonitoringEngine.class.getMethod("getWSDLDescriptionAddress"),
+        MonitoringEngine.class.getMethod("setWSDLDescriptionAddress", URI.class),
+        MonitoringEngine.class.getMethod("getStub"),
+        MonitoringEngine.class.getMethod("setStub", Stub.class),
+        MonitoringEngine.class.getMethod("getModel"),
+        MonitoringEngine.class.getMethod("getModel"),
+        MonitoringEngine.class.getMethod("setDescription", Description.class),
+        MonitoringEngine.class.getMethod("getDescription"),
+        MonitoringEngine.class.getMethod("getNode"),
+        MonitoringEngine.class.getMethod("setNode", Node.class),
+        MonitoringEngine.class.getMethod("getQName"),
+        MonitoringEngine.class.getMethod("findBehaviour", Class.class),
+        MonitoringEngine.class.getMethod("refreshDescription"),
+        MonitoringEngine.class.getMethod("getSkeleton"),
+        MonitoringEngine.class.getMethod("getBehaviourClasses"),
+        MonitoringEngine.class.getMethod("addBehaviourClass", Class.class),
+        MonitoringEngine.class.getMethod("removeBehaviourClass", Class.class),
+        MonitoringEngine.class.getMethod("getBehaviours"),
+        MonitoringEngine.class.getMethod("setListenersManager", ListenersManager.class),
+        MonitoringEngine.class.getMethod("getModelClass"),
+        MonitoringEngine.class.getMethod("addEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
+        MonitoringEngine.class.getMethod("removeEndpointInitializationInterceptor", EndpointInitializationInterceptor.class),
+        MonitoringEngine.class.getMethod("getEndpointInitializationInterceptors"),
+        MonitoringEngine.class.getMethod("getParent"),
+        MonitoringEngine.class.getMethod("getName"),
+        MonitoringEngine.class.getMethod("setName", String.class),
+        MonitoringEngine.class.getMethod("getComponent"),
+        MonitoringEngine.class.getMethod("createSCAComponent"),
+        MonitoringEngine.class.getMethod("startSCAComponent"),
+        MonitoringEngine.class.getMethod("stopSCAComponent"),
+        MonitoringEngine.class.getMethod("destroySCAComponent"),
+        MonitoringEngine.class.getMethod("accept", Exchange.class),
+        MonitoringEngine.class.getMethod("getTakeToSendResponseInCharge"),
+        MonitoringEngine.class.getMethod("setTakeToSendResponseInCharge", Boolean.TYPE),
+        MonitoringEngine.class.getMethod("getTransportersManager"),
+        MonitoringEngine.class.getMethod("getTransportersManager"),
+        MonitoringEngine.class.getMethod("sendResponseToClient", Exchange.class),
+        MonitoringEngine.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
+        MonitoringEngine.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class),
+        MonitoringEngine.class.getMethod("send", Exchange.class),
+        MonitoringEngine.class.getMethod("createExchange"),
+        MonitoringEngine.class.getMethod("pull", URI.class, QName.class),
+        MonitoringEngine.class.getMethod("sendSync", Exchange.class, Long.TYPE),
+        MonitoringEngine.class.getMethod("getDescriptionOfProviderEndpoint", URI.class),
+        MonitoringEngine.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
+        MonitoringEngine.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class),
+        MonitoringEngine.class.getMethod("start"),
+        MonitoringEngine.class.getMethod("stop"),
+        MonitoringEngine.class.getMethod("getProviderEndpointInvocationInterceptors"),
+        MonitoringEngine.class.getMethod("getClientEndpointInvocationInterceptors"),
+        MonitoringEngine.class.getMethod("getContext"),
+        MonitoringEngine.class.getMethod("init"),
+        MonitoringEngine.class.getMethod("getReference")
+      };
     }
     catch (NoSuchMethodException e) {
       // A missing method means MonitoringEngine no longer matches this array. The failure surfaces
@@ -393,2724 +454,3979 @@ public class MonitoringEngineInterceptorSCALCb56bb98SCACCIntent extends TinfiCom
     }
   }
 
+
+  /**
+   * Wraps getListenersManager through METHODS[62]. No checked exception is declared, so non-runtime
+   * failures are wrapped.
+   */
   public ListenersManager getListenersManager()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    ListenersManager ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[4]);
-        try {
-          if (chain.size() == 0) {
-            return service.getListenersManager();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[62]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[62], new Object[] {});
+            ret = (ListenersManager) ijp.proceed();
+          } else 
+          {
+            ret = (ListenersManager) impl.getListenersManager();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[4], new Object[0]);
-          return (ListenersManager)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public Map<QName, Endpoint<? extends EndpointType>> getListenedEndpoints()
+
+  /**
+   * Wraps getListenedEndpoints through METHODS[63]. The Map cast checks only the raw type.
+   */
+  public Map<java.net.URI, Endpoint<? extends EndpointType>> getListenedEndpoints()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Map<java.net.URI, Endpoint<? extends EndpointType>>  ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[5]);
-        try {
-          if (chain.size() == 0) {
-            return service.getListenedEndpoints();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[63]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[63], new Object[] {});
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) ijp.proceed();
+          } else 
+          {
+            ret = (Map<java.net.URI, Endpoint<? extends EndpointType>> ) impl.getListenedEndpoints();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[5], new Object[0]);
-          return (Map)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public void setListenedEndpoints(Map<QName, Endpoint<? extends EndpointType>> listenedEndpoints)
+
+  /**
+   * Wraps setListenedEndpoints through METHODS[64] and passes the map to the handlers as the only
+   * argument. No checked exception is declared, so every non-runtime failure is wrapped.
+   */
+  public void setListenedEndpoints(Map<java.net.URI, Endpoint<? extends EndpointType>> listenedEndpoints)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[6]);
-        try {
-          if (chain.size() == 0) {
-            service.setListenedEndpoints(listenedEndpoints);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[64]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[64], new Object[] {listenedEndpoints});
+            ijp.proceed();
+          } else 
+          {
+            impl.setListenedEndpoints(listenedEndpoints);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[6], new Object[] { listenedEndpoints });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps getServiceProvider through METHODS[65]. The generic cast checks only for Service at
+   * runtime.
+   */
   public Service<? extends ServiceType> getServiceProvider()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Service<? extends ServiceType> ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[7]);
-        try {
-          if (chain.size() == 0) {
-            return service.getServiceProvider();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[65]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[65], new Object[] {});
+            ret = (Service<? extends ServiceType>) ijp.proceed();
+          } else 
+          {
+            ret = (Service<? extends ServiceType>) impl.getServiceProvider();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[7], new Object[0]);
-          return (Service)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public void setServiceProvider(Service<? extends ServiceType> serviceProvider)
+
+  /**
+   * Wraps setServiceProvider through METHODS[66], passing the service as the only argument.
+   */
+  public void setServiceProvider(Service<? extends ServiceType> service) throws com.sellefen.renbemex.soa.api.ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[8]);
-        try {
-          if (chain.size() == 0) {
-            service.setServiceProvider(serviceProvider);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[66]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[66], new Object[] {service});
+            ijp.proceed();
+          } else 
+          {
+            impl.setServiceProvider(service);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[8], new Object[] { serviceProvider });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps getWSDLDescriptionAddress through METHODS[67]. No checked exception is declared.
+   */
   public URI getWSDLDescriptionAddress()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    URI ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[9]);
-        try {
-          if (chain.size() == 0) {
-            return service.getWSDLDescriptionAddress();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[67]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[67], new Object[] {});
+            ret = (URI) ijp.proceed();
+          } else 
+          {
+            ret = (URI) impl.getWSDLDescriptionAddress();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[9], new Object[0]);
-          return (URI)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public void setWSDLDescriptionAddress(URI wsdlDescriptionAddress)
+
+  /**
+   * Wraps setWSDLDescriptionAddress through METHODS[68], passing the URI as the only argument.
+   */
+  public void setWSDLDescriptionAddress(URI wsdlDescAddr)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[10]);
-        try {
-          if (chain.size() == 0) {
-            service.setWSDLDescriptionAddress(wsdlDescriptionAddress);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[68]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[68], new Object[] {wsdlDescAddr});
+            ijp.proceed();
+          } else 
+          {
+            impl.setWSDLDescriptionAddress(wsdlDescAddr);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[10], new Object[] { wsdlDescriptionAddress });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void setQName(QName qName)
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[11]);
-        try {
-          if (chain.size() == 0) {
-            service.setQName(qName);
-            return;
-          }
 
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[11], new Object[] { qName });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
+  /**
+   * Wraps getStub through METHODS[69]. A handler result that is not a Stub fails the cast with
+   * ClassCastException.
+   */
   public Stub getStub()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Stub ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[12]);
-        try {
-          if (chain.size() == 0) {
-            return service.getStub();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[69]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[69], new Object[] {});
+            ret = (Stub) ijp.proceed();
+          } else 
+          {
+            ret = (Stub) impl.getStub();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[12], new Object[0]);
-          return (Stub)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
+
+  /**
+   * Wraps setStub through METHODS[70], passing the stub as the only argument.
+   */
   public void setStub(Stub stub)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[13]);
-        try {
-          if (chain.size() == 0) {
-            service.setStub(stub);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[70]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[70], new Object[] {stub});
+            ijp.proceed();
+          } else 
+          {
+            impl.setStub(stub);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[13], new Object[] { stub });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps getModel through METHODS[71]. METHODS[72] names the same method and compares equal under
+   * Method.equals, but this wrapper reads only index 15.
+   */
   public ComponentType getModel()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    ComponentType ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[14]);
-        try {
-          if (chain.size() == 0) {
-            return service.getModel();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[71]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[71], new Object[] {});
+            ret = (ComponentType) ijp.proceed();
+          } else 
+          {
+            ret = (ComponentType) impl.getModel();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[14], new Object[0]);
-          return (ComponentType)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
+
+  /**
+   * Wraps setDescription through METHODS[73], passing the description as the only argument.
+   */
   public void setDescription(Description description)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[15]);
-        try {
-          if (chain.size() == 0) {
-            service.setDescription(description);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[73]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[73], new Object[] {description});
+            ijp.proceed();
+          } else 
+          {
+            impl.setDescription(description);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[15], new Object[] { description });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps getDescription through METHODS[74]. No checked exception is declared, so non-runtime
+   * failures are wrapped.
+   */
   public Description getDescription()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Description ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[16]);
-        try {
-          if (chain.size() == 0) {
-            return service.getDescription();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[74]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[74], new Object[] {});
+            ret = (Description) ijp.proceed();
+          } else 
+          {
+            ret = (Description) impl.getDescription();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[16], new Object[0]);
-          return (Description)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
+
+  /**
+   * Wraps getNode through METHODS[75]. The generic cast only checks for Node at runtime.
+   */
   public Node<? extends NodeType> getNode()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Node<? extends NodeType> ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[17]);
-        try {
-          if (chain.size() == 0) {
-            return service.getNode();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[75]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[75], new Object[] {});
+            ret = (Node<? extends NodeType>) ijp.proceed();
+          } else 
+          {
+            ret = (Node<? extends NodeType>) impl.getNode();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[17], new Object[0]);
-          return (Node)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public void setNode(Node<? extends NodeType> node)
+
+  /**
+   * Wraps setNode through METHODS[76], passing the node as the only argument.
+   */
+  public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[18]);
-        try {
-          if (chain.size() == 0) {
-            service.setNode(node);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[76]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[76], new Object[] {node});
+            ijp.proceed();
+          } else 
+          {
+            impl.setNode(node);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[18], new Object[] { node });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public QName getQName()
+
+  /**
+   * Wraps getQName through METHODS[77]. Index 16 sits between getModel and getReference in
+   * METHODS.
+   */
+  public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    QName ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[19]);
-        try {
-          if (chain.size() == 0) {
-            return service.getQName();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[77]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[77], new Object[] {});
+            ret = (QName) ijp.proceed();
+          } else 
+          {
+            ret = (QName) impl.getQName();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[19], new Object[0]);
-          return (QName)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public <B> B findBehaviour(Class<B> behaviourClass)
+
+  /**
+   * Wraps findBehaviour through METHODS[78] and passes the Class argument to the handlers.
+   */
+  public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    B ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[20]);
-        try {
-          if (chain.size() == 0) {
-            return service.findBehaviour(behaviourClass);
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[78]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[78], new Object[] {behaviourClass});
+            // The cast to B is unchecked because of erasure. A result of the wrong type is not
+            // caught here, only where the caller uses it.
+            ret = (B) ijp.proceed();
+          } else 
+          {
+            ret = (B) impl.findBehaviour(behaviourClass);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[20], new Object[] { behaviourClass });
-          // An unchecked cast to the caller's type parameter. A handler that returns an object of
-          // another type fails later, at the caller's assignment, not here.
-          return (B) ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public void refreshDescription()
-    throws ESBException
+
+  /**
+   * Wraps refreshDescription through METHODS[79]. ESBException passes through with its own type.
+   */
+  public void refreshDescription() throws ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[21]);
-        try {
-          if (chain.size() == 0) {
-            service.refreshDescription();
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[79]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[79], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.refreshDescription();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[21], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof ESBException))
-            throw ((ESBException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps getSkeleton through METHODS[80]. No checked exception is declared.
+   */
   public Skeleton getSkeleton()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Skeleton ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[22]);
-        try {
-          if (chain.size() == 0) {
-            return service.getSkeleton();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[80]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[80], new Object[] {});
+            ret = (Skeleton) ijp.proceed();
+          } else 
+          {
+            ret = (Skeleton) impl.getSkeleton();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[22], new Object[0]);
-          return (Skeleton)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
+
 
   /**
-   * ClassNotFoundException is kept as a checked exception here. Any other checked failure from a
-   * handler is wrapped.
+   * Wraps getBehaviourClasses through METHODS[81]. ClassNotFoundException passes through with its
+   * own type. The array cast checks only that the result is a Class array.
    */
-  public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
-    throws ClassNotFoundException
+  public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Class<? extends EndpointBehaviour>[]  ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[81]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[81], new Object[] {});
+            ret = (Class<? extends EndpointBehaviour>[] ) ijp.proceed();
+          } else 
+          {
+            ret = (Class<? extends EndpointBehaviour>[] ) impl.getBehaviourClasses();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ClassNotFoundException)
+          {
+            throw (ClassNotFoundException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps addBehaviourClass through METHODS[82], passing the class as the only argument.
+   * ESBException passes through with its own type.
+   */
+  public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[23]);
-        try {
-          if (chain.size() == 0) {
-            return service.getBehaviourClasses();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[82]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[82], new Object[] {behaviourClass});
+            ijp.proceed();
+          } else 
+          {
+            impl.addBehaviourClass(behaviourClass);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[23], new Object[0]);
-          // The result of the handler chain is cast to a raw Class array.
-          return (Class[])(Class[])ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof ClassNotFoundException))
-            throw ((ClassNotFoundException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
-    throws ESBException
+
+  /**
+   * Wraps removeBehaviourClass through METHODS[83], passing the class as the only argument.
+   * ESBException passes through with its own type.
+   */
+  public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[24]);
-        try {
-          if (chain.size() == 0) {
-            service.addBehaviourClass(behaviourClass);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[83]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[83], new Object[] {behaviourClass});
+            ijp.proceed();
+          } else 
+          {
+            impl.removeBehaviourClass(behaviourClass);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[24], new Object[] { behaviourClass });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof ESBException))
-            throw ((ESBException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
-    throws ESBException
+
+  /**
+   * Wraps getBehaviours through METHODS[84]. ESBException passes through with its own type. The
+   * List cast checks only the raw type.
+   */
+  public List<EndpointBehaviour> getBehaviours() throws ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    List<EndpointBehaviour>  ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[25]);
-        try {
-          if (chain.size() == 0) {
-            service.removeBehaviourClass(behaviourClass);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[84]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[84], new Object[] {});
+            ret = (List<EndpointBehaviour> ) ijp.proceed();
+          } else 
+          {
+            ret = (List<EndpointBehaviour> ) impl.getBehaviours();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[25], new Object[] { behaviourClass });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof ESBException))
-            throw ((ESBException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public List<EndpointBehaviour> getBehaviours()
-    throws ESBException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[26]);
-        try {
-          if (chain.size() == 0) {
-            return service.getBehaviours();
-          }
 
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[26], new Object[0]);
-          return (List)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof ESBException))
-            throw ((ESBException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
+  /**
+   * Wraps setListenersManager through METHODS[85], passing the manager as the only argument.
+   */
   public void setListenersManager(ListenersManager listenersManager)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[27]);
-        try {
-          if (chain.size() == 0) {
-            service.setListenersManager(listenersManager);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[85]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[85], new Object[] {listenersManager});
+            ijp.proceed();
+          } else 
+          {
+            impl.setListenersManager(listenersManager);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[27], new Object[] { listenersManager });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public Class<ComponentType> getModelClass()
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[28]);
-        try {
-          if (chain.size() == 0) {
-            return service.getModelClass();
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[28], new Object[0]);
-          return (Class)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
-  public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor)
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[29]);
-        try {
-          if (chain.size() == 0) {
-            service.addEndpointInitializationInterceptor(endpointInitializationInterceptor);
-            return;
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[29], new Object[] { endpointInitializationInterceptor });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
-  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor)
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[30]);
-        try {
-          if (chain.size() == 0) {
-            return service.removeEndpointInitializationInterceptor(endpointInitializationInterceptor);
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[30], new Object[] { endpointInitializationInterceptor });
-          return (EndpointInitializationInterceptor)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
-  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[31]);
-        try {
-          if (chain.size() == 0) {
-            return service.getEndpointInitializationInterceptors();
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[31], new Object[0]);
-          return (List)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
-  public SOAElement<?> getParent()
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[32]);
-        try {
-          if (chain.size() == 0) {
-            return service.getParent();
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[32], new Object[0]);
-          return (SOAElement)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
-  public String getName()
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        // Index 34 is used because index 33 holds the duplicate getModel entry.
-        List chain = (List)this.intentHandlersMap.get(METHODS[34]);
-        try {
-          if (chain.size() == 0) {
-            return service.getName();
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[34], new Object[0]);
-          return (String)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
 
   /**
-   * Index 35 follows the offset introduced by the duplicate at 33.
+   * Wraps getModelClass through METHODS[86]. The cast only checks that the result is a Class, not
+   * which class it is.
+   */
+  public Class<ComponentType> getModelClass()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Class<ComponentType> ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[86]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[86], new Object[] {});
+            ret = (Class<ComponentType>) ijp.proceed();
+          } else 
+          {
+            ret = (Class<ComponentType>) impl.getModelClass();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps addEndpointInitializationInterceptor through METHODS[87], passing the interceptor as the
+   * only argument.
+   */
+  public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[87]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[87], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addEndpointInitializationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Wraps removeEndpointInitializationInterceptor through METHODS[88], passing the interceptor and
+   * returning whatever the target or handler chain returns.
+   */
+  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    EndpointInitializationInterceptor ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[88]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[88], new Object[] {interceptor});
+            ret = (EndpointInitializationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (EndpointInitializationInterceptor) impl.removeEndpointInitializationInterceptor(interceptor);
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getEndpointInitializationInterceptors through METHODS[89]. The List cast checks only the
+   * raw type.
+   */
+  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    List<EndpointInitializationInterceptor>  ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[89]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[89], new Object[] {});
+            ret = (List<EndpointInitializationInterceptor> ) ijp.proceed();
+          } else 
+          {
+            ret = (List<EndpointInitializationInterceptor> ) impl.getEndpointInitializationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getParent through METHODS[90]. No checked exception is declared.
+   */
+  public SOAElement<?> getParent()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    SOAElement<?> ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[90]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[90], new Object[] {});
+            ret = (SOAElement<?> ) ijp.proceed();
+          } else 
+          {
+            ret = (SOAElement<?> ) impl.getParent();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps getName through METHODS[91]. A handler result that is not a String fails the cast.
+   */
+  public String getName()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    String ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[91]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[91], new Object[] {});
+            ret = (String) ijp.proceed();
+          } else 
+          {
+            ret = (String) impl.getName();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps setName through METHODS[92], passing the name as the only argument.
    */
   public void setName(String name)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[35]);
-        try {
-          if (chain.size() == 0) {
-            service.setName(name);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[92]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[92], new Object[] {name});
+            ijp.proceed();
+          } else 
+          {
+            impl.setName(name);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[35], new Object[] { name });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps getComponent through METHODS[93]. This returns what the target reports, which is
+   * separate from the getFcComponent value handed to the join point.
+   */
   public Component getComponent()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Component ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[36]);
-        try {
-          if (chain.size() == 0) {
-            return service.getComponent();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[93]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[93], new Object[] {});
+            ret = (Component) ijp.proceed();
+          } else 
+          {
+            ret = (Component) impl.getComponent();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[36], new Object[0]);
-          return (Component)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public Map<String, Object> getInitializationContext()
-    throws SCAException
+
+  /**
+   * Wraps createSCAComponent through METHODS[94]. SCAException passes through with its own type.
+   */
+  public void createSCAComponent() throws SCAException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[37]);
-        try {
-          if (chain.size() == 0) {
-            return service.getInitializationContext();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[94]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[94], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.createSCAComponent();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[37], new Object[0]);
-          return (Map)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof SCAException))
-            throw ((SCAException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void setInitializationContext(Map<String, Object> initializationContext)
-    throws SCAException
+
+  /**
+   * Wraps startSCAComponent through METHODS[95]. SCAException passes through with its own type.
+   */
+  public void startSCAComponent() throws SCAException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[38]);
-        try {
-          if (chain.size() == 0) {
-            service.setInitializationContext(initializationContext);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[95]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[95], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.startSCAComponent();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[38], new Object[] { initializationContext });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof SCAException))
-            throw ((SCAException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void createSCAComponent()
-    throws SCAException
+
+  /**
+   * Wraps stopSCAComponent through METHODS[96]. SCAException passes through with its own type.
+   */
+  public void stopSCAComponent() throws SCAException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[39]);
-        try {
-          if (chain.size() == 0) {
-            service.createSCAComponent();
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[96]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[96], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.stopSCAComponent();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[39], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof SCAException))
-            throw ((SCAException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void startSCAComponent()
-    throws SCAException
+
+  /**
+   * Wraps destroySCAComponent through METHODS[97]. SCAException passes through with its own type.
+   */
+  public void destroySCAComponent() throws SCAException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[40]);
-        try {
-          if (chain.size() == 0) {
-            service.startSCAComponent();
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[97]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[97], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.destroySCAComponent();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[40], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof SCAException))
-            throw ((SCAException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof SCAException)
+          {
+            throw (SCAException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void stopSCAComponent()
-    throws SCAException
+
+  /**
+   * Wraps accept through METHODS[98], passing the exchange as the only argument.
+   * TransportException passes through with its own type.
+   */
+  public void accept(Exchange exchange) throws TransportException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[41]);
-        try {
-          if (chain.size() == 0) {
-            service.stopSCAComponent();
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[98]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[98], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.accept(exchange);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[41], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof SCAException))
-            throw ((SCAException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void destroySCAComponent()
-    throws SCAException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[42]);
-        try {
-          if (chain.size() == 0) {
-            service.destroySCAComponent();
-            return;
-          }
 
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[42], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof SCAException))
-            throw ((SCAException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
-  public void accept(Exchange exchange)
-    throws TransportException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[43]);
-        try {
-          if (chain.size() == 0) {
-            service.accept(exchange);
-            return;
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[43], new Object[] { exchange });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
+  /**
+   * Wraps getTakeToSendResponseInCharge through METHODS[99]. The return type is a primitive
+   * boolean, so the handler path cannot return the join point result directly.
+   */
   public boolean getTakeToSendResponseInCharge()
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    // Initialised to false although every path that reaches the return assigns it.
+    boolean ret = false;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[44]);
-        try {
-          if (chain.size() == 0) {
-            return service.getTakeToSendResponseInCharge();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[99]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[99], new Object[] {});
+            Object proceed = ijp.proceed();
+            // A null result from the handler chain becomes false, rather than a
+            // NullPointerException from unboxing. A non-Boolean result throws ClassCastException.
+            ret = proceed == null ? false : (Boolean)proceed;
+          } else 
+          {
+            ret = impl.getTakeToSendResponseInCharge();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[44], new Object[0]);
-          // The boolean result arrives boxed from the join point. A null value from a handler
-          // becomes false, not a NullPointerException.
-          Boolean ret = (Boolean)ijp.proceed();
-          return ret == null ? false : ret.booleanValue();
-        }
-        catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
+    return ret;
   }
 
+
+  /**
+   * Wraps setTakeToSendResponseInCharge through METHODS[100], looked up with Boolean.TYPE.
+   */
   public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[45]);
-        try {
-          if (chain.size() == 0) {
-            service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[100]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            // The boolean argument is autoboxed to Boolean for the argument array.
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[100], new Object[] {takeToSendResponseInCharge});
+            ijp.proceed();
+          } else 
+          {
+            impl.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          // The primitive argument is boxed, because join point arguments are Objects.
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[45], new Object[] { Boolean.valueOf(takeToSendResponseInCharge) });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
+
 
   /**
-   * Reads index 46, the first of the two getTransportersManager entries.
+   * Wraps getTransportersManager through METHODS[101]. METHODS[102] names the same method and
+   * compares equal under Method.equals; only index 44 is read. ESBException passes through with
+   * its own type.
    */
-  public TransportersManager getTransportersManager()
-    throws ESBException
+  public TransportersManager getTransportersManager() throws ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    TransportersManager ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[101]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[101], new Object[] {});
+            ret = (TransportersManager) ijp.proceed();
+          } else 
+          {
+            ret = (TransportersManager) impl.getTransportersManager();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+  /**
+   * Wraps sendResponseToClient through METHODS[103], passing the exchange as the only argument.
+   * TransportException passes through with its own type; other checked exceptions are wrapped.
+   */
+  public void sendResponseToClient(Exchange exchange) throws TransportException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[46]);
-        try {
-          if (chain.size() == 0) {
-            return service.getTransportersManager();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[103]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[103], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.sendResponseToClient(exchange);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[46], new Object[0]);
-          return (TransportersManager)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof ESBException))
-            throw ((ESBException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void sendResponseToClient(Exchange exchange)
-    throws TransportException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[47]);
-        try {
-          if (chain.size() == 0) {
-            service.sendResponseToClient(exchange);
-            return;
-          }
 
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[47], new Object[] { exchange });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
+  /**
+   * Wraps addProviderEndpointInvocationInterceptor through METHODS[104], passing the interceptor as
+   * the only argument.
+   */
   public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[48]);
-        try {
-          if (chain.size() == 0) {
-            service.addProviderEndpointInvocationInterceptor(interceptor);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[104]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[104], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addProviderEndpointInvocationInterceptor(interceptor);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[48], new Object[] { interceptor });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps removeProviderEndpointInvocationInterceptor through METHODS[105], passing the interceptor
+   * and returning the chain's result.
+   */
   public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    ProviderEndpointInvocationInterceptor ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[49]);
-        try {
-          if (chain.size() == 0) {
-            return service.removeProviderEndpointInvocationInterceptor(interceptor);
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[105]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[105], new Object[] {interceptor});
+            ret = (ProviderEndpointInvocationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (ProviderEndpointInvocationInterceptor) impl.removeProviderEndpointInvocationInterceptor(interceptor);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[49], new Object[] { interceptor });
-          return (ProviderEndpointInvocationInterceptor)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
+
+  /**
+   * Wraps send through METHODS[106], passing the exchange as the only argument. TransportException
+   * passes through with its own type.
+   */
+  public void send(Exchange exchange) throws TransportException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[50]);
-        try {
-          if (chain.size() == 0) {
-            return service.getProviderEndpointInvocationInterceptor();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[106]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[106], new Object[] {exchange});
+            ijp.proceed();
+          } else 
+          {
+            impl.send(exchange);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[50], new Object[0]);
-          return (List)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
-  public void send(Exchange exchange)
-    throws TransportException
+
+  /**
+   * Wraps createExchange through METHODS[107]. ExchangeException passes through with its own type.
+   */
+  public Exchange createExchange() throws ExchangeException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Exchange ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[51]);
-        try {
-          if (chain.size() == 0) {
-            service.send(exchange);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[107]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[107], new Object[] {});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.createExchange();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[51], new Object[] { exchange });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ExchangeException)
+          {
+            throw (ExchangeException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public Exchange createExchange()
-    throws ExchangeException
+
+  /**
+   * Wraps pull through METHODS[108]. The argument array keeps the declared order: serviceName
+   * first, then portName. TransportException passes through with its own type.
+   */
+  public Exchange pull(java.net.URI serviceName, QName portName) throws TransportException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Exchange ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        // Index 53 is used because index 52 holds the duplicate getTransportersManager entry.
-        List chain = (List)this.intentHandlersMap.get(METHODS[53]);
-        try {
-          if (chain.size() == 0) {
-            return service.createExchange();
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[108]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[108], new Object[] {serviceName,portName});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.pull(serviceName, portName);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[53], new Object[0]);
-          return (Exchange)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof ExchangeException))
-            throw ((ExchangeException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public Exchange pull(QName sender, QName messageName)
-    throws TransportException
+
+  /**
+   * Wraps sendSync through METHODS[109], looked up with Long.TYPE to match the primitive timeout.
+   * TransportException passes through with its own type.
+   */
+  public Exchange sendSync(Exchange exchange, long timeout) throws TransportException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Exchange ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[54]);
-        try {
-          if (chain.size() == 0) {
-            return service.pull(sender, messageName);
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[109]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            // The long timeout is autoboxed into the argument array as a Long, in the same
+            // position as the Method's second parameter.
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[109], new Object[] {exchange,timeout});
+            ret = (Exchange) ijp.proceed();
+          } else 
+          {
+            ret = (Exchange) impl.sendSync(exchange, timeout);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[54], new Object[] { sender, messageName });
-          return (Exchange)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public Exchange sendSync(Exchange exchange, long timeOut)
-    throws TransportException
+
+  /**
+   * Wraps getDescriptionOfProviderEndpoint through METHODS[110], passing the endpoint QName.
+   * ESBException passes through with its own type.
+   */
+  public Description getDescriptionOfProviderEndpoint(java.net.URI providerEndpointName) throws ESBException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    Description ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[55]);
-        try {
-          if (chain.size() == 0) {
-            return service.sendSync(exchange, timeOut);
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[110]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[110], new Object[] {providerEndpointName});
+            ret = (Description) ijp.proceed();
+          } else 
+          {
+            ret = (Description) impl.getDescriptionOfProviderEndpoint(providerEndpointName);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          // The timeout is boxed as a Long for the argument array. Its meaning is left to the
-          // target and the handlers.
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[55], new Object[] { exchange, Long.valueOf(timeOut) });
-          return (Exchange)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public Description getDescriptionOfProviderEndpoint(QName providerEndpointName)
-    throws ESBException
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[56]);
-        try {
-          if (chain.size() == 0) {
-            return service.getDescriptionOfProviderEndpoint(providerEndpointName);
-          }
 
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[56], new Object[] { providerEndpointName });
-          return (Description)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof ESBException))
-            throw ((ESBException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
-
+  /**
+   * Wraps addClientEndpointInvocationInterceptor through METHODS[111], passing the interceptor as
+   * the only argument.
+   */
   public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[57]);
-        try {
-          if (chain.size() == 0) {
-            service.addClientEndpointInvocationInterceptor(interceptor);
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[111]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[111], new Object[] {interceptor});
+            ijp.proceed();
+          } else 
+          {
+            impl.addClientEndpointInvocationInterceptor(interceptor);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[57], new Object[] { interceptor });
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
 
+
+  /**
+   * Wraps removeClientEndpointInvocationInterceptor through METHODS[112], passing the interceptor
+   * and returning the chain's result.
+   */
   public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
+    ClientEndpointInvocationInterceptor ret;
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[58]);
-        try {
-          if (chain.size() == 0) {
-            return service.removeClientEndpointInvocationInterceptor(interceptor);
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[112]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[112], new Object[] {interceptor});
+            ret = (ClientEndpointInvocationInterceptor) ijp.proceed();
+          } else 
+          {
+            ret = (ClientEndpointInvocationInterceptor) impl.removeClientEndpointInvocationInterceptor(interceptor);
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[58], new Object[] { interceptor });
-          return (ClientEndpointInvocationInterceptor)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
         }
       }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
     }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
+    return ret;
   }
 
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
-  {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
-        _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
-      }
-    }
-    try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
-      {
-        List chain = (List)this.intentHandlersMap.get(METHODS[59]);
-        try {
-          if (chain.size() == 0) {
-            return service.getClientEndpointInvocationInterceptor();
-          }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[59], new Object[0]);
-          return (List)ijp.proceed();
-        } catch (Throwable e) {
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
-          }
-          throw new TinfiRuntimeException(e);
-        }
-      }
-      finally
-      {
-        releaseFcAndPop(service, false);
-      }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
-          _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
-      }
-    }
-  }
 
   /**
-   * Same pattern as the other methods: the counter is raised around the call, and
-   * TransportException is rethrown unwrapped.
+   * Wraps start through METHODS[113]. TransportException passes through with its own type. The call
+   * is counted like any other, whatever state the controller is in.
    */
-  public void start()
-    throws TransportException
+  public void start() throws TransportException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[60]);
-        try {
-          if (chain.size() == 0) {
-            service.start();
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[113]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[113], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.start();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[60], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
+
 
   /**
-   * Stopping still goes through the invocation counter like any other call, so the counter stays
-   * balanced while it runs.
+   * Wraps stop through METHODS[114], the last entry of METHODS. TransportException passes through
+   * with its own type. The call is counted and released like any other.
    */
-  public void stop()
-    throws TransportException
+  public void stop() throws TransportException
   {
-    synchronized (_lc) {
-      if (_lc.fcState != 2)
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
         _lc.incrementFcInvocationCounter();
-      else {
-        _lc.fcInvocationCounter += 1;
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
       }
     }
     try {
-      MonitoringEngine service = (MonitoringEngine)pushFcAndGet("service", MonitoringEngine.class, this);
-      try
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
       {
-        List chain = (List)this.intentHandlersMap.get(METHODS[61]);
-        try {
-          if (chain.size() == 0) {
-            service.stop();
-            return;
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[114]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[114], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.stop();
           }
-
-          Component arg_component_0 = getFcComponent();
-          Interface arg_itf_1 = getFcItf();
-          IntentJoinPointImpl ijp = new IntentJoinPointImpl();
-          ijp.init(chain, arg_component_0, arg_itf_1, service, METHODS[61], new Object[0]);
-          ijp.proceed();
-          return;
-        } catch (Throwable e) {
-          if ((e instanceof TransportException))
-            throw ((TransportException)e);
-          if ((e instanceof RuntimeException)) {
-            throw ((RuntimeException)e);
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof TransportException)
+          {
+            throw (TransportException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
           }
-          throw new TinfiRuntimeException(e);
         }
-      }
-      finally
+      } 
+      finally 
       {
-        releaseFcAndPop(service, false);
+        releaseFcAndPop(impl,false);
       }
-    }
-    finally {
-      synchronized (_lc) {
-        if (_lc.fcState != 2)
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
           _lc.decrementFcInvocationCounter();
-        else
-          _lc.fcInvocationCounter -= 1;
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
       }
     }
   }
-}
+
+
+
+  /**
+   * Wraps getProviderEndpointInvocationInterceptor through METHODS[115]. The List cast checks only
+   * the raw type; element types are not verified here.
+   */
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]  ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[115]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[115], new Object[] {});
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) ijp.proceed();
+          } else 
+          {
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[]) impl.getProviderEndpointInvocationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getClientEndpointInvocationInterceptor through METHODS[116]. The List cast checks only
+   * the raw type.
+   */
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]  ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[116]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[116], new Object[] {});
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) ijp.proceed();
+          } else 
+          {
+            ret = (com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[]) impl.getClientEndpointInvocationInterceptors();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps getContext through METHODS[117]. The result is typed Object, so the cast never fails.
+   */
+  public Object getContext()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    Object ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[117]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[117], new Object[] {});
+            ret = (Object) ijp.proceed();
+          } else 
+          {
+            ret = (Object) impl.getContext();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }
+
+
+
+  /**
+   * Wraps init through METHODS[118]. ESBException passes through with its own type.
+   */
+  public void init() throws ESBException
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[118]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[118], new Object[] {});
+            ijp.proceed();
+          } else 
+          {
+            impl.init();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+  }
+
+
+
+  /**
+   * Wraps getReference through METHODS[119]. No checked exception is declared.
+   */
+  public URI getReference()
+  {
+    synchronized(_lc) 
+    {
+      if (_lc.fcState != 2) 
+      {
+        _lc.incrementFcInvocationCounter();
+      } 
+      else 
+      {
+        _lc.fcInvocationCounter++;
+      }
+    }
+    URI ret;
+    try {
+      MonitoringEngine impl = pushFcAndGet("service",MonitoringEngine.class,this);
+      try 
+      {
+        List<IntentHandler> handlersMap = intentHandlersMap.get(METHODS[119]);
+        try 
+        {
+          if (!(handlersMap.size() == 0))
+          {
+            Component comp = getFcComponent();
+            Interface clientItf = getFcItf();
+            IntentJoinPointImpl<MonitoringEngine> ijp = new IntentJoinPointImpl<MonitoringEngine>();
+            ijp.init(handlersMap,comp,clientItf,impl,METHODS[119], new Object[] {});
+            ret = (URI) ijp.proceed();
+          } else 
+          {
+            ret = (URI) impl.getReference();
+          }
+        } 
+        catch (Throwable e) 
+        {
+          if (e instanceof RuntimeException)
+          {
+            throw (RuntimeException) e;
+          } else 
+          {
+            throw new TinfiRuntimeException(e);
+          }
+        }
+      } 
+      finally 
+      {
+        releaseFcAndPop(impl,false);
+      }
+    } 
+    finally 
+    {
+      synchronized(_lc) 
+      {
+        if (_lc.fcState != 2) 
+        {
+          _lc.decrementFcInvocationCounter();
+        } 
+        else 
+        {
+          _lc.fcInvocationCounter--;
+        }
+      }
+    }
+    return ret;
+  }}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -61,167 +63,185 @@ public class WSDMProviderEndpointFcInItf extends TinfiComponentInterface<WSDMPro
     // per call, a later rebinding takes effect on the next invocation.
     super(owner,name,type,isFcCollectionItf,impl);
   }
+	
+	public Component getComponent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public Component getComponent()
-  {
-    // The null check runs before any delegation, so a call made while the complementary interface
-    // is unbound fails here with a NullPointerException and a readable message, not deep inside
-    // the target. Every forwarding method below repeats this guard; a new method added to
-    // WSDMProviderEndpoint needs the same check, or it fails with a bare NullPointerException on
-    // impl instead.
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The result comes from the bound target, not from the owner passed to the constructor, so the
-    // two may differ.
-    Component ret = impl.getComponent();
-    return ret;
-  }
+		Component result;
 
-  @Override
-  public void setDescription(Description description)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setDescription(description);
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getComponent();
+		} finally {
+		}
 
-  @Override
-  public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.addClientEndpointInvocationInterceptor(interceptor);
-  }
+		return result;
+	}
+	
+	public void setDescription(Description arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public Description getDescriptionOfProviderEndpoint(QName endpointName) throws ESBException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // ESBException from the target reaches the caller unchanged. This wrapper adds no checked
-    // exceptions of its own; it only adds the NullPointerException when unbound.
-    Description ret = impl.getDescriptionOfProviderEndpoint(endpointName);
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).setDescription(arg0);
+		} finally {
+		}
+	}
+	
+	public void addClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public URI getWSDLDescriptionAddress()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    URI ret = impl.getWSDLDescriptionAddress();
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).addClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * ESBException from the target reaches the caller unchanged; a missing description is reported
+	 * however the target reports it.
+	 */
+	public Description getDescriptionOfProviderEndpoint(java.net.URI arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void stopSCAComponent() throws SCAException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.stopSCAComponent();
-  }
+		Description result;
 
-  @Override
-  public QName getQName()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    QName ret = impl.getQName();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getDescriptionOfProviderEndpoint(arg0);
+		} finally {
+		}
 
-  @Override
-  public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The removed interceptor returned by the target is passed back as is. Whether it is null for
-    // an interceptor that was never registered depends on the target.
-    EndpointInitializationInterceptor ret = impl.removeEndpointInitializationInterceptor(interceptor);
-    return ret;
-  }
+		return result;
+	}
+	
+	public URI getWSDLDescriptionAddress() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.removeBehaviourClass(behaviourClass);
-  }
+		URI result;
 
-  @Override
-  public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.addEndpointInitializationInterceptor(interceptor);
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getWSDLDescriptionAddress();
+		} finally {
+		}
 
-  @Override
-  public Stub getStub()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    Stub ret = impl.getStub();
-    return ret;
-  }
+		return result;
+	}
+	
+	public void stopSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    ProviderEndpointInvocationInterceptor ret = impl.removeProviderEndpointInvocationInterceptor(interceptor);
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).stopSCAComponent();
+		} finally {
+		}
+	}
+	
+	/**
+	 * The removed interceptor, or whatever the target returns when the argument is absent, is
+	 * handed back unchanged. The same holds for the other remove methods.
+	 */
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void setServiceProvider(Service<? extends ServiceType> serviceProvider)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setServiceProvider(serviceProvider);
-  }
+		EndpointInitializationInterceptor result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).removeEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void removeBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).removeBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).addEndpointInitializationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public Stub getStub() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Stub result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getStub();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ProviderEndpointInvocationInterceptor result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).removeProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setServiceProvider(Service<? extends ServiceType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).setServiceProvider(arg0);
+		} finally {
+		}
+	}
 
   @Override
   public Map<QName, OperationMetrics> getOperationMetricsMap()
@@ -236,43 +256,55 @@ public class WSDMProviderEndpointFcInItf extends TinfiComponentInterface<WSDMPro
     Map<QName, OperationMetrics> ret = impl.getOperationMetricsMap();
     return ret;
   }
+	
+	/**
+	 * The list is the target's own list object, returned without copying. Any change to it, or to
+	 * the lists from the other interceptor getters, touches the target's state directly.
+	 */
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The list is forwarded without wrapping, so this layer adds no protection against the caller
-    // changing it.
-    List<EndpointInitializationInterceptor> ret = impl.getEndpointInitializationInterceptors();
-    return ret;
-  }
+		List<EndpointInitializationInterceptor> result;
 
-  @Override
-  public void setListenersManager(ListenersManager listenersManager)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setListenersManager(listenersManager);
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getEndpointInitializationInterceptors();
+		} finally {
+		}
 
-  @Override
-  public List<EndpointBehaviour> getBehaviours() throws ESBException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    List<EndpointBehaviour> ret = impl.getBehaviours();
-    return ret;
-  }
+		return result;
+	}
+	
+	public void setListenersManager(ListenersManager arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).setListenersManager(arg0);
+		} finally {
+		}
+	}
+	
+	public List<EndpointBehaviour> getBehaviours()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		List<EndpointBehaviour> result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getBehaviours();
+		} finally {
+		}
+
+		return result;
+	}
 
   @Override
   public void setMonitoringEngine(MonitoringEngine monitoringEngine)
@@ -284,62 +316,53 @@ public class WSDMProviderEndpointFcInItf extends TinfiComponentInterface<WSDMPro
     }
     impl.setMonitoringEngine(monitoringEngine);
   }
+	
+	public void accept(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void accept(Exchange exchange) throws TransportException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // Accept, send, sendSync, pull and sendResponseToClient all pass the exchange straight
-    // through. Their TransportException is not caught or translated here, so transport failures
-    // surface to the caller in their original form.
-    impl.accept(exchange);
-  }
+		try {
+			((WSDMProviderEndpoint) impl).accept(arg0);
+		} finally {
+		}
+	}
+	
+	public void destroySCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void destroySCAComponent() throws SCAException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The lifecycle calls createSCAComponent, startSCAComponent, stopSCAComponent and
-    // destroySCAComponent are forwarded one at a time. Their ordering is not enforced here, so
-    // calling them in the right order is up to the caller.
-    impl.destroySCAComponent();
-  }
+		try {
+			((WSDMProviderEndpoint) impl).destroySCAComponent();
+		} finally {
+		}
+	}
+	
+	/**
+	 * ClassNotFoundException from the target propagates unchanged, so a behaviour class that
+	 * cannot be loaded surfaces to the caller at this call.
+	 */
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // ClassNotFoundException from the target propagates directly. An array of classes that resolve
-    // only in part is never returned by this method itself.
-    Class<? extends EndpointBehaviour>[] ret = impl.getBehaviourClasses();
-    return ret;
-  }
+		Class<? extends EndpointBehaviour>[] result;
 
-  @Override
-  public Map<String, Object> getInitializationContext() throws SCAException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The context map is handed back as the target returns it. SCAException passes through
-    // unchanged.
-    Map<String, Object> ret = impl.getInitializationContext();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getBehaviourClasses();
+		} finally {
+		}
+
+		return result;
+	}
 
   @Override
   public MonitoringEngine getMonitoringEngine()
@@ -353,388 +376,515 @@ public class WSDMProviderEndpointFcInItf extends TinfiComponentInterface<WSDMPro
     return ret;
   }
 
-  @Override
-  public void setQName(QName qname)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setQName(qname);
-  }
 
-  @Override
-  public void sendResponseToClient(Exchange exchange) throws TransportException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.sendResponseToClient(exchange);
-  }
+	public void sendResponseToClient(Exchange arg0)
+			throws TransportException {
+			
+		// Each method starts with this guard. While impl is still null, every call fails with a
+		// NullPointerException that carries this message, before any argument is looked at.
+		// Callers should expect this, not a checked exception, when the interface is used before
+		// binding.
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public String getName()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    String ret = impl.getName();
-    return ret;
-  }
+		// The finally block is empty, so exceptions from the target (TransportException here, and
+		// the checked exceptions declared by the other methods) pass to the caller unchanged. The
+		// try-finally only marks where code would go to run after every delegated call.
+		try {
+			((WSDMProviderEndpoint) impl).sendResponseToClient(arg0);
+		} finally {
+		}
+	}
+	
+	public String getName() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void setStub(Stub stub)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setStub(stub);
-  }
+		String result;
 
-  @Override
-  public SOAElement<?> getParent()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    SOAElement<?> ret = impl.getParent();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getName();
+		} finally {
+		}
 
-  @Override
-  public void setInitializationContext(Map<String, Object> context) throws SCAException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setInitializationContext(context);
-  }
+		return result;
+	}
+	
+	public void setStub(Stub arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void refreshDescription() throws ESBException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.refreshDescription();
-  }
+		try {
+			((WSDMProviderEndpoint) impl).setStub(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * The parent's wildcard type comes straight from the target and is not narrowed here.
+	 */
+	public SOAElement<?> getParent() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void setWSDLDescriptionAddress(URI address)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setWSDLDescriptionAddress(address);
-  }
+		SOAElement<?> result;
 
-  @Override
-  public Service<? extends ServiceType> getServiceProvider()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    Service<? extends ServiceType> ret = impl.getServiceProvider();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getParent();
+		} finally {
+		}
 
-  @Override
-  public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.addProviderEndpointInvocationInterceptor(interceptor);
-  }
+		return result;
+	}
+	
+	public void refreshDescription()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void createSCAComponent() throws SCAException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.createSCAComponent();
-  }
+		try {
+			((WSDMProviderEndpoint) impl).refreshDescription();
+		} finally {
+		}
+	}
+	
+	public void setWSDLDescriptionAddress(URI arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void setTakeToSendResponseInCharge(boolean takeInCharge)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The flag is stored only by the target. Later calls to getTakeToSendResponseInCharge read it
-    // back through this same interface, so both calls see the same value only while impl stays
-    // bound to the same object.
-    impl.setTakeToSendResponseInCharge(takeInCharge);
-  }
+		try {
+			((WSDMProviderEndpoint) impl).setWSDLDescriptionAddress(arg0);
+		} finally {
+		}
+	}
+	
+	public Service<? extends ServiceType> getServiceProvider() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void setName(String name)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.setName(name);
-  }
+		Service<? extends ServiceType> result;
 
-  @Override
-  public Exchange pull(QName serviceName, QName endpointName) throws TransportException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    Exchange ret = impl.pull(serviceName, endpointName);
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getServiceProvider();
+		} finally {
+		}
 
-  @Override
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    List<ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
-    return ret;
-  }
+		return result;
+	}
+	
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public Exchange sendSync(Exchange exchange, long timeout) throws TransportException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The timeout is forwarded unchanged, with no range check here. Its units and the meaning of
-    // zero or negative values are decided by the target.
-    Exchange ret = impl.sendSync(exchange, timeout);
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).addProviderEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+	}
+	
+	public void createSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public ListenersManager getListenersManager()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    ListenersManager ret = impl.getListenersManager();
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).createSCAComponent();
+		} finally {
+		}
+	}
+	
+	/**
+	 * The flag is stored only by the target; getTakeToSendResponseInCharge reads it back through
+	 * the same path.
+	 */
+	public void setTakeToSendResponseInCharge(boolean arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.addBehaviourClass(behaviourClass);
-  }
+		try {
+			((WSDMProviderEndpoint) impl).setTakeToSendResponseInCharge(arg0);
+		} finally {
+		}
+	}
+	
+	public void setName(String arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public Skeleton getSkeleton()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    Skeleton ret = impl.getSkeleton();
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).setName(arg0);
+		} finally {
+		}
+	}
+	
+	/**
+	 * Both QName arguments are passed in their original order and are not checked here.
+	 */
+	public Exchange pull(java.net.URI arg0, QName arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public <B> B findBehaviour(Class<B> behaviourClass)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The generic type B is inferred from behaviourClass and not checked by this wrapper. What
-    // comes back, including null when no behaviour matches, is whatever the target returns.
-    B ret = impl.findBehaviour(behaviourClass);
-    return ret;
-  }
+		Exchange result;
 
-  @Override
-  public Description getDescription()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    Description ret = impl.getDescription();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).pull(arg0, arg1);
+		} finally {
+		}
 
-  @Override
-  public Node<? extends NodeType> getNode()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    Node<? extends NodeType> ret = impl.getNode();
-    return ret;
-  }
+		return result;
+	}
+	
+	/**
+	 * Forwards the exchange and the long argument unchanged. Any time limit or blocking comes from
+	 * the target; this method adds none. A null result from the target is returned as is.
+	 */
+	public Exchange sendSync(Exchange arg0, long arg1)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public boolean getTakeToSendResponseInCharge()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // A primitive boolean is returned, so the target can never hand a null back through this
-    // method.
-    boolean ret = impl.getTakeToSendResponseInCharge();
-    return ret;
-  }
+		Exchange result;
 
-  @Override
-  public TransportersManager getTransportersManager() throws ESBException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    TransportersManager ret = impl.getTransportersManager();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).sendSync(arg0, arg1);
+		} finally {
+		}
 
-  @Override
-  public void startSCAComponent() throws SCAException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.startSCAComponent();
-  }
+		return result;
+	}
+	
+	public ListenersManager getListenersManager() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public Class<ProviderEndpointType> getModelClass()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The model class is typed as ProviderEndpointType by the interface signature, so no cast
-    // happens here.
-    Class<ProviderEndpointType> ret = impl.getModelClass();
-    return ret;
-  }
+		ListenersManager result;
 
-  @Override
-  public ProviderEndpointType getModel()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    ProviderEndpointType ret = impl.getModel();
-    return ret;
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getListenersManager();
+		} finally {
+		}
 
-  @Override
-  public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor interceptor)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    ClientEndpointInvocationInterceptor ret = impl.removeClientEndpointInvocationInterceptor(interceptor);
-    return ret;
-  }
+		return result;
+	}
+	
+	public void addBehaviourClass(Class<? extends EndpointBehaviour>  arg0)
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor()
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    List<ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
-    return ret;
-  }
+		try {
+			((WSDMProviderEndpoint) impl).addBehaviourClass(arg0);
+		} finally {
+		}
+	}
+	
+	public Skeleton getSkeleton() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
 
-  @Override
-  public void setNode(Node<? extends NodeType> node)
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // The node is forwarded as is. Setting it through this interface changes the target's state
-    // directly.
-    impl.setNode(node);
-  }
+		Skeleton result;
 
-  @Override
-  public void send(Exchange exchange) throws TransportException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    impl.send(exchange);
-  }
+		try {
+			result = ((WSDMProviderEndpoint) impl).getSkeleton();
+		} finally {
+		}
 
-  @Override
-  public Exchange createExchange() throws ExchangeException
-  {
-    if (impl == null) {
-      throw new NullPointerException(
-          "Trying to invoke a method on a client or server interface whose complementary " +
-          "interface is not bound.");
-    }
-    // Each call delegates creation to the target, so every exchange comes from the currently bound
-    // implementation. ExchangeException propagates without wrapping.
-    Exchange ret = impl.createExchange();
-    return ret;
-  }
-}
+		return result;
+	}
+	
+	/**
+	 * Type matching for the requested behaviour class happens entirely in the target; a null
+	 * result is passed through.
+	 */
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		B result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).findBehaviour(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Description getDescription() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Description result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getDescription();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public Node<? extends NodeType> getNode() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Node<? extends NodeType> result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getNode();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public boolean getTakeToSendResponseInCharge() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		boolean result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getTakeToSendResponseInCharge();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public TransportersManager getTransportersManager()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		TransportersManager result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getTransportersManager();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void startSCAComponent()
+			throws SCAException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).startSCAComponent();
+		} finally {
+		}
+	}
+	
+	/**
+	 * Returns the target's model class object as is. It is declared as
+	 * Class<ProviderEndpointType>, which matches the cast in getModel.
+	 */
+	public Class<ProviderEndpointType>  getModelClass() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		 Class<ProviderEndpointType>  result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getModelClass();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ProviderEndpointType getModel() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		// The cast to ProviderEndpointType narrows whatever getModel() returns on the target. If
+		// the target gives some other model type, the call fails here with a ClassCastException
+		// instead of returning.
+		ProviderEndpointType result;
+
+		try {
+			result = (ProviderEndpointType) ((WSDMProviderEndpoint) impl).getModel();
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(ClientEndpointInvocationInterceptor arg0) {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		ClientEndpointInvocationInterceptor result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).removeClientEndpointInvocationInterceptor(arg0);
+		} finally {
+		}
+
+		return result;
+	}
+	
+	public void setNode(Node<? extends NodeType> arg0) throws com.sellefen.renbemex.soa.api.ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).setNode(arg0);
+		} finally {
+		}
+	}
+	
+	public void send(Exchange arg0)
+			throws TransportException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).send(arg0);
+		} finally {
+		}
+	}
+	
+	public Exchange createExchange()
+			throws ExchangeException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		Exchange result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).createExchange();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	/**
+	 * The lifecycle calls init, createSCAComponent, startSCAComponent, stopSCAComponent and
+	 * destroySCAComponent are each forwarded on their own. This class enforces no order between
+	 * them; any order rules belong to the target.
+	 */
+	public void init()
+			throws ESBException {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		try {
+			((WSDMProviderEndpoint) impl).init();
+		} finally {
+		}
+	}
+
+	
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getClientEndpointInvocationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getProviderEndpointInvocationInterceptors();
+		} finally {
+		}
+
+		return result;
+	}
+
+	
+	public URI getReference() {
+			
+		if (impl == null) {
+			throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+
+		URI result;
+
+		try {
+			result = ((WSDMProviderEndpoint) impl).getReference();
+		} finally {
+		}
+
+		return result;
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.easyviper.core.api.Core;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
@@ -60,57 +62,55 @@ public class WSDMProviderEndpointFcSR
 		return this;
 	}
 
-	public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-		List<ClientEndpointInvocationInterceptor> ret = service.getClientEndpointInvocationInterceptor();
-		return ret;
-	}
-
+	@Override
 	public Node<? extends NodeType> getNode() {
-		Node<? extends NodeType> ret = service.getNode();
+		Node<? extends NodeType> ret = this.service.getNode();
 		return ret;
 	}
 
+	@Override
 	public Description getDescription() {
-		Description ret = service.getDescription();
+		Description ret = this.service.getDescription();
 		return ret;
 	}
 
+	@Override
 	public void removeBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
 			throws ESBException {
-		service.removeBehaviourClass(behaviourClass);
+		this.service.removeBehaviourClass(behaviourClass);
 	}
 
+	@Override
 	public void stopSCAComponent() throws SCAException {
-		service.stopSCAComponent();
+		this.service.stopSCAComponent();
 	}
 
+	@Override
 	public void addClientEndpointInvocationInterceptor(
 			ClientEndpointInvocationInterceptor interceptor) {
-		service.addClientEndpointInvocationInterceptor(interceptor);
+		this.service.addClientEndpointInvocationInterceptor(interceptor);
 	}
 
-	public Description getDescriptionOfProviderEndpoint(QName endpointName)
-			throws ESBException {
-		Description ret = service.getDescriptionOfProviderEndpoint(endpointName);
+	@Override
+	public Description getDescriptionOfProviderEndpoint(java.net.URI qName) throws ESBException {
+		Description ret = this.service.getDescriptionOfProviderEndpoint(qName);
 		return ret;
 	}
 
-	public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-		List<ProviderEndpointInvocationInterceptor> ret = service.getProviderEndpointInvocationInterceptor();
-		return ret;
-	}
-
+	@Override
 	public void send(Exchange exchange) throws TransportException {
-		service.send(exchange);
+		this.service.send(exchange);
 	}
 
+	@Override
 	public Service<? extends ServiceType> getServiceProvider() {
-		Service<? extends ServiceType> ret = service.getServiceProvider();
+		Service<? extends ServiceType> ret = this.service.getServiceProvider();
 		return ret;
 	}
 
+	@Override
 	public void destroySCAComponent() throws SCAException {
-		service.destroySCAComponent();
+		this.service.destroySCAComponent();
 	}
 
 	/**
@@ -122,97 +122,86 @@ public class WSDMProviderEndpointFcSR
 		return ret;
 	}
 
-	/**
-	 * Both endpoint names are passed unchanged, and a TransportException from the target reaches
-	 * the caller as is.
-	 */
-	public Exchange pull(
-			QName source,
-			QName target) throws TransportException {
-		Exchange ret = service.pull(source, target);
+	@Override
+	public Exchange pull(java.net.URI qName, QName qNameFilter) throws TransportException {
+		// Both QNames are forwarded as they are, including null. The exchange returned, or the
+		// lack of one, comes straight from the target.
+		Exchange ret = this.service.pull(qName, qNameFilter);
 		return ret;
 	}
 
-	public Map<String, Object> getInitializationContext()
-			throws SCAException {
-		Map<String, Object> ret = service.getInitializationContext();
-		return ret;
-	}
-
-	public void setInitializationContext(Map<String, Object> context)
-			throws SCAException {
-		service.setInitializationContext(context);
-	}
-
+	@Override
 	public String getName() {
-		String ret = service.getName();
+		String ret = this.service.getName();
 		return ret;
 	}
 
-	public void sendResponseToClient(Exchange exchange)
-			throws TransportException {
-		service.sendResponseToClient(exchange);
+	@Override
+	public void sendResponseToClient(Exchange exchange) throws TransportException {
+		this.service.sendResponseToClient(exchange);
 	}
 
+	@Override
 	public void startSCAComponent() throws SCAException {
-		service.startSCAComponent();
+		this.service.startSCAComponent();
 	}
 
-	public void addEndpointInitializationInterceptor(
-			EndpointInitializationInterceptor interceptor) {
-		service.addEndpointInitializationInterceptor(interceptor);
+	@Override
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor interceptor) {
+		this.service.addEndpointInitializationInterceptor(interceptor);
 	}
 
+	@Override
 	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass)
 			throws ESBException {
-		service.addBehaviourClass(behaviourClass);
+		this.service.addBehaviourClass(behaviourClass);
 	}
 
+	@Override
 	public void accept(Exchange exchange) throws TransportException {
-		service.accept(exchange);
+		// Incoming exchanges reach the target through this call. The TransportException from the
+		// target propagates to the caller unchanged.
+		this.service.accept(exchange);
 	}
 
+	@Override
 	public List<EndpointBehaviour> getBehaviours() throws ESBException {
-		List<EndpointBehaviour> ret = service.getBehaviours();
+		// The list comes straight from the target with no copy made here. Changes a caller makes
+		// to it are not isolated by this wrapper.
+		List<EndpointBehaviour> ret = this.service.getBehaviours();
 		return ret;
 	}
 
-	/**
-	 * The timeout value is passed unchanged, so its units and the handling of zero or negative
-	 * values are whatever the target's sendSync defines.
-	 */
-	public Exchange sendSync(
-			Exchange exchange,
-			long timeout) throws TransportException {
-		Exchange ret = service.sendSync(exchange, timeout);
+	@Override
+	public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
+		// The timeout is passed through as given. Any meaning of zero or negative values is
+		// decided by the target, not here.
+		Exchange ret = this.service.sendSync(exchange, timeout);
 		return ret;
 	}
 
-	public QName getQName() {
-		QName ret = service.getQName();
-		return ret;
-	}
-
+	@Override
 	public ProviderEndpointType getModel() {
-		ProviderEndpointType ret = service.getModel();
+		ProviderEndpointType ret = this.service.getModel();
 		return ret;
 	}
 
-	/**
-	 * Only forwards the flag; the behaviour it controls lives in the target.
-	 */
-	public void setTakeToSendResponseInCharge(
-			boolean take) {
-		service.setTakeToSendResponseInCharge(take);
+	@Override
+	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+		// Only forwards the flag. Which side sends the response is decided by the target and by
+		// sendResponseToClient, not by this reference.
+		this.service.setTakeToSendResponseInCharge(takeToSendResponseInCharge);
 	}
 
+	@Override
 	public ListenersManager getListenersManager() {
-		ListenersManager ret = service.getListenersManager();
+		ListenersManager ret = this.service.getListenersManager();
 		return ret;
 	}
 
+	@Override
 	public boolean getTakeToSendResponseInCharge() {
-		boolean ret = service.getTakeToSendResponseInCharge();
+		boolean ret = this.service.getTakeToSendResponseInCharge();
 		return ret;
 	}
 
@@ -221,131 +210,148 @@ public class WSDMProviderEndpointFcSR
 		service.setMonitoringEngine(monitoringEngine);
 	}
 
-	public void setWSDLDescriptionAddress(URI address) {
-		service.setWSDLDescriptionAddress(address);
+	@Override
+	public void setWSDLDescriptionAddress(URI wsdlDescriptionAddress) {
+		this.service.setWSDLDescriptionAddress(wsdlDescriptionAddress);
 	}
 
+	@Override
 	public TransportersManager getTransportersManager() throws ESBException {
-		TransportersManager ret = service.getTransportersManager();
+		TransportersManager ret = this.service.getTransportersManager();
 		return ret;
 	}
 
+	@Override
 	public SOAElement<?> getParent() {
-		SOAElement<?> ret = service.getParent();
+		SOAElement<?> ret = this.service.getParent();
 		return ret;
 	}
 
-	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
-		service.setServiceProvider(serviceProvider);
+	@Override
+	public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws com.sellefen.renbemex.soa.api.ESBException {
+		this.service.setServiceProvider(serviceProvider);
 	}
 
+	@Override
 	public Component getComponent() {
-		Component ret = service.getComponent();
+		Component ret = this.service.getComponent();
 		return ret;
 	}
 
+	@Override
 	public URI getWSDLDescriptionAddress() {
-		URI ret = service.getWSDLDescriptionAddress();
+		URI ret = this.service.getWSDLDescriptionAddress();
 		return ret;
 	}
 
+	@Override
 	public void setListenersManager(ListenersManager listenersManager) {
-		service.setListenersManager(listenersManager);
+		this.service.setListenersManager(listenersManager);
 	}
 
+	@Override
 	public void setDescription(Description description) {
-		service.setDescription(description);
+		this.service.setDescription(description);
 	}
 
+	@Override
 	public void setStub(Stub stub) {
-		service.setStub(stub);
+		this.service.setStub(stub);
 	}
 
-	public void setQName(QName qName) {
-		service.setQName(qName);
+	@Override
+	public void setNode(Node<? extends NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		this.service.setNode(node);
 	}
 
-	public void setNode(Node<? extends NodeType> node) {
-		service.setNode(node);
-	}
-
+	@Override
 	public Stub getStub() {
-		Stub ret = service.getStub();
+		Stub ret = this.service.getStub();
 		return ret;
 	}
 
+	@Override
 	public Exchange createExchange() throws ExchangeException {
-		Exchange ret = service.createExchange();
+		Exchange ret = this.service.createExchange();
 		return ret;
 	}
 
-	/**
-	 * Returns what the target's removal returns, with no check here on whether the interceptor was
-	 * registered.
-	 */
-	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
-		ProviderEndpointInvocationInterceptor ret = service.removeProviderEndpointInvocationInterceptor(interceptor);
+	@Override
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
+			ProviderEndpointInvocationInterceptor interceptor) {
+		// Same pass-through as the client interceptor removal. The meaning of the return value
+		// belongs to the target.
+		ProviderEndpointInvocationInterceptor ret = this.service
+				.removeProviderEndpointInvocationInterceptor(interceptor);
 		return ret;
 	}
 
+	@Override
 	public void setName(String name) {
-		service.setName(name);
+		this.service.setName(name);
 	}
 
+	@Override
 	public Skeleton getSkeleton() {
-		Skeleton ret = service.getSkeleton();
+		Skeleton ret = this.service.getSkeleton();
 		return ret;
 	}
 
+	@Override
 	public void refreshDescription() throws ESBException {
-		service.refreshDescription();
+		this.service.refreshDescription();
 	}
 
+	@Override
 	public Class<ProviderEndpointType> getModelClass() {
-		Class<ProviderEndpointType> ret = service.getModelClass();
+		Class<ProviderEndpointType> ret = this.service.getModelClass();
 		return ret;
 	}
 
-	/**
-	 * ClassNotFoundException raised by the target while resolving behaviour classes reaches the
-	 * caller unchanged.
-	 */
-	public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-		Class<? extends EndpointBehaviour>[] ret = service.getBehaviourClasses();
+	@Override
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+		// The array is handed back exactly as the target returned it. This wrapper makes no copy,
+		// so writes to it reach whatever the target shares it with.
+		Class<? extends EndpointBehaviour>[] ret = this.service.getBehaviourClasses();
 		return ret;
 	}
 
-	/**
-	 * Returns whatever the target finds, including null if the target returns null.
-	 */
-	public <B> B findBehaviour(Class<B> behaviourClass) {
-		B ret = service.findBehaviour(behaviourClass);
+	@Override
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = this.service.findBehaviour(behaviourClass);
 		return ret;
 	}
 
+	@Override
 	public ClientEndpointInvocationInterceptor removeClientEndpointInvocationInterceptor(
 			ClientEndpointInvocationInterceptor interceptor) {
-		ClientEndpointInvocationInterceptor ret = service.removeClientEndpointInvocationInterceptor(interceptor);
+		// Whatever the target reports for the removal, including null, is passed back unchanged.
+		ClientEndpointInvocationInterceptor ret = this.service
+				.removeClientEndpointInvocationInterceptor(interceptor);
 		return ret;
 	}
 
+	@Override
 	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-		List<EndpointInitializationInterceptor> ret = service.getEndpointInitializationInterceptors();
+		List<EndpointInitializationInterceptor> ret = this.service
+				.getEndpointInitializationInterceptors();
 		return ret;
 	}
 
+	@Override
 	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
 			EndpointInitializationInterceptor interceptor) {
-		EndpointInitializationInterceptor ret = service.removeEndpointInitializationInterceptor(interceptor);
+		// Returns the target's result unchanged, so callers see its behaviour for interceptors
+		// that were never added.
+		EndpointInitializationInterceptor ret = this.service
+				.removeEndpointInitializationInterceptor(interceptor);
 		return ret;
 	}
 
-	/**
-	 * The lifecycle calls createSCAComponent, startSCAComponent, stopSCAComponent and
-	 * destroySCAComponent each forward once; this reference does not enforce their order.
-	 */
+	@Override
 	public void createSCAComponent() throws SCAException {
-		service.createSCAComponent();
+		this.service.createSCAComponent();
 	}
 
 	public MonitoringEngine getMonitoringEngine() {
@@ -353,9 +359,39 @@ public class WSDMProviderEndpointFcSR
 		return ret;
 	}
 
+	@Override
 	public void addProviderEndpointInvocationInterceptor(
 			ProviderEndpointInvocationInterceptor interceptor) {
-		service.addProviderEndpointInvocationInterceptor(interceptor);
+		this.service.addProviderEndpointInvocationInterceptor(interceptor);
 	}
 
-}
+
+	@Override
+	public URI getReference() {
+		URI ret = this.service.getReference();
+		return ret;
+	}
+
+
+	@Override
+	public void init() throws ESBException {
+		// Lifecycle calls (init and the SCA create, start, stop and destroy) forward one to one.
+		// Any ordering rules between them are enforced by the target, not checked here.
+		this.service.init();
+	}
+
+
+	@Override
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor[] ret = this.service
+				.getProviderEndpointInvocationInterceptors();
+		return ret;
+	}
+
+
+	@Override
+	public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+		com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] ret = this.service
+				.getClientEndpointInvocationInterceptors();
+		return ret;
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -52,122 +54,189 @@ public class WSDMServiceFcInItf extends TinfiComponentInterface<WSDMService> imp
         super(owner, name, type, client, impl);
     }
 
-    // -------------------------------------------------------------------------
-    // Public methods
-    // -------------------------------------------------------------------------
+	/**
+	 * Setting the node through setNode and reading it here both reach the same delegate, so a
+	 * value set earlier is seen here only if the delegate keeps it.
+	 */
+	@Override
+	public Node<? extends NodeType> getNode() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 Node<? extends NodeType> ret = ((WSDMService)impl).getNode();
+		 return ret;
+	}
 
-    public Node<? extends NodeType> getNode() {
-    	// Every method starts with this same guard, so a call made before the interface is bound
-    	// fails here with a clear message instead of failing deeper in the call. Keep the guard
-    	// first in any method added to this class.
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        // The cast to WSDMService is redundant, since impl is already typed through the generic
-        // parameter. Some methods cast and others do not, and both forms behave the same.
-        Node<? extends NodeType> ret = ((WSDMService) impl).getNode();
-        return ret;
-    }
+	/**
+	 * Mirrors addProviderEndpointInvocationInterceptor; the returned value comes from the
+	 * delegate.
+	 */
+	@Override
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ProviderEndpointInvocationInterceptor ret = ((WSDMService)impl).removeProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
+		 return ret;
+	}
 
-    /**
-     * Returns whatever the target returns for the removal, so callers see the target's own result
-     * for an interceptor that was never added.
-     */
-    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-            ProviderEndpointInvocationInterceptor paramProviderEndpointInvocationInterceptor) {
-        if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        ProviderEndpointInvocationInterceptor ret = impl
-                .removeProviderEndpointInvocationInterceptor(paramProviderEndpointInvocationInterceptor);
-        return ret;
-    }
+	@Override
+	public void stopSCAComponent() throws SCAException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).stopSCAComponent();
+	}
 
-    /**
-     * Lifecycle calls are forwarded as they are. Any ordering rule between create, start, stop and
-     * destroy is enforced by the target and not by this wrapper.
-     */
-    public void stopSCAComponent() throws SCAException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.stopSCAComponent();
-    }
+	@Override
+	public void setNode(Node< ? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).setNode(node);
+	}
 
-    public void setNode(Node<? extends NodeType> paramNode) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        ((WSDMService) impl).setNode(paramNode);
-    }
+	@Override
+	public void addBehaviourClass(Class< ? extends EndpointBehaviour> behaviourClass) throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).addBehaviourClass(behaviourClass);
+	}
 
-    public void addBehaviourClass(Class<? extends EndpointBehaviour> paramClass) throws ESBException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        ((WSDMService) impl).addBehaviourClass(paramClass);
-    }
+	@Override
+	public Class<TechnicalServiceType> getModelClass() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 // Assigned from a raw call without a cast; the delegate is trusted to return the class
+		 // matching TechnicalServiceType.
+		 Class<TechnicalServiceType> ret = ((WSDMService)impl).getModelClass();
+		 return ret;
+	}
 
-    public Class<TechnicalServiceType> getModelClass() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        Class<TechnicalServiceType> ret = ((WSDMService) impl).getModelClass();
-        return ret;
-    }
+	/**
+	 * A primitive boolean, so the delegate cannot report a missing value; the guard runs first, so
+	 * an unbound interface throws instead of returning false.
+	 */
+	@Override
+	public boolean getTakeToSendResponseInCharge() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 boolean ret = ((WSDMService)impl).getTakeToSendResponseInCharge();
+		 return ret;
+	}
 
-    /**
-     * This flag decides whether the target sends the response itself. The wrapper only passes the
-     * value through and never stores it.
-     */
-    public boolean getTakeToSendResponseInCharge() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        boolean ret = impl.getTakeToSendResponseInCharge();
-        return ret;
-    }
 
-    /**
-     * The type parameter B is inferred from the class literal, so the caller receives the target's
-     * result already typed as B and needs no cast.
-     */
-    public <B> B findBehaviour(Class<B> paramClass) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        B ret = ((WSDMService) impl).findBehaviour(paramClass);
-        return ret;
-    }
+	/**
+	 * The generic type B is kept through the raw-typed call by assignment, so a wrong result type
+	 * surfaces as a ClassCastException at the caller, not here.
+	 */
+	@Override
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 B ret = (B) ((WSDMService)impl).findBehaviour(behaviourClass);
+		 return ret;
+	}
 
-    public TechnicalServiceType getModel() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        TechnicalServiceType ret = impl.getModel();
-        return ret;
-    }
+	@Override
+	public TechnicalServiceType getModel() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		// An unchecked cast: the raw call returns an erased value, and the cast to TechnicalServiceType is not
+		// checked at run time, so a model of another type fails only where the caller uses it as
+		// TechnicalServiceType.
+		TechnicalServiceType ret = (TechnicalServiceType)((WSDMService)impl).getModel();
+		return ret;
+	}
 
-    public void setName(String paramString) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.setName(paramString);
-    }
+	/**
+	 * Renaming goes to the delegate; getName and getQName read back the delegate's state, not a
+	 * copy held here.
+	 */
+	@Override
+	public void setName(String name) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		((WSDMService)impl).setName(name);
+	}
 
-    public TransportersManager getTransportersManager() throws ESBException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        TransportersManager ret = impl.getTransportersManager();
-        return ret;
-    }
+	@Override
+	public TransportersManager getTransportersManager() throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 TransportersManager ret = ((WSDMService)impl).getTransportersManager();
+		 return ret;
+	}
 
-    public void setDescription(Description paramDescription) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.setDescription(paramDescription);
-    }
+	@Override
+	public void setDescription(Description value) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		((WSDMService)impl).setDescription(value);
+	}
 
-    public List<EndpointBehaviour> getBehaviours() throws ESBException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        List<EndpointBehaviour> ret = ((WSDMService) impl).getBehaviours();
-        return ret;
-    }
+	public List<EndpointBehaviour> getBehaviours() throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 List< EndpointBehaviour> ret = ((WSDMService)impl).getBehaviours();
+		 return ret;
+	}
 
-    public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        List<EndpointInitializationInterceptor> ret = ((WSDMService) impl)
-                .getEndpointInitializationInterceptors();
-        return ret;
-    }
+	@Override
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 List<EndpointInitializationInterceptor> ret = ((WSDMService)impl).getEndpointInitializationInterceptors();
+		 return ret;
+	}
 
-    public void setListenersManager(ListenersManager paramListenersManager) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.setListenersManager(paramListenersManager);
-    }
-
-    public void setInitializationContext(Map<String, Object> paramMap) throws SCAException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        ((WSDMService) impl).setInitializationContext(paramMap);
-    }
+	@Override
+	public void setListenersManager(ListenersManager listenersManager) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).setListenersManager(listenersManager);
+	}
 
     /**
      * Exceptions from the target, whether a MonitoringException or an unchecked one, reach the
@@ -181,145 +250,273 @@ public class WSDMServiceFcInItf extends TinfiComponentInterface<WSDMService> imp
         return ret;
     }
 
-    public void createSCAComponent() throws SCAException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.createSCAComponent();
-    }
+	@Override
+	public void createSCAComponent() throws SCAException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+				"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+	    ((WSDMService)impl).createSCAComponent();
+	}
 
-    public Component getComponent() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        Component ret = impl.getComponent();
-        return ret;
-    }
+	/**
+	 * Returns the delegate's component, which need not be the owner given to the constructor.
+	 */
+	@Override
+	public Component getComponent() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 Component ret = ((WSDMService)impl).getComponent();
+		 return ret;
+	}
 
-    /**
-     * Returns the target's array itself, so any change a caller makes to it is seen by whatever
-     * else holds that array.
-     */
-    public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        Class<? extends EndpointBehaviour>[] ret = ((WSDMService) impl)
-                .getBehaviourClasses();
-        return ret;
-    }
+	@Override
+	public Class< ? extends EndpointBehaviour>[]  getBehaviourClasses()
+			throws ClassNotFoundException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 // The array comes straight from the delegate, so changes a caller makes to it reach
+		 // whatever the delegate holds, if the delegate shares it.
+		 Class< ? extends EndpointBehaviour>[] ret = ((WSDMService)impl).getBehaviourClasses();
+		 return ret;
+	}
 
-    public void setQName(QName paramQName) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.setQName(paramQName);
-    }
+	/**
+	 * The interceptor returned is whatever the delegate reports for the removal; this class adds
+	 * no handling of absent or duplicate entries.
+	 */
+	@Override
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 EndpointInitializationInterceptor ret = ((WSDMService)impl).removeEndpointInitializationInterceptor(endpointInitializationInterceptor);
+		 return ret;
+	}
 
-    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-            EndpointInitializationInterceptor paramEndpointInitializationInterceptor) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        EndpointInitializationInterceptor ret = impl
-                .removeEndpointInitializationInterceptor(paramEndpointInitializationInterceptor);
-        return ret;
-    }
 
-    public String getName() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        String ret = impl.getName();
-        return ret;
-    }
+	@Override
+	public String getName() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 String ret = ((WSDMService)impl).getName();
+		 return ret;
+	}
 
-    public void setTakeToSendResponseInCharge(boolean paramBoolean) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.setTakeToSendResponseInCharge(paramBoolean);
-    }
 
-    public ListenersManager getListenersManager() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        ListenersManager ret = impl.getListenersManager();
-        return ret;
-    }
+	@Override
+	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+	}
 
-    public Skeleton getSkeleton() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        Skeleton ret = impl.getSkeleton();
-        return ret;
-    }
+	@Override
+	public ListenersManager getListenersManager() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ListenersManager ret = ((WSDMService)impl).getListenersManager();
+		 return ret;
+	}
 
-    public void refreshDescription() throws ESBException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.refreshDescription();
-    }
+	@Override
+	public Skeleton getSkeleton() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 Skeleton ret = ((WSDMService)impl).getSkeleton();
+		 return ret;
+	}
 
-    public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        List<ProviderEndpointInvocationInterceptor> ret = ((WSDMService) impl)
-                .getProviderEndpointInvocationInterceptor();
-        return ret;
-    }
+	@Override
+	public void refreshDescription() throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).refreshDescription();
+	}
 
-    public Description getDescription() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        Description ret = impl.getDescription();
-        return ret;
-    }
+	@Override
+	public Description getDescription() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 // The raw WSDMService cast drops the type argument; the result is returned as the
+		 // delegate gives it, with no copy or check.
+		 Description ret = ((WSDMService)impl).getDescription();
+		 return ret;
+	}
 
-    /**
-     * An exchange accepted through this interface goes to exactly one target, the object bound as
-     * impl at the moment of the call.
-     */
-    public void accept(Exchange paramExchange) throws TransportException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.accept(paramExchange);
-    }
+	@Override
+	public void accept(Exchange senderExchange) throws TransportException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).accept(senderExchange);
+	}
 
-    public SOAElement<?> getParent() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        SOAElement<?> ret = ((WSDMService) impl).getParent();
-        return ret;
-    }
+	/**
+	 * Returns the delegate's parent, so the parent seen through this interface is the delegate's
+	 * own.
+	 */
+	@Override
+	public SOAElement<?> getParent() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 SOAElement<?> ret = ((WSDMService)impl).getParent();
+		 return ret;
+	}
 
-    public void startSCAComponent() throws SCAException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.startSCAComponent();
-    }
+	@Override
+	public void startSCAComponent() throws SCAException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		((WSDMService)impl).startSCAComponent();
+	}
 
-    public void addProviderEndpointInvocationInterceptor(
-            ProviderEndpointInvocationInterceptor paramProviderEndpointInvocationInterceptor) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.addProviderEndpointInvocationInterceptor(paramProviderEndpointInvocationInterceptor);
-    }
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor interceptor) {
+		if (impl == null) {
+			throw new NullPointerException
+				("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		((WSDMService) impl).addProviderEndpointInvocationInterceptor(interceptor);
+	}
 
-    /**
-     * Returns the target's map without copying it.
-     */
-    public Map<String, Object> getInitializationContext() throws SCAException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        Map<String, Object> ret = ((WSDMService) impl).getInitializationContext();
-        return ret;
-    }
+	@Override
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 QName ret = ((WSDMService)impl).getQName();
+		 return ret;
+	}
 
-    public QName getQName() {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        QName ret = impl.getQName();
-        return ret;
-    }
+	/**
+	 * Lifecycle calls pass straight through with no state kept here, so the order of create,
+	 * start, stop and destroy is up to the caller and the delegate.
+	 */
+	@Override
+	public void destroySCAComponent() throws SCAException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).destroySCAComponent();
+	}
 
-    public void destroySCAComponent() throws SCAException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.destroySCAComponent();
-    }
+	@Override
+	public void removeBehaviourClass(Class< ? extends EndpointBehaviour>  behaviourClass)
+			throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).removeBehaviourClass(behaviourClass);
+	}
 
-    public void removeBehaviourClass(Class<? extends EndpointBehaviour> paramClass)
-            throws ESBException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        ((WSDMService) impl).removeBehaviourClass(paramClass);
-    }
+	@Override
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		((WSDMService)impl).addEndpointInitializationInterceptor(endpointInitializationInterceptor);
+	}
 
-    public void addEndpointInitializationInterceptor(
-            EndpointInitializationInterceptor paramEndpointInitializationInterceptor) {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.addEndpointInitializationInterceptor(paramEndpointInitializationInterceptor);
-    }
+	@Override
+	public void sendResponseToClient(Exchange senderExchange) throws TransportException {
+		// The null check on impl is repeated in every method, so a call on an unbound interface
+		// fails with a message naming the binding problem instead of a bare exception from the
+		// cast or the call.
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).sendResponseToClient(senderExchange);
+	}
 
-    /**
-     * TransportException propagates to the caller unchanged, and the wrapper does not retry.
-     */
-    public void sendResponseToClient(Exchange paramExchange) throws TransportException {
-    	if(impl == null) throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-        impl.sendResponseToClient(paramExchange);
-    }
-}
+
+
+	@Override
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ProviderEndpointInvocationInterceptor[] ret = ((WSDMService)impl).getProviderEndpointInvocationInterceptors();
+		 return ret;
+	}
+
+
+	@Override
+	public java.net.URI getReference() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 java.net.URI ret = ((WSDMService)impl).getReference();
+		 return ret;
+	}
+
+
+	@Override
+	public void init() throws ESBException {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 ((WSDMService)impl).init();
+	}
+
+
+	@Override
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		if (impl == null) {
+			throw new NullPointerException
+			(
+					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+		}
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((WSDMService)impl).getEndpoints();
+		 return ret;
+	}}

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -54,92 +56,86 @@ public class WSDMServiceFcSR extends ServiceReferenceImpl<WSDMService> implement
         return this;
     }
 
-    public void setQName(QName paramQName) {
-        this.service.setQName(paramQName);
-    }
+	public TransportersManager getTransportersManager() throws ESBException {
+		TransportersManager ret = ((WSDMService)service).getTransportersManager();
+		 return ret;
+	}
 
-    public TransportersManager getTransportersManager() throws ESBException {
-        TransportersManager ret = this.service.getTransportersManager();
-        return ret;
-    }
+	/**
+	 * Assigned from a raw call without a cast; the service is trusted to return the class matching
+	 * TechnicalServiceType.
+	 */
+	public Class< TechnicalServiceType> getModelClass() {
+		 Class< TechnicalServiceType> ret = ((WSDMService)service).getModelClass();
+		 return ret;
+	}
 
-    public Class<TechnicalServiceType> getModelClass() {
-        // The cast to WSDMService is redundant, because service is already typed by the generic
-        // parameter. Methods with the cast and methods without it behave the same.
-        Class<TechnicalServiceType> ret = ((WSDMService) this.service).getModelClass();
-        return ret;
-    }
+	public List<EndpointBehaviour> getBehaviours() throws ESBException {
+		List<EndpointBehaviour> ret = ((WSDMService)service).getBehaviours();
+		 return ret;
+	}
 
-    public List<EndpointBehaviour> getBehaviours() throws ESBException {
-        List<EndpointBehaviour> ret = ((WSDMService) this.service).getBehaviours();
-        return ret;
-    }
+	/**
+	 * A primitive boolean read straight from the service with no default of its own.
+	 */
+	public boolean getTakeToSendResponseInCharge() {
+		boolean ret = ((WSDMService)service).getTakeToSendResponseInCharge();
+		 return ret;
+	}
 
-    public boolean getTakeToSendResponseInCharge() {
-        boolean ret = this.service.getTakeToSendResponseInCharge();
-        return ret;
-    }
+	public void removeBehaviourClass(
+			Class<? extends EndpointBehaviour> behaviourClass)
+			throws ESBException {
+		 ((WSDMService)service).removeBehaviourClass(behaviourClass);
+	}
 
-    /**
-     * Forwarded as it is. Any ESBException raised by the target for an unknown class reaches the
-     * caller.
-     */
-    public void removeBehaviourClass(Class<? extends EndpointBehaviour> paramClass)
-            throws ESBException {
-        ((WSDMService) this.service).removeBehaviourClass(paramClass);
-    }
+	public SOAElement<?> getParent() {
+		SOAElement<?> ret = ((WSDMService)service).getParent();
+		 return ret;
+	}
 
-    public SOAElement<?> getParent() {
-        SOAElement<?> ret = ((WSDMService) this.service).getParent();
-        return ret;
-    }
+	/**
+	 * Every method casts the field to the raw WSDMService, dropping TechnicalServiceType; results needing TechnicalServiceType are
+	 * narrowed by assignment or cast.
+	 */
+	public Component getComponent() {
+		 Component ret = ((WSDMService)service).getComponent();
+		 return ret;
+	}
 
-    public Component getComponent() {
-        Component ret = this.service.getComponent();
-        return ret;
-    }
+	public Skeleton getSkeleton() {
+		Skeleton ret = ((WSDMService)service).getSkeleton();
+		 return ret;
+	}
 
-    public Skeleton getSkeleton() {
-        Skeleton ret = this.service.getSkeleton();
-        return ret;
-    }
+	public void destroySCAComponent() throws SCAException {
+		 ((WSDMService)service).destroySCAComponent();
+	}
 
-    public void destroySCAComponent() throws SCAException {
-        this.service.destroySCAComponent();
-    }
+	public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+		QName ret = ((WSDMService)service).getQName();
+		 return ret;
+	}
 
-    public Map<String, Object> getInitializationContext() throws SCAException {
-        Map<String, Object> ret = ((WSDMService) this.service).getInitializationContext();
-        return ret;
-    }
+	public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		 ((WSDMService)service).addEndpointInitializationInterceptor(endpointInitializationInterceptor);
+	}
 
-    public QName getQName() {
-        QName ret = this.service.getQName();
-        return ret;
-    }
+	public void setDescription(Description value) {
+		 ((WSDMService)service).setDescription(value);
+	}
 
-    public void addEndpointInitializationInterceptor(
-            EndpointInitializationInterceptor paramEndpointInitializationInterceptor) {
-        this.service.addEndpointInitializationInterceptor(paramEndpointInitializationInterceptor);
-    }
+	public void sendResponseToClient(Exchange senderExchange) throws TransportException {
+		 ((WSDMService)service).sendResponseToClient(senderExchange);
+	}
 
-    public void setDescription(Description paramDescription) {
-        this.service.setDescription(paramDescription);
-    }
+	public void setTakeToSendResponseInCharge(boolean takeToSendResponseInCharge) {
+		 ((WSDMService)service).setTakeToSendResponseInCharge(takeToSendResponseInCharge);
+	}
 
-    public void sendResponseToClient(Exchange paramExchange) throws TransportException {
-        this.service.sendResponseToClient(paramExchange);
-    }
-
-    public void setTakeToSendResponseInCharge(boolean paramBoolean) {
-        this.service.setTakeToSendResponseInCharge(paramBoolean);
-    }
-
-    public void addProviderEndpointInvocationInterceptor(
-            ProviderEndpointInvocationInterceptor paramProviderEndpointInvocationInterceptor) {
-        this.service
-                .addProviderEndpointInvocationInterceptor(paramProviderEndpointInvocationInterceptor);
-    }
+	public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		 ((WSDMService)service).addProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
+	}
 
     /**
      * Exceptions raised while creating the monitoring endpoint reach the caller unchanged.
@@ -151,111 +147,130 @@ public class WSDMServiceFcSR extends ServiceReferenceImpl<WSDMService> implement
         return ret;
     }
 
-    public void setName(String paramString) {
-        this.service.setName(paramString);
-    }
+	public void setName(String name) {
+		 ((WSDMService)service).setName(name);
+	}
 
-    public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
-        List<EndpointInitializationInterceptor> ret = ((WSDMService) this.service).getEndpointInitializationInterceptors();
-        return ret;
-    }
+	public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors() {
+		List<EndpointInitializationInterceptor> ret = ((WSDMService)service).getEndpointInitializationInterceptors();
+		 return ret;
+	}
 
-    public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-        List<ProviderEndpointInvocationInterceptor> ret = ((WSDMService) this.service).getProviderEndpointInvocationInterceptor();
-        return ret;
-    }
+	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+		 ((WSDMService)service).addBehaviourClass(behaviourClass);
+	}
 
-    public void addBehaviourClass(Class<? extends EndpointBehaviour> paramClass) throws ESBException {
-        ((WSDMService) this.service).addBehaviourClass(paramClass);
-    }
+	public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
+		B ret = (B) ((WSDMService)service).findBehaviour(behaviourClass);
+		 return ret;
+	}
 
-    /**
-     * The type parameter B is inferred from the argument, so the target's result comes back typed
-     * as B.
-     */
-    public <B> B findBehaviour(Class<B> paramClass) {
-        B ret = ((WSDMService) this.service).findBehaviour(paramClass);
-        return ret;
-    }
+	/**
+	 * Lifecycle calls keep no state here, so ordering create, start, stop and destroy is left to
+	 * the caller and the wrapped service.
+	 */
+	public void stopSCAComponent() throws SCAException {
+		((WSDMService)service).stopSCAComponent();
+	}
 
-    public void stopSCAComponent() throws SCAException {
-        this.service.stopSCAComponent();
-    }
 
-    public void setNode(Node<? extends NodeType> paramNode) {
-        ((WSDMService) this.service).setNode(paramNode);
-    }
+	public void setNode(Node<? extends  NodeType> node) throws com.sellefen.renbemex.soa.api.ESBException {
+		 ((WSDMService)service).setNode(node);
+	}
 
-    public void setInitializationContext(Map<String, Object> paramMap) throws SCAException {
-        ((WSDMService) this.service).setInitializationContext(paramMap);
-    }
+	public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor endpointInvocationInterceptor) {
+		ProviderEndpointInvocationInterceptor ret = ((WSDMService)service).removeProviderEndpointInvocationInterceptor(endpointInvocationInterceptor);
+		 return ret;
+	}
 
-    public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(
-            ProviderEndpointInvocationInterceptor paramProviderEndpointInvocationInterceptor) {
-        ProviderEndpointInvocationInterceptor ret = this.service.removeProviderEndpointInvocationInterceptor(paramProviderEndpointInvocationInterceptor);
-        return ret;
-    }
+	public TechnicalServiceType getModel() {
+		// An unchecked cast to TechnicalServiceType that is not checked at run time; a model of another type fails
+		// only where the caller uses it as TechnicalServiceType.
+		TechnicalServiceType ret =(TechnicalServiceType)  ((WSDMService)service).getModel();
+		return ret;
+	}
 
-    public TechnicalServiceType getModel() {
-        TechnicalServiceType ret = this.service.getModel();
-        return ret;
-    }
+	public void createSCAComponent() throws SCAException {
+		 ((WSDMService)service).createSCAComponent();
+	}
 
-    public void createSCAComponent() throws SCAException {
-        this.service.createSCAComponent();
-    }
+	public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor endpointInitializationInterceptor) {
+		EndpointInitializationInterceptor ret = ((WSDMService)service).removeEndpointInitializationInterceptor(endpointInitializationInterceptor);
+		 return ret;
+	}
 
-    public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(
-            EndpointInitializationInterceptor paramEndpointInitializationInterceptor) {
-        EndpointInitializationInterceptor ret = this.service.removeEndpointInitializationInterceptor(paramEndpointInitializationInterceptor);
-        return ret;
-    }
+	public void setListenersManager(ListenersManager listenersManager) {
+		 ((WSDMService)service).setListenersManager(listenersManager);
+	}
 
-    public void setListenersManager(ListenersManager paramListenersManager) {
-        this.service.setListenersManager(paramListenersManager);
-    }
 
-    public ListenersManager getListenersManager() {
-        ListenersManager ret = this.service.getListenersManager();
-        return ret;
-    }
+	public ListenersManager getListenersManager() {
+		ListenersManager ret = ((WSDMService)service).getListenersManager();
+		 return ret;
+	}
 
-    /**
-     * Each exchange is handed straight to the wrapped service, and nothing is buffered or retried
-     * here.
-     */
-    public void accept(Exchange paramExchange) throws TransportException {
-        this.service.accept(paramExchange);
-    }
+	public void accept(Exchange senderExchange) throws TransportException {
+		 ((WSDMService)service).accept(senderExchange);
+	}
 
-    public String getName() {
-        String ret = this.service.getName();
-        return ret;
-    }
+	public String getName() {
+		 String ret = ((WSDMService)service).getName();
+		 return ret;
+	}
 
-    public void refreshDescription() throws ESBException {
-        this.service.refreshDescription();
-    }
+// -------------------------------
+// Implementation Of  WSDMService      interface
+// -------------------------------
+	public void refreshDescription() throws ESBException {
+		((WSDMService)service).refreshDescription();
+	}
 
-    /**
-     * Returns the target's array without copying it.
-     */
-    public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException {
-        Class<? extends EndpointBehaviour>[] ret = ((WSDMService) this.service).getBehaviourClasses();
-        return ret;
-    }
+	/**
+	 * The array is the service's own result, passed back with no copy.
+	 */
+	public Class<? extends EndpointBehaviour>[] getBehaviourClasses()
+			throws ClassNotFoundException {
+		 Class<? extends EndpointBehaviour>[] ret = ((WSDMService)service).getBehaviourClasses();
+		 return ret;
+	}
 
-    public Description getDescription() {
-        Description ret = this.service.getDescription();
-        return ret;
-    }
+	public Description getDescription() {
+		Description ret = ((WSDMService)service).getDescription();
+		 return ret;
+	}
 
-    public Node<? extends NodeType> getNode() {
-        Node<? extends NodeType> ret = ((WSDMService) this.service).getNode();
-        return ret;
-    }
+	public Node<? extends NodeType> getNode() {
+		 Node<? extends NodeType> ret = ((WSDMService)service).getNode();
+		 return ret;
+	}
 
-    public void startSCAComponent() throws SCAException {
-        this.service.startSCAComponent();
-    }
-}
+
+	public void startSCAComponent() throws SCAException {
+		 ((WSDMService)service).startSCAComponent();
+	}
+
+
+	public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+		ProviderEndpointInvocationInterceptor[] ret = ((WSDMService)service).getProviderEndpointInvocationInterceptors();
+		 return ret;
+	}
+
+
+	public java.net.URI getReference() {
+		 java.net.URI ret = ((WSDMService)service).getReference();
+		 return ret;
+	}
+
+
+	// -------------------------------
+// Implementation Of  WSDMService      interface
+// -------------------------------
+	public void init() throws ESBException {
+		((WSDMService)service).init();
+	}
+
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
+		 com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = ((WSDMService)service).getEndpoints();
+		 return ret;
+	}}

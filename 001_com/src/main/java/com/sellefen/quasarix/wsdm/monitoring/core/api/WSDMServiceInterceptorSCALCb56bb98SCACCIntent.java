@@ -1,5 +1,7 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.api;
 
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -86,85 +88,84 @@ public class
 				=  new Method[]  {
 				   WSDMService.class.getMethod
 				   	( "createMonitoringEndpoint",  new Class[]  {  String.class, List.class }),
-					WSDMService.class.getMethod
-						( "setQName",  new Class[]  {  QName.class }),
-					WSDMService.class.getMethod
-						( "getModel",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "setDescription",  new Class[]  {  Description.class }),
-					WSDMService.class.getMethod
-						( "getDescription",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getNode",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "setNode",  new Class[]  {  Node.class }),
-					WSDMService.class.getMethod
-						( "getQName",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "findBehaviour",  new Class[]  {  Class.class }),
-					WSDMService.class.getMethod
-						( "getListenersManager",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "refreshDescription",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getSkeleton",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getBehaviourClasses",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "addBehaviourClass",  new Class[]  {  Class.class }),
-					WSDMService.class.getMethod
-						( "removeBehaviourClass",  new Class[]  {  Class.class }),
-					WSDMService.class.getMethod
-						( "getBehaviours",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "setListenersManager",  new Class[]  {  ListenersManager.class }),
-					WSDMService.class.getMethod
-						( "getModelClass",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "addEndpointInitializationInterceptor",  new Class[]  {  EndpointInitializationInterceptor.class }),
-					WSDMService.class.getMethod
-						( "removeEndpointInitializationInterceptor",  new Class[]  {  EndpointInitializationInterceptor.class }),
-					WSDMService.class.getMethod
-						( "getEndpointInitializationInterceptors",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getParent",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getModel",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getName",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "setName",  new Class[]  {  String.class }),
-					WSDMService.class.getMethod
-						( "getComponent",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "getInitializationContext",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "setInitializationContext",  new Class[]  {  Map.class }),
-					WSDMService.class.getMethod
-						( "createSCAComponent",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "startSCAComponent",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "stopSCAComponent",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "destroySCAComponent",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "accept",  new Class[]  {  Exchange.class }),
-					WSDMService.class.getMethod
-						( "getTakeToSendResponseInCharge",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "setTakeToSendResponseInCharge",  new Class[]  {  boolean.class }),
-					WSDMService.class.getMethod
-						( "getTransportersManager",  new Class[]  {  }),
-					WSDMService.class.getMethod
-						( "sendResponseToClient",  new Class[]  {  Exchange.class }),
-					WSDMService.class.getMethod
-						( "addProviderEndpointInvocationInterceptor",  new Class[]  {  ProviderEndpointInvocationInterceptor.class }),
-					WSDMService.class.getMethod
-						( "removeProviderEndpointInvocationInterceptor",  new Class[]  {  ProviderEndpointInvocationInterceptor.class }),
-					WSDMService.class.getMethod
-						( "getProviderEndpointInvocationInterceptor",  new Class[]  {  })
-				};
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("removeEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        WSDMService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
+        WSDMService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
+        WSDMService.class.getMethod("getName", new Class[]{}),
+        WSDMService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
+        WSDMService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        WSDMService.class.getMethod("setName", new Class[]{String.class}),
+        WSDMService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("findBehaviour", new Class[]{Class.class}),
+        WSDMService.class.getMethod("getSkeleton", new Class[]{}),
+        WSDMService.class.getMethod("getComponent", new Class[]{}),
+        WSDMService.class.getMethod("getBehaviourClasses", new Class[]{}),
+        WSDMService.class.getMethod("refreshDescription", new Class[]{}),
+        WSDMService.class.getMethod("getListenersManager", new Class[]{}),
+        WSDMService.class.getMethod("getDescription", new Class[]{}),
+        WSDMService.class.getMethod("getModelClass", new Class[]{}),
+        WSDMService.class.getMethod("getQName", new Class[]{}),
+        WSDMService.class.getMethod("setDescription", new Class[]{Description.class}),
+        WSDMService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
+        WSDMService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        WSDMService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
+        WSDMService.class.getMethod("setNode", new Class[]{Node.class}),
+        WSDMService.class.getMethod("getModel", new Class[]{}),
+        WSDMService.class.getMethod("getNode", new Class[]{}),
+        WSDMService.class.getMethod("getParent", new Class[]{}),
+        WSDMService.class.getMethod("getBehaviours", new Class[]{}),
+        WSDMService.class.getMethod("accept", new Class[]{Exchange.class}),
+        WSDMService.class.getMethod("getTransportersManager", new Class[]{}),
+        WSDMService.class.getMethod("init"),
+        WSDMService.class.getMethod("destroySCAComponent", new Class[]{}),
+        WSDMService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
+        WSDMService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
+        WSDMService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        WSDMService.class.getMethod("getEndpoints"),
+        WSDMService.class.getMethod("getReference"),
+        WSDMService.class.getMethod("init"),
+        WSDMService.class.getMethod("getEndpoints")
+      };
 		}
 		catch  ( NoSuchMethodException  e )  {
 			// A missing interface method is not recoverable here, so it is rethrown unchecked.
@@ -230,1366 +231,1216 @@ public class
 		return  clone;
 	}
 
-	// --------------------------------------------------------------------------
-	// Fractal interface 'service'
-	// --------------------------------------------------------------------------
-
-	@Override
-	public void
-	addEndpointInitializationInterceptor(
-		final EndpointInitializationInterceptor  param0 )
-	{
-		// Entry counting, under the controller's monitor. When fcState is not 2, the controller's
-		// increment method is used. When it is 2, the field is bumped directly. Both paths run
-		// under the same lock so the count is not lost between concurrent callers. Every increment
-		// here is matched by the decrement in the outer finally below, whatever the outcome of the
-		// call.
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		// This try exists so the invocation count is given back even if binding the implementation
-		// or the call itself throws.
-		try  {
-			// Binds the implementation behind the "service" interface for this call. It is paired
-			// one-for-one with the releaseFcAndPop in the inner finally, so the release runs only
-			// if this binding succeeded.
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				// Handlers registered for addEndpointInitializationInterceptor (METHODS[18]). The
-				// list is assumed non-null; an empty list means no intents apply.
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[18] );
-				try  {
-					// Fast path: with no handlers the call goes straight to the implementation,
-					// and no join point is created.
-					if  ( handlers.size() == 0 )  {
-						impl.addEndpointInitializationInterceptor( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					// The join point receives the handler chain, the owning component, this
-					// interface, the target, the reflected method and the call arguments in
-					// declaration order. proceed runs the handlers and then the target.
-					ijp.init( handlers, comp, itf, impl, METHODS[18], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					// Unchecked exceptions pass through unchanged. This method declares no checked
-					// exceptions, so any other Throwable is wrapped in TinfiRuntimeException.
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[40]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addEndpointInitializationInterceptor(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The argument is forwarded unchanged through the join point.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[40], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// No checked exception is declared here, so every checked Throwable from a handler
+				// or the target is wrapped.
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				// Releases the binding from pushFcAndGet. It runs on return as well as on throw.
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			// Exit counting. This mirrors the entry block: the same fcState test under the same
-			// lock decides between the controller's decrement method and a direct field decrement.
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getBehaviours (METHODS[15]). The unchecked cast of the proceed result to the
-	 * declared list type is not verified at runtime.
-	 */
-	@SuppressWarnings( "unchecked" )
-	@Override
-	public List<EndpointBehaviour>
-	getBehaviours()
-	throws  ESBException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+
+public List<EndpointBehaviour> getBehaviours() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[15] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						List<EndpointBehaviour>  ret  =  impl.getBehaviours();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[15] );
-					List<EndpointBehaviour>  ret  =  (List<EndpointBehaviour>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					// ESBException is a checked exception declared by the interface, so it is
-					// rethrown as is. This lets callers catch it without unwrapping. Only other
-					// checked throwables are wrapped.
-					if  ( t  instanceof  ESBException )  {
-						throw  (ESBException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[41]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				List<EndpointBehaviour> result = impl.getBehaviours();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 15 is getBehaviours. Adding and removing classes use entries 16 and 17.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[41]);
+			
+			// The list is passed back as produced by the target or the handlers.
+			List<EndpointBehaviour> result = (List<EndpointBehaviour>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ESBException is the declared checked type and is not wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getListenersManager (METHODS[9]). It has the same counting, binding and fallback
-	 * as above.
-	 */
-	@Override
-	public ListenersManager
-	getListenersManager()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public ListenersManager getListenersManager()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[9] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						ListenersManager  ret  =  impl.getListenersManager();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[9] );
-					ListenersManager  ret  =  (ListenersManager) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[42]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ListenersManager result = impl.getListenersManager();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 10 is getListenersManager. The setter uses entry 11.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[42]);
+			
+			// The value returned by the handlers is cast directly. A null result is passed back as
+			// null.
+			ListenersManager result = (ListenersManager) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getComponent (METHODS[25]). It returns the implementation's value, or the value
-	 * the handler chain produces.
-	 */
-	@Override
-	public Component
-	getComponent()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public Component getComponent()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[25] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Component  ret  =  impl.getComponent();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[25] );
-					Component  ret  =  (Component) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[43]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Component result = impl.getComponent();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 24 is getComponent.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[43]);
+			
+			// The value returned by the handlers is cast to Component and handed back.
+			Component result = (Component) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for addBehaviourClass (METHODS[13]). ESBException keeps its checked type on the way
-	 * out.
-	 */
-	@Override
-	public void
-	addBehaviourClass(
-		final Class<? extends EndpointBehaviour>  param0 )
-	throws  ESBException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void addBehaviourClass(Class<? extends EndpointBehaviour> arg1) throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[13] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.addBehaviourClass( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[13], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  ESBException )  {
-						throw  (ESBException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[44]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addBehaviourClass(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The argument is handed to the join point, so handlers see it before the target does.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[44], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException is declared by this method, so it passes through unwrapped. Any
+				// other checked exception gets wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for setTakeToSendResponseInCharge (METHODS[34]). The boolean is passed to the join
-	 * point as a call argument.
-	 */
-	@Override
-	public void
-	setTakeToSendResponseInCharge(
-		final boolean  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void setTakeToSendResponseInCharge(boolean arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[34] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setTakeToSendResponseInCharge( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[34], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[45]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setTakeToSendResponseInCharge(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The boolean argument is boxed when passed to the join point.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[45], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getInitializationContext (METHODS[26]). SCAException is rethrown unwrapped, and
-	 * the map cast is unchecked.
-	 */
-	@Override
-	@SuppressWarnings( "unchecked" )
-	public Map<String, Object>
-	getInitializationContext()
-	throws  SCAException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public String getName()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[26] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Map<String, Object>  ret  =  impl.getInitializationContext();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[26] );
-					Map<String, Object>  ret  =  (Map<String, Object>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  SCAException )  {
-						throw  (SCAException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[46]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				String result = impl.getName();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 22 is getName. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[46]);
+			
+			// A null name from the chain is returned as null.
+			String result = (String) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getName (METHODS[23]).
-	 */
-	@Override
-	public String
-	getName()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+/**
+ * Each method in this class follows the same steps. First it raises the invocation count, then
+ * fetches and pushes the target. It dispatches directly or through intent handlers, then releases
+ * the target and lowers the count, in that order.
+ */
+public void accept(Exchange arg1) throws TransportException
+{
+	// The lifecycle controller is used as the lock so that the counter and the state check change
+	// together. In any state other than 2 the controller's own increment method is called. In
+	// state 2 the field is bumped directly. Every entry must be matched by the decrement in the
+	// outer finally.
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[23] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						String  ret  =  impl.getName();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[23] );
-					String  ret  =  (String) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		// The target is fetched under the name "service" and pushed on entry. It must be released
+		// in the matching finally below.
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			// This list is looked up per call rather than cached. Handlers added to or removed
+			// from the map after initialization take effect on the next invocation. A missing key
+			// would give null and a NullPointerException at the size check.
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[47]);
+			try {
+			// With no intent handlers, the call goes straight to the implementation and skips
+			// building a join point.
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.accept(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The join point receives the handler chain, the component, the source interface, the
+			// target, the reflected method and the argument. proceed() runs the handlers and
+			// finally the target method.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[47], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// Only the declared checked exception and unchecked exceptions pass through
+				// unchanged. Any other Throwable, including a checked exception a handler throws,
+				// is wrapped in TinfiRuntimeException so the signature stays valid.
+				if (e instanceof TransportException) {
+					throw (TransportException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			// Pairs with pushFcAndGet above. It runs whether the call returned or threw, so each
+			// push is popped exactly once.
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		// This mirrors the entry step, under the same lock and with the same state test, so the
+		// invocation counter returns to its value before the call. It runs even when the target
+		// lookup or the call throws.
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for accept (METHODS[32]). TransportException is rethrown with its own type, so
-	 * transport failures stay catchable by callers.
-	 */
-	@Override
-	public void
-	accept(
-		final Exchange  param0 )
-	throws  TransportException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[32] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.accept( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[32], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  TransportException )  {
-						throw  (TransportException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[48]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addProviderEndpointInvocationInterceptor(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The interceptor argument is forwarded as is to the handlers and the target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[48], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for addProviderEndpointInvocationInterceptor (METHODS[37]).
-	 */
-	@Override
-	public void
-	addProviderEndpointInvocationInterceptor(
-		final ProviderEndpointInvocationInterceptor  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[37] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.addProviderEndpointInvocationInterceptor( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[37], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[49]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 7 is getBehaviourClasses.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[49]);
+			
+			// The array cast is checked only against the erased array type. A handler must return
+			// a Class array.
+			Class<? extends EndpointBehaviour>[] result = (Class<? extends EndpointBehaviour>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ClassNotFoundException is rethrown as is because it is the checked exception
+				// this method declares.
+				if (e instanceof ClassNotFoundException) {
+					throw (ClassNotFoundException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getBehaviourClasses (METHODS[12]). ClassNotFoundException is preserved as a
-	 * checked exception, and the array cast is unchecked.
-	 */
-	@SuppressWarnings( "unchecked" )
-	@Override
-	public Class<? extends EndpointBehaviour>[]
-	getBehaviourClasses()
-	throws  ClassNotFoundException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[12] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Class<? extends EndpointBehaviour>[]  ret  =  impl.getBehaviourClasses();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[12] );
-					Class<? extends EndpointBehaviour>[]  ret  =  (Class<? extends EndpointBehaviour>[]) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  ClassNotFoundException )  {
-						throw  (ClassNotFoundException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[50]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				B result = impl.findBehaviour(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The requested class is forwarded as the only join point argument.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[50], arg1);
+			
+			// The cast to B is unchecked under erasure, so a mismatched result from a handler
+			// surfaces in the caller.
+			B result = (B) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for findBehaviour (METHODS[8]). The cast to B is erased at compile time, so a wrong
-	 * type returned by a handler surfaces only where the caller uses the result.
-	 */
-	@Override
-	@SuppressWarnings( "unchecked" )
-	public <B> B
-	findBehaviour(
-		final Class<B>  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void setName(String arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[8] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						B  ret  =  impl.findBehaviour( param0 );
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[8], param0 );
-					B  ret  =  (B) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[51]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setName(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The name is forwarded as given. A null name reaches the target unchanged.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[51], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for setName (METHODS[24]).
-	 */
-	@Override
-	public void
-	setName(
-		final String  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[24] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setName( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[24], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[52]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				QName result = impl.getQName();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 6 is getQName. setQName uses entry 0.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[52]);
+			
+			// A null result from the handlers is returned as null.
+			QName result = (QName) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getQName (METHODS[7]).
-	 */
-	@Override
-	public QName
-	getQName()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void removeBehaviourClass(Class<? extends EndpointBehaviour> arg1) throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[7] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						QName  ret  =  impl.getQName();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[7] );
-					QName  ret  =  (QName) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[53]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.removeBehaviourClass(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The class argument is forwarded unchanged to the handlers and target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[53], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// Same exception mapping as addBehaviourClass: ESBException unchanged, other
+				// checked exceptions wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for removeBehaviourClass (METHODS[14]). ESBException is rethrown unwrapped.
-	 */
-	@Override
-	public void
-	removeBehaviourClass(
-		final Class<? extends EndpointBehaviour>  param0 )
-	throws  ESBException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public Skeleton getSkeleton()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[14] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.removeBehaviourClass( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[14], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  ESBException )  {
-						throw  (ESBException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[54]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Skeleton result = impl.getSkeleton();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 9 is getSkeleton.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[54]);
+			
+			// The result from proceed is cast. A null result is returned as null.
+			Skeleton result = (Skeleton) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getSkeleton (METHODS[11]).
-	 */
-	@Override
-	public Skeleton
-	getSkeleton()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void setDescription(Description arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[11] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Skeleton  ret  =  impl.getSkeleton();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[11] );
-					Skeleton  ret  =  (Skeleton) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[55]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setDescription(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Void methods ignore the value from proceed. The local result is never read.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[55], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for setDescription (METHODS[3]).
-	 */
-	@Override
-	public void
-	setDescription(
-		final Description  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void refreshDescription() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[3] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setDescription( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[3], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[56]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.refreshDescription();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 18 is refreshDescription.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[56]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for refreshDescription (METHODS[10]). It takes no arguments, so the join point gets
-	 * only the method.
-	 */
-	@Override
-	public void
-	refreshDescription()
-	throws  ESBException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.soa.api.ESBException {
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[10] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.refreshDescription();
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[10] );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  ESBException )  {
-						throw  (ESBException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[57]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setNode(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The node argument is forwarded unchanged to the handlers and target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[57], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for setNode (METHODS[6]).
-	 */
-	@Override
-	public void
-	setNode(
-		final Node<? extends NodeType>  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+/**
+ * The unchecked cast on the direct path only satisfies the generic return type.
+ */
+public TechnicalServiceType getModel()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[6] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setNode( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[6], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[58]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				TechnicalServiceType result = (TechnicalServiceType) impl.getModel();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// getModel appears twice in METHODS, at entries 1 and 21. This method reads entry 1.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[58]);
+			
+			// The cast is unchecked because of erasure. A handler that returns an object of the
+			// wrong type fails later, at the caller's use of the value, not here.
+			TechnicalServiceType result = (TechnicalServiceType) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for getModel. It reads METHODS[2], the first getModel entry in the table.
-	 */
-	@Override
-	public TechnicalServiceType
-	getModel()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[2] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						TechnicalServiceType  ret  =  impl.getModel();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[2] );
-					TechnicalServiceType  ret  =  (TechnicalServiceType) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[59]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The argument is forwarded to the chain, which decides what is returned.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[59], arg1);
+			
+			// The result comes from the join point and may be null if the handlers return null.
+			EndpointInitializationInterceptor result = (EndpointInitializationInterceptor) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
+}
 
-	/**
-	 * Wrapper for removeEndpointInitializationInterceptor (METHODS[19]). It returns whatever the
-	 * implementation or the handler chain returns.
-	 */
-	@Override
-	public EndpointInitializationInterceptor
-	removeEndpointInitializationInterceptor(
-		final EndpointInitializationInterceptor  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+public boolean getTakeToSendResponseInCharge()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[19] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						EndpointInitializationInterceptor  ret  =  impl.removeEndpointInitializationInterceptor( param0 );
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[19], param0 );
-					EndpointInitializationInterceptor  ret  =  (EndpointInitializationInterceptor) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[60]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Object result = impl.getTakeToSendResponseInCharge() ? Boolean.TRUE : Boolean.FALSE;
+				return ((Boolean) result).booleanValue() ? true : false;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// METHODS[60] is the getter's entry. The setter uses entry 34.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[60]);
+			
+			Object result = jp.proceed();
+			
+			// A handler chain that yields null is reported as false rather than throwing a
+			// NullPointerException while unboxing.
+			return result == null ? false : ((Boolean) result).booleanValue();
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-
-	/**
-	 * Wrapper for getTakeToSendResponseInCharge (METHODS[33]). The primitive return needs unboxing
-	 * on the intent path.
-	 */
-	@Override
-	public boolean
-	getTakeToSendResponseInCharge()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[33] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						boolean  ret  =  impl.getTakeToSendResponseInCharge();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[33] );
-					Object  o  =  ijp.proceed();
-					// The handler chain returns Object. A null result maps to false rather than
-					// failing on unboxing. Any non-Boolean result throws ClassCastException, which
-					// leaves as a RuntimeException.
-					boolean  ret  =  ( o  ==  null ? false : ((Boolean) o).booleanValue() );
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
+}
 
 	/**
 	 * Wrapper for createMonitoringEndpoint (METHODS[0]). Both arguments are passed to the join
@@ -1656,970 +1507,974 @@ public class
 		}
 	}
 
-	/**
-	 * Wrapper for getProviderEndpointInvocationInterceptor (METHODS[39]), the last entry in the
-	 * table.
-	 */
-	@SuppressWarnings( "unchecked" )
-	@Override
-	public List<ProviderEndpointInvocationInterceptor>
-	getProviderEndpointInvocationInterceptor()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
+
+public void stopSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
 		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[39] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						List<ProviderEndpointInvocationInterceptor>  ret  =  impl.getProviderEndpointInvocationInterceptor();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[39] );
-					List<ProviderEndpointInvocationInterceptor>  ret  =  (List<ProviderEndpointInvocationInterceptor>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[61]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.stopSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// METHODS[61] is stopSCAComponent's entry in the table.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[61]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException passes through unchanged, matching startSCAComponent and
+				// createSCAComponent.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
 				}
 			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
+		} finally {
+			releaseFcAndPop(impl, false);
 		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
 			}
 		}
 	}
-
-	/**
-	 * Wrapper for stopSCAComponent (METHODS[30]). It is counted like any other call on the
-	 * lifecycle controller.
-	 */
-	@Override
-	public void
-	stopSCAComponent()
-	throws  SCAException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[30] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.stopSCAComponent();
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[30] );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  SCAException )  {
-						throw  (SCAException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for getNode (METHODS[5]).
-	 */
-	@Override
-	public Node<? extends NodeType>
-	getNode()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[5] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Node<? extends NodeType>  ret  =  impl.getNode();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[5] );
-					Node<? extends NodeType>  ret  =  (Node<? extends NodeType>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for getParent (METHODS[21]).
-	 */
-	@Override
-	public SOAElement<?>
-	getParent()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[21] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						SOAElement<?>  ret  =  impl.getParent();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[21] );
-					SOAElement<?>  ret  =  (SOAElement<?>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for getDescription (METHODS[4]).
-	 */
-	@Override
-	public Description
-	getDescription()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[4] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Description  ret  =  impl.getDescription();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[4] );
-					Description  ret  =  (Description) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for getModelClass (METHODS[17]).
-	 */
-	@Override
-	@SuppressWarnings( "unchecked" )
-	public Class<TechnicalServiceType>
-	getModelClass()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[17] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						Class<TechnicalServiceType>  ret  =  impl.getModelClass();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[17] );
-					Class<TechnicalServiceType>  ret  =  (Class<TechnicalServiceType>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for setInitializationContext (METHODS[27]). SCAException is rethrown unwrapped.
-	 */
-	@Override
-	public void
-	setInitializationContext(
-		final Map<String, Object>  param0 )
-	throws  SCAException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[27] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setInitializationContext( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[27], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  SCAException )  {
-						throw  (SCAException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for getEndpointInitializationInterceptors (METHODS[20]).
-	 */
-	@SuppressWarnings( "unchecked" )
-	@Override
-	public List<EndpointInitializationInterceptor>
-	getEndpointInitializationInterceptors()
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[20] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						List<EndpointInitializationInterceptor>  ret  =  impl.getEndpointInitializationInterceptors();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[20] );
-					List<EndpointInitializationInterceptor>  ret  =  (List<EndpointInitializationInterceptor>) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for startSCAComponent (METHODS[29]).
-	 */
-	@Override
-	public void
-	startSCAComponent()
-	throws  SCAException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[29] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.startSCAComponent();
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[29] );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  SCAException )  {
-						throw  (SCAException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for sendResponseToClient (METHODS[36]). TransportException is preserved.
-	 */
-	@Override
-	public void
-	sendResponseToClient(
-		final Exchange  param0 )
-	throws  TransportException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[36] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.sendResponseToClient( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[36], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  TransportException )  {
-						throw  (TransportException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for removeProviderEndpointInvocationInterceptor (METHODS[38]).
-	 */
-	@Override
-	public ProviderEndpointInvocationInterceptor
-	removeProviderEndpointInvocationInterceptor(
-		final ProviderEndpointInvocationInterceptor  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[38] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						ProviderEndpointInvocationInterceptor  ret  =  impl.removeProviderEndpointInvocationInterceptor( param0 );
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[38], param0 );
-					ProviderEndpointInvocationInterceptor  ret  =  (ProviderEndpointInvocationInterceptor) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for createSCAComponent (METHODS[28]).
-	 */
-	@Override
-	public void
-	createSCAComponent()
-	throws  SCAException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[28] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.createSCAComponent();
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[28] );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  SCAException )  {
-						throw  (SCAException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for destroySCAComponent (METHODS[31]).
-	 */
-	@Override
-	public void
-	destroySCAComponent()
-	throws  SCAException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[31] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.destroySCAComponent();
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[31] );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  SCAException )  {
-						throw  (SCAException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for getTransportersManager (METHODS[35]). ESBException is rethrown unwrapped.
-	 */
-	@Override
-	public TransportersManager
-	getTransportersManager()
-	throws  ESBException
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[35] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						TransportersManager  ret  =  impl.getTransportersManager();
-						return  ret;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[35] );
-					TransportersManager  ret  =  (TransportersManager) ijp.proceed();
-					return  ret;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  ESBException )  {
-						throw  (ESBException) t;
-					}
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for setListenersManager (METHODS[16]).
-	 */
-	@Override
-	public void
-	setListenersManager(
-		final ListenersManager  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[16] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setListenersManager( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[16], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
-	/**
-	 * Wrapper for setQName (METHODS[1]).
-	 */
-	@Override
-	public void
-	setQName(
-		final QName  param0 )
-	{
-		synchronized( this._lc )  {
-			if  ( this._lc.fcState  !=  2 )  {
-				this._lc.incrementFcInvocationCounter();
-			}
-			else  {
-				this._lc.fcInvocationCounter++;
-			}
-		}
-		try  {
-			final WSDMService  impl  =  this.pushFcAndGet( "service", WSDMService.class, this );
-			try  {
-				final List<IntentHandler>
-					handlers
-						=  this.intentHandlersMap.get( METHODS[1] );
-				try  {
-					if  ( handlers.size() == 0 )  {
-						impl.setQName( param0 );
-						return;
-					}
-					final Component  comp  =  this.getFcComponent();
-					final Interface  itf  =  this.getFcItf();
-					final IntentJoinPointImpl<WSDMService>
-						ijp
-							=  new  IntentJoinPointImpl<WSDMService>();
-					ijp.init( handlers, comp, itf, impl, METHODS[1], param0 );
-					ijp.proceed();
-					return;
-				}
-				catch  ( Throwable  t )  {
-					if  ( t  instanceof  RuntimeException )  {
-						throw  (RuntimeException) t;
-					}
-					throw  new  TinfiRuntimeException( t );
-				}
-			}
-			finally  {
-				this.releaseFcAndPop( impl, false );
-			}
-		}
-		finally {
-			synchronized( this._lc )  {
-				if  ( this._lc.fcState  !=  2 )  {
-					this._lc.decrementFcInvocationCounter();
-				}
-				else  {
-					this._lc.fcInvocationCounter--;
-				}
-			}
-		}
-	}
-
 }
+
+public Node<? extends NodeType> getNode()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[62]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Node<? extends NodeType> result = impl.getNode();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 4 is getNode. setNode uses entry 5.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[62]);
+			
+			// The generic cast is unchecked. A wrong type fails later, at the caller.
+			Node<? extends NodeType> result = (Node<? extends NodeType>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public SOAElement<?> getParent()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[63]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				SOAElement<?> result = impl.getParent();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 20 is getParent.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[63]);
+			
+			// The parent is cast from whatever the handler chain returns.
+			SOAElement<?> result = (SOAElement<?>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Description getDescription()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[64]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Description result = impl.getDescription();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// METHODS[64] is the description getter. The setter uses entry 2.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[64]);
+			
+			// The handlers' result is cast and returned without checks beyond the cast.
+			Description result = (Description) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Class<TechnicalServiceType> getModelClass()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[65]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Class<TechnicalServiceType> result = impl.getModelClass();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 19 is getModelClass.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[65]);
+			
+			// The cast to Class of TechnicalServiceType is unchecked because of erasure.
+			Class<TechnicalServiceType> result = (Class<TechnicalServiceType>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[66]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 14 lists the endpoint initialization interceptors. Add and remove use entries
+			// 12 and 13.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[66]);
+			
+			// The list is returned as the target or handler chain produced it, with no copy made
+			// here.
+			List<EndpointInitializationInterceptor> result = (List<EndpointInitializationInterceptor>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void startSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[67]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.startSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Start, stop, create and destroy take no arguments and use METHODS entries 27 to 30.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[67]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException is the declared type and is rethrown unwrapped.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void sendResponseToClient(Exchange arg1) throws TransportException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[68]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.sendResponseToClient(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The exchange is passed through to the handlers and then the target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[68], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// TransportException passes through unchanged, like in accept.
+				if (e instanceof TransportException) {
+					throw (TransportException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[69]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The argument passes through the handlers to the target's remove method.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[69], arg1);
+			
+			// The value removed is returned as the target or the handlers give it, and may be null
+			// if they return null.
+			ProviderEndpointInvocationInterceptor result = (ProviderEndpointInvocationInterceptor) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void createSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[70]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.createSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// No arguments are passed because the interface method takes none.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[70]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException is the declared checked exception and is kept as is. Everything
+				// else that is checked gets wrapped.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void destroySCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[71]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.destroySCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// METHODS[71] is destroySCAComponent's entry.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[71]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException passes through as is. The counter is still decremented in the outer
+				// finally.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public TransportersManager getTransportersManager() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[72]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				TransportersManager result = impl.getTransportersManager();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 35 is getTransportersManager.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[72]);
+			
+			// The handler result is cast. Any ESBException raised inside comes through the catch
+			// below.
+			TransportersManager result = (TransportersManager) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ESBException passes through. Any other checked exception becomes
+				// TinfiRuntimeException.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setListenersManager(ListenersManager arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[73]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setListenersManager(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// The manager argument is forwarded unchanged through the handler chain.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[73], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[74]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 38 is the provider interceptor list getter. Add and remove use entries 36 and
+			// 37.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[74]);
+			
+			// The list is returned as produced, with no copy made here.
+			ProviderEndpointInvocationInterceptor[] result = (ProviderEndpointInvocationInterceptor[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public java.net.URI getReference()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[75]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				java.net.URI result = impl.getReference();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 22 is getReference. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[75]);
+			
+			// A null name from the chain is returned as null.
+			java.net.URI result = (java.net.URI) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public void init() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[76]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.init();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 18 is init.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[76]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		WSDMService impl =
+			(WSDMService) pushFcAndGet("service", WSDMService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[77]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = impl.getEndpoints();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<WSDMService> jp =
+					new IntentJoinPointImpl<WSDMService>();
+			// Entry 22 is getEndpoints. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[77]);
+			
+			// A null name from the chain is returned as null.
+			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}}

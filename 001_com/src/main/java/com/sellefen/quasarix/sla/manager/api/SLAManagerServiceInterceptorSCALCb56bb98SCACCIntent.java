@@ -1,0 +1,2440 @@
+package com.sellefen.quasarix.sla.manager.api;
+
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
+
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.SOAElement;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
+import com.sellefen.renbemex.soa.api.interceptors.EndpointInitializationInterceptor;
+import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.transport.Skeleton;
+import com.sellefen.renbemex.soa.api.transport.TransportersManager;
+import com.sellefen.renbemex.soa.api.transport.listener.ListenersManager;
+import com.sellefen.renbemex.soa10.api.type.NodeType;
+import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import juliac.generated.SCALifeCycleControllerImpl;
+
+import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Interface;
+import org.objectweb.fractal.julia.InitializationContext;
+import org.objectweb.fractal.julia.Interceptor;
+import org.ow2.frascati.tinfi.IntentJoinPointImpl;
+import org.ow2.frascati.tinfi.TinfiComponentInterceptor;
+import org.ow2.frascati.tinfi.TinfiRuntimeException;
+import org.ow2.frascati.tinfi.api.IntentHandler;
+import org.fenlalin.abslayer.service.api.Description;
+
+/**
+ * Interceptor placed in front of a SLAManagerService component interface. Every business call is
+ * counted on the SCA lifecycle controller while it runs, is routed to the current implementation
+ * fetched with pushFcAndGet, and passes through the intent handlers registered for that method.
+ * When the method has no handlers, the implementation is called directly.
+ */
+public class SLAManagerServiceInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterceptor<SLAManagerService> implements SLAManagerService,Interceptor {
+
+
+  /**
+   * Reference on the SCA component lifecycle controller.
+   */
+  private SCALifeCycleControllerImpl _lc;
+
+  /**
+   * Constructs an interceptor without a delegate.
+   */
+  public SLAManagerServiceInterceptorSCALCb56bb98SCACCIntent() {
+  }
+
+  /**
+   * Constructs an interceptor delegating to the given object; used by {@link #clone()}.
+   */
+  private SLAManagerServiceInterceptorSCALCb56bb98SCACCIntent(Object delegate) {
+	setFcItfDelegate(delegate);
+  }
+
+  /* Locates the SCA lifecycle controller behind any wrapping interceptors. */
+  @Override
+  public void initFcController(InitializationContext initContext) throws org.objectweb.fractal.api.factory.InstantiationException {
+    super.initFcController(initContext);
+
+    // The controller handed over by the context may itself be wrapped by interceptors. The loop
+    // below follows getFcItfDelegate until it reaches a non-interceptor object. The cast that
+    // follows fails with ClassCastException if that object is not a SCALifeCycleControllerImpl,
+    // and it leaves _lc null if the context returned null.
+    Object lifeCycleController = initContext.getInterface("lifecycle-controller");
+    if (! (lifeCycleController instanceof SCALifeCycleControllerImpl)) {
+	while (lifeCycleController instanceof Interceptor) {
+		lifeCycleController = ((Interceptor) lifeCycleController).getFcItfDelegate();
+	}
+	}
+    _lc = (SCALifeCycleControllerImpl) lifeCycleController;
+
+	// The handler map must be built after _lc is set and after the superclass has been
+	// initialised. Each business method reads intentHandlersMap.get(METHODS[i]) and calls size()
+	// on the result, so a missing entry would throw NullPointerException on the first call.
+	initIntentHandlersMap(METHODS);
+  }
+
+  /* Overridden from Object */
+  @Override
+  public Object clone() {
+	// The clone shares the delegate and the lifecycle controller with this instance. initFcClone
+	// runs before _lc is copied and before the clone's own handler map is built. The handler map
+	// is rebuilt rather than shared, so intents added to one copy later do not show up in the
+	// other.
+	SLAManagerServiceInterceptorSCALCb56bb98SCACCIntent clone
+		= new SLAManagerServiceInterceptorSCALCb56bb98SCACCIntent(getFcItfDelegate());
+	initFcClone(clone);
+	clone._lc = _lc;
+
+	clone.initIntentHandlersMap(METHODS);
+
+	return clone;
+  }
+
+  /* Intercepted methods of SLAManagerService, looked up by index below */
+  private static Method[] METHODS;
+
+  static {
+    // getMethod resolves public interface methods by exact parameter types. If SLAManagerService
+    // renames or re-types any listed method, class initialisation fails with
+    // TinfiRuntimeException, and every later use of this class fails with it.
+    try {
+      METHODS = new Method[] {
+        SLAManagerService.class.getMethod("createSLAManagerEndpoint", new Class[] { String.class, List.class }),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
+        SLAManagerService.class.getMethod("init"),
+        SLAManagerService.class.getMethod("destroySCAComponent", new Class[]{}),
+        SLAManagerService.class.getMethod("getParent", new Class[]{}),
+        SLAManagerService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
+        SLAManagerService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
+        SLAManagerService.class.getMethod("setName", new Class[]{String.class}),
+        SLAManagerService.class.getMethod("getNode", new Class[]{}),
+        SLAManagerService.class.getMethod("getDescription", new Class[]{}),
+        SLAManagerService.class.getMethod("getModelClass", new Class[]{}),
+        SLAManagerService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
+        SLAManagerService.class.getMethod("accept", new Class[]{Exchange.class}),
+        SLAManagerService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
+        SLAManagerService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        SLAManagerService.class.getMethod("getName", new Class[]{}),
+        SLAManagerService.class.getMethod("getListenersManager", new Class[]{}),
+        SLAManagerService.class.getMethod("getBehaviours", new Class[]{}),
+        SLAManagerService.class.getMethod("getSkeleton", new Class[]{}),
+        SLAManagerService.class.getMethod("getModel", new Class[]{}),
+        SLAManagerService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
+        SLAManagerService.class.getMethod("setDescription", new Class[]{Description.class}),
+        SLAManagerService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        SLAManagerService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
+        SLAManagerService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
+        SLAManagerService.class.getMethod("getTransportersManager", new Class[]{}),
+        SLAManagerService.class.getMethod("findBehaviour", new Class[]{Class.class}),
+        SLAManagerService.class.getMethod("refreshDescription", new Class[]{}),
+        SLAManagerService.class.getMethod("getBehaviourClasses", new Class[]{}),
+        SLAManagerService.class.getMethod("removeEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        SLAManagerService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        SLAManagerService.class.getMethod("getQName", new Class[]{}),
+        SLAManagerService.class.getMethod("getComponent", new Class[]{}),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("setNode", new Class[]{Node.class}),
+        SLAManagerService.class.getMethod("getEndpoints"),
+        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("init"),
+        SLAManagerService.class.getMethod("getEndpoints")
+      };
+    } catch (NoSuchMethodException exc) {
+      throw new TinfiRuntimeException(exc);
+    }
+  }
+
+public EndpointInitializationInterceptor removeEndpointInitializationInterceptor(EndpointInitializationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[40]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				EndpointInitializationInterceptor result = impl.removeEndpointInitializationInterceptor(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The argument is forwarded to the chain, which decides what is returned.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[40], arg1);
+			
+			// The result comes from the join point and may be null if the handlers return null.
+			EndpointInitializationInterceptor result = (EndpointInitializationInterceptor) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+public ProviderEndpointInvocationInterceptor removeProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[41]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ProviderEndpointInvocationInterceptor result = impl.removeProviderEndpointInvocationInterceptor(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The argument passes through the handlers to the target's remove method.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[41], arg1);
+			
+			// The value removed is returned as the target or the handlers give it, and may be null
+			// if they return null.
+			ProviderEndpointInvocationInterceptor result = (ProviderEndpointInvocationInterceptor) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void createSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[42]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.createSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// No arguments are passed because the interface method takes none.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[42]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException is the declared checked exception and is kept as is. Everything
+				// else that is checked gets wrapped.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Class<TechnicalServiceType> getModelClass()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[43]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Class<TechnicalServiceType> result = impl.getModelClass();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 19 is getModelClass.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[43]);
+			
+			// The cast to Class of TechnicalServiceType is unchecked because of erasure.
+			Class<TechnicalServiceType> result = (Class<TechnicalServiceType>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void destroySCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[44]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.destroySCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// METHODS[44] is destroySCAComponent's entry.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[44]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException passes through as is. The counter is still decremented in the outer
+				// finally.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public TransportersManager getTransportersManager() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[45]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				TransportersManager result = impl.getTransportersManager();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 35 is getTransportersManager.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[45]);
+			
+			// The handler result is cast. Any ESBException raised inside comes through the catch
+			// below.
+			TransportersManager result = (TransportersManager) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ESBException passes through. Any other checked exception becomes
+				// TinfiRuntimeException.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public String getName()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[46]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				String result = impl.getName();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 22 is getName. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[46]);
+			
+			// A null name from the chain is returned as null.
+			String result = (String) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Description getDescription()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[47]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Description result = impl.getDescription();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// METHODS[47] is the description getter. The setter uses entry 2.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[47]);
+			
+			// The handlers' result is cast and returned without checks beyond the cast.
+			Description result = (Description) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setDescription(Description arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[48]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setDescription(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Void methods ignore the value from proceed. The local result is never read.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[48], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void refreshDescription() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[49]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.refreshDescription();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 18 is refreshDescription.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[49]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public ListenersManager getListenersManager()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[50]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ListenersManager result = impl.getListenersManager();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 10 is getListenersManager. The setter uses entry 11.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[50]);
+			
+			// The value returned by the handlers is cast directly. A null result is passed back as
+			// null.
+			ListenersManager result = (ListenersManager) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void startSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[51]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.startSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Start, stop, create and destroy take no arguments and use METHODS entries 27 to 30.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[51]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException is the declared type and is rethrown unwrapped.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void addBehaviourClass(Class<? extends EndpointBehaviour> arg1) throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[52]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addBehaviourClass(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The argument is handed to the join point, so handlers see it before the target does.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[52], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException is declared by this method, so it passes through unwrapped. Any
+				// other checked exception gets wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setListenersManager(ListenersManager arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[53]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setListenersManager(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The manager argument is forwarded unchanged through the handler chain.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[53], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Component getComponent()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[54]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Component result = impl.getComponent();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 24 is getComponent.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[54]);
+			
+			// The value returned by the handlers is cast to Component and handed back.
+			Component result = (Component) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Skeleton getSkeleton()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[55]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Skeleton result = impl.getSkeleton();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 9 is getSkeleton.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[55]);
+			
+			// The result from proceed is cast. A null result is returned as null.
+			Skeleton result = (Skeleton) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public List<EndpointInitializationInterceptor> getEndpointInitializationInterceptors()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[56]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				List<EndpointInitializationInterceptor> result = impl.getEndpointInitializationInterceptors();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 14 lists the endpoint initialization interceptors. Add and remove use entries
+			// 12 and 13.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[56]);
+			
+			// The list is returned as the target or handler chain produced it, with no copy made
+			// here.
+			List<EndpointInitializationInterceptor> result = (List<EndpointInitializationInterceptor>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public <B extends com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour> B findBehaviour(Class<B> arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[57]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				B result = impl.findBehaviour(arg1);
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The requested class is forwarded as the only join point argument.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[57], arg1);
+			
+			// The cast to B is unchecked under erasure, so a mismatched result from a handler
+			// surfaces in the caller.
+			B result = (B) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public SOAElement<?> getParent()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[58]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				SOAElement<?> result = impl.getParent();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 20 is getParent.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[58]);
+			
+			// The parent is cast from whatever the handler chain returns.
+			SOAElement<?> result = (SOAElement<?>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+public void stopSCAComponent() throws SCAException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[59]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.stopSCAComponent();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// METHODS[59] is stopSCAComponent's entry in the table.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[59]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// SCAException passes through unchanged, matching startSCAComponent and
+				// createSCAComponent.
+				if (e instanceof SCAException) {
+					throw (SCAException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+/**
+ * The unchecked cast on the direct path only satisfies the generic return type.
+ */
+public TechnicalServiceType getModel()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[60]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				TechnicalServiceType result = (TechnicalServiceType) impl.getModel();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// getModel appears twice in METHODS, at entries 1 and 21. This method reads entry 1.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[60]);
+			
+			// The cast is unchecked because of erasure. A handler that returns an object of the
+			// wrong type fails later, at the caller's use of the value, not here.
+			TechnicalServiceType result = (TechnicalServiceType) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public boolean getTakeToSendResponseInCharge()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[61]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Object result = impl.getTakeToSendResponseInCharge() ? Boolean.TRUE : Boolean.FALSE;
+				return ((Boolean) result).booleanValue() ? true : false;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// METHODS[61] is the getter's entry. The setter uses entry 34.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[61]);
+			
+			Object result = jp.proceed();
+			
+			// A handler chain that yields null is reported as false rather than throwing a
+			// NullPointerException while unboxing.
+			return result == null ? false : ((Boolean) result).booleanValue();
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+/**
+ * Each method in this class follows the same steps. First it raises the invocation count, then
+ * fetches and pushes the target. It dispatches directly or through intent handlers, then releases
+ * the target and lowers the count, in that order.
+ */
+public void accept(Exchange arg1) throws TransportException
+{
+	// The lifecycle controller is used as the lock so that the counter and the state check change
+	// together. In any state other than 2 the controller's own increment method is called. In
+	// state 2 the field is bumped directly. Every entry must be matched by the decrement in the
+	// outer finally.
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		// The target is fetched under the name "service" and pushed on entry. It must be released
+		// in the matching finally below.
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			// This list is looked up per call rather than cached. Handlers added to or removed
+			// from the map after initialization take effect on the next invocation. A missing key
+			// would give null and a NullPointerException at the size check.
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[62]);
+			try {
+			// With no intent handlers, the call goes straight to the implementation and skips
+			// building a join point.
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.accept(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The join point receives the handler chain, the component, the source interface, the
+			// target, the reflected method and the argument. proceed() runs the handlers and
+			// finally the target method.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[62], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// Only the declared checked exception and unchecked exceptions pass through
+				// unchanged. Any other Throwable, including a checked exception a handler throws,
+				// is wrapped in TinfiRuntimeException so the signature stays valid.
+				if (e instanceof TransportException) {
+					throw (TransportException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			// Pairs with pushFcAndGet above. It runs whether the call returned or threw, so each
+			// push is popped exactly once.
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		// This mirrors the entry step, under the same lock and with the same state test, so the
+		// invocation counter returns to its value before the call. It runs even when the target
+		// lookup or the call throws.
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+	/**
+	 * Routed through METHODS[0]. SLAException keeps its type; other checked throwables
+	 * are wrapped.
+	 */
+	@Override
+	public SLAManagerProviderEndpoint createSLAManagerEndpoint(String endpointName, List<String> behaviours) throws SLAException {
+	SLAManagerProviderEndpoint result = null;
+	/* Lifecycle management: */
+	synchronized (_lc) {
+		if (_lc.fcState == 2) {
+			_lc.fcInvocationCounter++;
+		} else {
+			_lc.incrementFcInvocationCounter();
+		}
+	}
+		/* Functional execution: */
+	try {
+
+			final SLAManagerService impl = pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
+			try {
+				if( handlers.size() == 0 ) {
+					SLAManagerProviderEndpoint ret;
+
+					ret = impl.createSLAManagerEndpoint(endpointName, behaviours);
+					result = ret;
+				} else {
+					final Component comp = getFcComponent();
+					final Interface itf = getFcItf();
+					final IntentJoinPointImpl<SLAManagerService> ijp = new IntentJoinPointImpl<SLAManagerService>();
+					ijp.init(handlers, comp, itf, impl, METHODS[0], endpointName, behaviours);
+					SLAManagerProviderEndpoint ret;
+
+					ret = (SLAManagerProviderEndpoint) ijp.proceed();
+					result = ret;
+				}
+			} catch (Throwable t) {
+				if (t instanceof SLAException) {
+					throw (SLAException) t;
+				} else if (t instanceof RuntimeException) {
+					throw (RuntimeException) t;
+				} else {
+					throw new TinfiRuntimeException(t);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		/* Lifecycle management: */
+		synchronized (_lc) {
+			if (_lc.fcState == 2) {
+				_lc.fcInvocationCounter--;
+			} else {
+				_lc.decrementFcInvocationCounter();
+			}
+		}
+	}
+	return result;
+}
+
+
+public List<EndpointBehaviour> getBehaviours() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[63]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				List<EndpointBehaviour> result = impl.getBehaviours();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 15 is getBehaviours. Adding and removing classes use entries 16 and 17.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[63]);
+			
+			// The list is passed back as produced by the target or the handlers.
+			List<EndpointBehaviour> result = (List<EndpointBehaviour>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ESBException is the declared checked type and is not wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void sendResponseToClient(Exchange arg1) throws TransportException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[64]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.sendResponseToClient(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The exchange is passed through to the handlers and then the target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[64], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// TransportException passes through unchanged, like in accept.
+				if (e instanceof TransportException) {
+					throw (TransportException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Class<? extends EndpointBehaviour>[] getBehaviourClasses() throws ClassNotFoundException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[65]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Class<? extends EndpointBehaviour>[] result = impl.getBehaviourClasses();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 7 is getBehaviourClasses.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[65]);
+			
+			// The array cast is checked only against the erased array type. A handler must return
+			// a Class array.
+			Class<? extends EndpointBehaviour>[] result = (Class<? extends EndpointBehaviour>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				// ClassNotFoundException is rethrown as is because it is the checked exception
+				// this method declares.
+				if (e instanceof ClassNotFoundException) {
+					throw (ClassNotFoundException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void removeBehaviourClass(Class<? extends EndpointBehaviour> arg1) throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[66]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.removeBehaviourClass(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The class argument is forwarded unchanged to the handlers and target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[66], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// Same exception mapping as addBehaviourClass: ESBException unchanged, other
+				// checked exceptions wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[67]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				QName result = impl.getQName();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 6 is getQName. setQName uses entry 0.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[67]);
+			
+			// A null result from the handlers is returned as null.
+			QName result = (QName) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void addEndpointInitializationInterceptor(EndpointInitializationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[68]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addEndpointInitializationInterceptor(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The argument is forwarded unchanged through the join point.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[68], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// No checked exception is declared here, so every checked Throwable from a handler
+				// or the target is wrapped.
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setTakeToSendResponseInCharge(boolean arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[69]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setTakeToSendResponseInCharge(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The boolean argument is boxed when passed to the join point.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[69], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.soa.api.ESBException {
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[70]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setNode(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The node argument is forwarded unchanged to the handlers and target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[70], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void setName(String arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[71]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.setName(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The name is forwarded as given. A null name reaches the target unchanged.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[71], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public void addProviderEndpointInvocationInterceptor(ProviderEndpointInvocationInterceptor arg1)
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[72]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.addProviderEndpointInvocationInterceptor(arg1);
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// The interceptor argument is forwarded as is to the handlers and the target.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[72], arg1);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+public Node<? extends NodeType> getNode()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[73]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				Node<? extends NodeType> result = impl.getNode();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 4 is getNode. setNode uses entry 5.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[73]);
+			
+			// The generic cast is unchecked. A wrong type fails later, at the caller.
+			Node<? extends NodeType> result = (Node<? extends NodeType>) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[74]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				ProviderEndpointInvocationInterceptor[] result = impl.getProviderEndpointInvocationInterceptors();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 38 is the provider interceptor list getter. Add and remove use entries 36 and
+			// 37.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[74]);
+			
+			// The list is returned as produced, with no copy made here.
+			ProviderEndpointInvocationInterceptor[] result = (ProviderEndpointInvocationInterceptor[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public java.net.URI getReference()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[75]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				java.net.URI result = impl.getReference();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 22 is getReference. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[75]);
+			
+			// A null name from the chain is returned as null.
+			java.net.URI result = (java.net.URI) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public void init() throws ESBException
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[76]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				impl.init();
+				return;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 18 is init.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[76]);
+			
+			jp.proceed();
+			Object result = null;
+			
+			return;
+			
+			} catch (Throwable e) {
+				// ESBException from refreshing passes through. Other checked exceptions are
+				// wrapped.
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}
+
+
+	public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints()
+{
+	synchronized (this._lc) {
+		if (this._lc.fcState != 2) {
+			this._lc.incrementFcInvocationCounter();
+		} else {
+			this._lc.fcInvocationCounter++;
+		}
+	}
+	try {
+		SLAManagerService impl =
+			(SLAManagerService) pushFcAndGet("service", SLAManagerService.class, this);
+		try {
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[77]);
+			try {
+			if (joinPoints.size() == 0) {
+				/* Direct invocation */
+				com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = impl.getEndpoints();
+				return result;
+			}
+			
+			Component targetComponent = getFcComponent();
+			Interface sourceInterface = getFcItf();
+			
+			IntentJoinPointImpl<SLAManagerService> jp =
+					new IntentJoinPointImpl<SLAManagerService>();
+			// Entry 22 is getEndpoints. setName uses entry 23.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[77]);
+			
+			// A null name from the chain is returned as null.
+			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) jp.proceed();
+			
+			return result;
+			
+			} catch (Throwable e) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				} else {
+					throw new TinfiRuntimeException(e);
+				}
+			}
+		} finally {
+			releaseFcAndPop(impl, false);
+		}
+	} finally {
+		synchronized (this._lc) {
+			if (this._lc.fcState != 2) {
+				this._lc.decrementFcInvocationCounter();
+			} else {
+				this._lc.fcInvocationCounter--;
+			}
+		}
+	}
+}}
