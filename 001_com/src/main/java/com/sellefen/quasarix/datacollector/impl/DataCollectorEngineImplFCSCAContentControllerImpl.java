@@ -8,5 +8,18 @@ public class DataCollectorEngineImplFCSCAContentControllerImpl extends
 	 * Ignores every property name and value, so no configured property ever reaches the component
 	 * content.
 	 */
-	public void setPropertyValue (String propertyName, Object propertyValue) { }
+	public void setPropertyValue(String propertyName, Object propertyValue) {
+		// the model, behaviours and parent of the endpoint the kernel creates
+		if (propertyName.equals("model") || propertyName.equals("behaviours") || propertyName.equals("parent")) {
+			for (Object content : sm.getFcCurrentContents()) {
+				try {
+					java.lang.reflect.Field field = com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl.class.getDeclaredField(propertyName);
+					field.setAccessible(true);
+					field.set(content, propertyValue);
+				} catch (Exception exc) {
+					throw new org.ow2.frascati.tinfi.TinfiRuntimeException(exc);
+				}
+			}
+		}
+	}
 }

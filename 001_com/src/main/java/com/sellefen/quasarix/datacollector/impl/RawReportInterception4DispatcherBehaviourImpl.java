@@ -69,6 +69,10 @@ public class RawReportInterception4DispatcherBehaviourImpl
 			// Uses the first binding of that WSDL; a WSDL with no binding makes next() throw
 			// NoSuchElementException.
 			this.setBinding((Binding) desc.getBindings().iterator().next());
+			// the endpoint is described by the raw report contract it serves
+			if (endpoint.getDescription() == null) {
+				endpoint.setDescription(desc);
+			}
 		} catch (XmlObjectReadException e) {
 			e.printStackTrace();
 			// The read failure is printed but not chained, so the thrown exception carries no

@@ -6,7 +6,18 @@ public class WSDMProviderEndpointImplFCSCAContentControllerImpl extends SCAConte
     /**
      * Property values are accepted and ignored.
      */
-    @Override public void setPropertyValue(String name, Object value) {
-
-    }
+    @Override public void setPropertyValue(String propertyName, Object propertyValue) {
+		// the model, behaviours and parent of the endpoint the kernel creates
+		if (propertyName.equals("model") || propertyName.equals("behaviours") || propertyName.equals("parent")) {
+			for (Object content : sm.getFcCurrentContents()) {
+				try {
+					java.lang.reflect.Field field = com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl.class.getDeclaredField(propertyName);
+					field.setAccessible(true);
+					field.set(content, propertyValue);
+				} catch (Exception exc) {
+					throw new org.ow2.frascati.tinfi.TinfiRuntimeException(exc);
+				}
+			}
+		}
+	}
 }
