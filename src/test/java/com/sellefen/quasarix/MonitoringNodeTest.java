@@ -1,5 +1,7 @@
 package com.sellefen.quasarix;
 
+import com.sellefen.quasarix.admin.client.api.BSMAdminClient;
+import com.sellefen.quasarix.admin.client.impl.BSMAdminClientImplSOAP;
 import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
 import com.sellefen.quasarix.sla.SLAManagerCreationFactory;
 import com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint;
@@ -13,6 +15,7 @@ import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 
 import java.net.ServerSocket;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -20,6 +23,8 @@ import javax.xml.namespace.QName;
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Test;
+
+import quasarix.fenlalin.com.data.bsmadmin._1.MonitoringEndpointType;
 
 /**
  * A node made with the monitoring creation factories.
@@ -55,5 +60,20 @@ public class MonitoringNodeTest {
 		RegistryEndpointBehaviour registry = node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
 		Assert.assertTrue(registry.getLocalEndpoint(SOAElementCreator.reference(SLAManagerCreationFactory.SERVICE_NAME,
 				SLAManagerCreationFactory.ENDPOINT_NAME)) instanceof SLAManagerProviderEndpoint);
+	}
+
+	@Test
+	public void theBsmAdminCreatesAndListsMonitoringEndpoints() throws Exception {
+		Map<String, String> properties = new HashMap<String, String>();
+		String soapPort = String.valueOf(freePort());
+		properties.put(SoapServer.PORT_PROPERTY_NAME, soapPort);
+		node = new BSMFactoryImpl().createNode(new QName(NS, "bsm"), new ConfigurationImpl("localhost", freePort(), properties));
+		BSMAdminClient client = new BSMAdminClientImplSOAP("http://localhost:" + soapPort + "/services/bsmadminExternalEndpoint");
+
+		String address = client.createMonitoringEndpoint(new QName(NS, "echo"), "echoSOAP_WSDMMonitoring", true);
+		Assert.assertEquals("http://localhost:" + soapPort + "/services/echoSOAP_WSDMMonitoringClientProxyEndpoint", address);
+		List<MonitoringEndpointType> endpoints = client.getAllMonitoringEndpoints();
+		Assert.assertEquals(1, endpoints.size());
+		Assert.assertEquals(address, endpoints.get(0).getAddress());
 	}
 }

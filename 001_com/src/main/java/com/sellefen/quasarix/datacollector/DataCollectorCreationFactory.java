@@ -57,7 +57,7 @@ public class DataCollectorCreationFactory extends AbstractComponentCreationFacto
 		DispatcherProviderEndpoint endpoint = service.createDispatcherProviderEndpoint(ENDPOINT_NAME);
 		endpoint.setMonitoringEngine(engine);
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
-			String address = exposeInSoap(nodeBehaviour, node, serviceName, ENDPOINT_NAME);
+			String address = exposeInSoap(nodeBehaviour, node, serviceName, ENDPOINT_NAME, ENDPOINT_NAME + "ClientProxyEndpoint");
 			String current = conf.getProperties().get(RAWREPORT_ADDRESS_PROPERTY);
 			if (current == null || current.trim().length() == 0) {
 				conf.addProperty(RAWREPORT_ADDRESS_PROPERTY, address);
@@ -67,16 +67,17 @@ public class DataCollectorCreationFactory extends AbstractComponentCreationFacto
 	}
 
 	/**
-	 * Exposes a provider endpoint of the node on its SOAP server, through a client proxy endpoint
-	 * named <code>&lt;endpoint&gt;ClientProxyEndpoint</code>; gives its address.
+	 * Exposes a provider endpoint of the node on its SOAP server, through the client proxy endpoint
+	 * <code>clientProxyName</code>; gives its address.
 	 */
-	public static String exposeInSoap(NodeBehaviour nodeBehaviour, Node<?> node, QName serviceName, String endpointName) throws ESBException {
+	public static String exposeInSoap(NodeBehaviour nodeBehaviour, Node<?> node, QName serviceName, String endpointName,
+			String clientProxyName) throws ESBException {
 		ListenerInitialisation listener = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
 				.create(ListenerInitialisation.class);
 		listener.setClassName(SOAPListenerImpl.class.getName());
 		listener.setServerName(SoapServer.DEFAULT_NAME);
 		ClientProxyEndpoint<?> cpe = nodeBehaviour.createClientEndpoint(
-				new QName(node.getQName().getNamespaceURI(), endpointName + "ClientProxyEndpoint"), ClientProxyEndpointImpl.class,
+				new QName(node.getQName().getNamespaceURI(), clientProxyName), ClientProxyEndpointImpl.class,
 				ClientProxyBehaviourImpl.class, null, listener);
 		cpe.setProviderServiceName(serviceName);
 		cpe.setProviderEndpointName(endpointName);

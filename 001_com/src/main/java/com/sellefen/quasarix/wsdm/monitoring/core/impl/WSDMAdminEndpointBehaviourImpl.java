@@ -73,6 +73,8 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	public WSDMAdminEndpointBehaviourImpl(AdminEndpoint<? extends ProviderEndpointType> endpoint) {
 		super(endpoint);
 		try {
+			// the messages of the WSDM admin are read and written through the shared JAXB context
+			SOAJAXBContext.getInstance().addOtherObjectFactory(ObjectFactory.class);
 			URL url = Thread.currentThread().getContextClassLoader().getResource("wsdl/wsdmadmin10.wsdl");
 			Description desc = (Description) Factory.getInstance().wrap( 
 					SOAUtil.getInstance().getReader().get().
@@ -81,7 +83,12 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			// Only the first binding is taken, so the WSDL is expected to declare exactly the one
 			// binding this behaviour serves.
 			setBinding((Binding) desc.getBindings().iterator().next());
+			if (endpoint.getDescription() == null) {
+				endpoint.setDescription(desc);
+			}
 
+		} catch (SOAException e) {
+			throw new RuntimeException(e);
 		} catch (XmlObjectReadException e) {
 
 			e.printStackTrace();
@@ -100,7 +107,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			// Both the local part and the namespace must match; an operation with the same local
 			// name in another namespace falls through to super.execute.
 			if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("createMonitoringEndpoint")
-					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.renbemex/service/wsdmadmin/1.0")) {
+					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().endsWith("/wsdmadmin/1.0")) {
 
 				log.finest("CREATE MONITORING ENDPOINT METHOD");
 				CreateMonitoringEndpoint createMonitoringEndpoint = SOAJAXBContext.getInstance().marshallAnyType(
@@ -121,7 +128,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				exchange.getMessageOut().getBody().setPayload(docResp);
 
 			} else if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("getAllMonitoringEndpoints")
-					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.renbemex/service/wsdmadmin/1.0")) {
+					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().endsWith("/wsdmadmin/1.0")) {
 
 				log.finest("GET ALL MONITORING ENDPOINTS");
 
@@ -198,8 +205,8 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			WSDMProviderEndpoint wsdmEndpoint = wsdmService.createMonitoringEndpoint(
 					wsdmProviderEndpointName, new ArrayList<String>(Arrays.asList("MetricsCapability")));
 
-			// SOAP exposure depends on an AdminEndpointBehaviourImpl being attached to the same
-			// endpoint; without it an ESBException is raised.
+			// SOAP exposure goes through an AdminEndpointBehaviourImpl attached to the same endpoint;
+			// without it the endpoint is exposed on the node's SOAP server directly.
 			if (exposeInSoap) {
 
 				AdminEndpointBehaviour adminBehaviour = 
@@ -210,7 +217,9 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				}
 				else
 				{
-					throw new ESBException("Internal error wsdm admin behaviour must be coupled with admin behaviour");
+					res = com.sellefen.quasarix.datacollector.DataCollectorCreationFactory.exposeInSoap(
+							endpoint.getNode().findBehaviour(com.sellefen.renbemex.soa.api.node.NodeBehaviour.class), endpoint.getNode(),
+							wsdmServiceName, wsdmProviderEndpointName, wsdmProviderEndpointName + "ClientProxyEndpoint");
 				}
 
 			} else {
@@ -250,7 +259,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			for (ProviderEndpoint<?> ep : s.findBehaviour(ServiceBehaviour.class).getProviderEndpointList())
 			{
 				String address = "http://" + getEndpoint().getNode().getModel().getBasicNodeInformations().getHost() + 
-				":" + getEndpoint().getNode().getModel().getBasicNodeInformations().getPort() +
+				":" + soapPort() +
 				"/services/" + ep.getName() + "ClientProxyEndpoint";
 
 				// Every provider endpoint of the component is cast to WSDMProviderEndpoint, so any
@@ -282,6 +291,15 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	}
 	
 	
+	/**
+	 * The port of the node's SOAP server, where the client proxy endpoints are served.
+	 */
+	private String soapPort() {
+		String port = getEndpoint().getNode().findBehaviour(com.sellefen.renbemex.soa.api.node.NodeBehaviour.class).getConfiguration()
+				.getProperties().get(com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer.PORT_PROPERTY_NAME);
+		return port != null ? port : getEndpoint().getNode().getModel().getBasicNodeInformations().getPort();
+	}
+
 	public MonitoringEngine getMonitoringEngine() {
 		return monitoringEngine;
 	}

@@ -1,0 +1,53 @@
+package com.sellefen.quasarix;
+
+import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
+import com.sellefen.quasarix.wsdm.monitoring.WSDMMonitoringCreationFactory;
+import com.sellefen.quasarix.wsdm.monitoring.core.impl.WSDMAdminEndpointBehaviourImpl;
+import com.sellefen.renbemex.esb.impl.ESBAddOnsFactoryImpl;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.config.Configuration;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.technical.service.admin.api.endpoint.AdminEndpoint;
+import com.sellefen.renbemex.technical.service.admin.api.service.AdminService;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.AdminEndpointImpl;
+import com.sellefen.renbemex.technical.service.admin.impl.service.AdminServiceImpl;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Node factory of a monitoring (BSM) node: an ESB node with the data collector, the WSDM
+ * monitoring and the SLA manager, and the BSM admin (<code>&lt;node&gt;-bsmadmin</code>, endpoint
+ * <code>bsmadminEndpoint</code>) that creates and lists the monitoring endpoints, served, when the
+ * node has a SOAP server, at <code>http://host:soapPort/services/bsmadminExternalEndpoint</code>.
+ */
+public class BSMFactoryImpl extends ESBAddOnsFactoryImpl {
+
+	public static final String BSM_ADMIN_ENDPOINT_NAME = "bsmadminEndpoint";
+
+	public static final String BSM_ADMIN_EXTERNAL_ENDPOINT_NAME = "bsmadminExternalEndpoint";
+
+	public BSMFactoryImpl(String... factoryToExclude) {
+		super(factoryToExclude);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public Node createNode(QName name, Configuration conf) throws ESBException {
+		Node node = super.createNode(name, conf);
+		NodeBehaviour nodeBehaviour = (NodeBehaviour) node.findBehaviour(NodeBehaviour.class);
+		QName serviceName = new QName(name.getNamespaceURI(), name.getLocalPart() + "-bsmadmin");
+		AdminService<?> service = nodeBehaviour.createService(serviceName, AdminServiceImpl.class);
+		AdminEndpoint<?> endpoint = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(BSM_ADMIN_ENDPOINT_NAME,
+				AdminEndpointImpl.class, WSDMAdminEndpointBehaviourImpl.class, null);
+		WSDMMonitoringCreationFactory wsdm = (WSDMMonitoringCreationFactory) servicesFactory.get(WSDMMonitoringCreationFactory.ID);
+		endpoint.findBehaviour(WSDMAdminEndpointBehaviourImpl.class).setMonitoringEngine(wsdm.getMonitoringEngine(node));
+		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
+			DataCollectorCreationFactory.exposeInSoap(nodeBehaviour, node, serviceName, BSM_ADMIN_ENDPOINT_NAME,
+					BSM_ADMIN_EXTERNAL_ENDPOINT_NAME);
+		}
+		return node;
+	}
+}
