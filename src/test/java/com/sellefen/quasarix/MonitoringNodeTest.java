@@ -1,5 +1,16 @@
 package com.sellefen.quasarix;
 
+import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
+import com.sellefen.quasarix.wsdm.interceptor.initialization.WSDMIntializationInterceptor;
+import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
+import com.sellefen.renbemex.soa.impl.test.util.EchoBehaviour;
+import com.sellefen.renbemex.technical.service.admin.impl.AdminServiceCreationFactory;
+import com.sellefen.renbemex.ws.echo.Echo;
+import com.sellefen.renbemex.ws.echo.Echo_Service;
+import com.sellefen.wsdm10.api.element.OperationMetrics;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Holder;
 import com.sellefen.quasarix.admin.client.api.BSMAdminClient;
 import com.sellefen.quasarix.admin.client.impl.BSMAdminClientImplSOAP;
 import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
@@ -75,5 +86,68 @@ public class MonitoringNodeTest {
 		List<MonitoringEndpointType> endpoints = client.getAllMonitoringEndpoints();
 		Assert.assertEquals(1, endpoints.size());
 		Assert.assertEquals(address, endpoints.get(0).getAddress());
+	}
+
+	private Node<?> esb;
+
+	/**
+	 * The kernel factory without the monitoring, giving its admin creation factory.
+	 */
+	static class EsbFactory extends ESBCoreFactoryImpl {
+		EsbFactory() {
+			super(DataCollectorCreationFactory.ID, "wsdm-monitoring-factory", SLAManagerCreationFactory.ID);
+		}
+
+		AdminServiceCreationFactory admin() {
+			return (AdminServiceCreationFactory) servicesFactory.get(AdminServiceCreationFactory.ID);
+		}
+	}
+
+	@Test
+	public void theMonitoringEndpointOfAnEchoEndpointCountsItsCalls() throws Exception {
+		SOAJAXBContext.getInstance().addOtherObjectFactory(com.sellefen.renbemex.ws.echo.ObjectFactory.class);
+		Map<String, String> properties = new HashMap<String, String>();
+		String bsmSoapPort = String.valueOf(freePort());
+		properties.put(SoapServer.PORT_PROPERTY_NAME, bsmSoapPort);
+		ConfigurationImpl bsmConf = new ConfigurationImpl("localhost", freePort(), properties);
+		node = new BSMFactoryImpl().createNode(new QName(NS, "bsm"), bsmConf);
+		BSMAdminClient bsm = new BSMAdminClientImplSOAP("http://localhost:" + bsmSoapPort + "/services/bsmadminExternalEndpoint");
+
+		Map<String, String> esbProperties = new HashMap<String, String>();
+		esbProperties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
+		esbProperties.put(DataCollectorCreationFactory.RAWREPORT_ADDRESS_PROPERTY,
+				bsmConf.getProperties().get(DataCollectorCreationFactory.RAWREPORT_ADDRESS_PROPERTY));
+		ConfigurationImpl esbConf = new ConfigurationImpl("localhost", freePort(), esbProperties);
+		esbConf.addEndpointInitializationInterceptorClassName(WSDMIntializationInterceptor.class.getName());
+		EsbFactory factory = new EsbFactory();
+		esb = factory.createNode(new QName(NS, "esb"), esbConf);
+		try {
+			AdminClientImplSOAP admin = new AdminClientImplSOAP(factory.admin().exposeAdminService(esb));
+			Holder<QName> service = new Holder<QName>(new QName("http://ws.renbemex.sellefen.com/echo/", "echo"));
+			admin.createService(null, service, null);
+			Holder<String> endpoint = new Holder<String>("echoSOAP");
+			admin.createProviderEndpoint(service.value, endpoint, null, EchoBehaviour.class.getName(), null, null);
+			String echoAddress = admin.exposeServiceEndpointInSoap(service.value, endpoint.value);
+
+			bsm.createMonitoringEndpoint(service.value, "echoSOAP_WSDMMonitoring", true);
+			Echo echo = new Echo_Service().getEchoSOAP();
+			((BindingProvider) echo).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, echoAddress);
+			for (int i = 0; i < 3; i++) {
+				Assert.assertEquals("hello" + i, echo.echo("hello" + i));
+			}
+
+			WSDMProviderEndpoint monitoring = (WSDMProviderEndpoint) node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)
+					.getLocalEndpoint(SOAElementCreator.reference(service.value, "echoSOAP_WSDMMonitoring"));
+			OperationMetrics metrics = null;
+			for (int i = 0; i < 100 && (metrics == null || metrics.getNumberOfRequests() == null
+					|| metrics.getNumberOfRequests().getValue() < 3); i++) {
+				Thread.sleep(100);
+				metrics = monitoring.getOperationMetricsMap().isEmpty() ? null : monitoring.getOperationMetricsMap().values().iterator().next();
+			}
+			Assert.assertEquals(Long.valueOf(3), metrics.getNumberOfRequests().getValue());
+			Assert.assertEquals("echo", bsm.getAllMonitoringEndpoints().get(0).getOperations().getOperationName().get(0));
+		} finally {
+			esb.stop();
+		}
 	}
 }

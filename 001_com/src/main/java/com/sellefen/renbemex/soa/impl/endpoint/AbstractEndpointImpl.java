@@ -300,6 +300,8 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 	 */
 	@Override
 	public void accept(Exchange exchange) throws TransportException {
+		// received by its provider (the report interceptors tell the sides apart by the role)
+		exchange.setRole(RoleType.PROVIDER);
 		for (ProviderEndpointInvocationInterceptor interceptor : providerInterceptors) {
 			interceptor.processingExchangeAfterReceiving(exchange);
 		}

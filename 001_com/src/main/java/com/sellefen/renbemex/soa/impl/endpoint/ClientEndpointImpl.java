@@ -163,6 +163,8 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 				manager.getStub2awake().remove(uuid);
 			}
 			Exchange answer = key.getExchange();
+			// received back by its consumer
+			answer.setRole(RoleType.CONSUMER);
 			for (ClientEndpointInvocationInterceptor interceptor : clientInterceptors) {
 				interceptor.processingExchangeAfterReceiving(answer);
 			}
@@ -181,6 +183,7 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 		try {
 			Exchange exchange = getTransportersManager().pull(reference, nodeName);
 			if (exchange != null) {
+				exchange.setRole(RoleType.CONSUMER);
 				for (ClientEndpointInvocationInterceptor interceptor : clientInterceptors) {
 					interceptor.processingExchangeAfterReceiving(exchange);
 				}
