@@ -11,6 +11,18 @@ import com.sellefen.renbemex.ws.echo.Echo_Service;
 import com.sellefen.wsdm10.api.element.OperationMetrics;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
+import com.sellefen.quasarix.sla.manager.impl.SLAManagerProviderEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.NotificationProducerEndpointBehaviourImpl;
+import com.sellefen.wsstar.wsnb.services.impl.util.WSNHelper;
+import com.sun.net.httpserver.HttpServer;
+import cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbAgreementType;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+import quasarix.fenlalin.com.data.slamanager._1.LoadAgreementRequest;
 import com.sellefen.quasarix.admin.client.api.BSMAdminClient;
 import com.sellefen.quasarix.admin.client.impl.BSMAdminClientImplSOAP;
 import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
@@ -146,6 +158,39 @@ public class MonitoringNodeTest {
 			}
 			Assert.assertEquals(Long.valueOf(3), metrics.getNumberOfRequests().getValue());
 			Assert.assertEquals("echo", bsm.getAllMonitoringEndpoints().get(0).getOperations().getOperationName().get(0));
+
+			// an agreement whose response time bound every call breaks: its subscriber gets CAP alerts
+			LinkedBlockingQueue<String> notifications = new LinkedBlockingQueue<String>();
+			HttpServer consumer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+			consumer.createContext("/consumer", exchange -> {
+				notifications.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+				byte[] answer = "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body/></s:Envelope>".getBytes(StandardCharsets.UTF_8);
+				exchange.getResponseHeaders().add("Content-Type", "text/xml");
+				exchange.sendResponseHeaders(200, answer.length);
+				exchange.getResponseBody().write(answer);
+				exchange.close();
+			});
+			consumer.start();
+			try {
+				SLAManagerProviderEndpoint sla = (SLAManagerProviderEndpoint) node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)
+						.getLocalEndpoint(SOAElementCreator.reference(SLAManagerCreationFactory.SERVICE_NAME, SLAManagerCreationFactory.ENDPOINT_NAME));
+				sla.findBehaviour(NotificationProducerEndpointBehaviourImpl.class).getNotificationProducer().subscribe(
+						WSNHelper.createSubscription("http://localhost:" + consumer.getAddress().getPort() + "/consumer",
+								new QName("http://docs.oasis-open.org/wsdm/2004/12/mows/wsdm-mows-events.xml", "SLAViolation"), new QName[0]));
+				String xml = new String(getClass().getResourceAsStream("/monitoring/agreement.xml").readAllBytes(), StandardCharsets.UTF_8)
+						.replace("CONSUMER", SOAElementCreator.reference(new QName(NS, "echoSOAPClientProxyEndpoint"), null).toString())
+						.replace("PROVIDER", SOAElementCreator.reference(service.value, "echoSOAP").toString());
+				LoadAgreementRequest load = new LoadAgreementRequest();
+				load.setAgreement(JAXBContext.newInstance(EJaxbAgreementType.class).createUnmarshaller()
+						.unmarshal(new StreamSource(new java.io.StringReader(xml)), EJaxbAgreementType.class).getValue());
+				Assert.assertNotNull(sla.findBehaviour(SLAManagerProviderEndpointBehaviourImpl.class).loadAgreement(load));
+				Assert.assertEquals("hello", echo.echo("hello"));
+				String alert = notifications.poll(20, TimeUnit.SECONDS);
+				Assert.assertNotNull("no SLA alert", alert);
+				Assert.assertTrue(alert, alert.contains("urn:oasis:names:tc:emergency:cap:1.2") && alert.contains("echoResponseTime"));
+			} finally {
+				consumer.stop(0);
+			}
 		} finally {
 			esb.stop();
 		}
