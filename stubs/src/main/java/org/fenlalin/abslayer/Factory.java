@@ -20,6 +20,7 @@ import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.BindingOperation;
 import org.fenlalin.abslayer.service.api.Description;
 import org.fenlalin.abslayer.service.api.Endpoint;
+import org.fenlalin.abslayer.service.api.Import;
 import org.fenlalin.abslayer.service.api.Interface;
 import org.fenlalin.abslayer.service.api.Service;
 
@@ -79,6 +80,39 @@ public final class Factory {
 				}
 			}
 			return services;
+		}
+
+		@Override
+		public Definitions getModel() {
+			return definitions;
+		}
+
+		@Override
+		public String getTargetNamespace() {
+			return definitions.getTargetNamespace();
+		}
+
+		@Override
+		public Collection<Import> getImports() {
+			List<Import> imports = new ArrayList<Import>();
+			if (definitions.getImports() != null) {
+				for (final com.sellefen.easywsdl11.api.element.Import i : definitions.getImports()) {
+					imports.add(new Import() {
+						public String getNamespace() {
+							return i.getNamespace();
+						}
+
+						public String getLocation() {
+							return i.getLocation();
+						}
+
+						public Description getParentDescription() {
+							return WsdlDescription.this;
+						}
+					});
+				}
+			}
+			return imports;
 		}
 
 		@Override
@@ -192,6 +226,11 @@ public final class Factory {
 			}
 			return endpoints;
 		}
+
+		@Override
+		public Description getDescription() {
+			return description;
+		}
 	}
 
 	private static final class WsdlEndpoint implements Endpoint {
@@ -203,6 +242,16 @@ public final class Factory {
 		WsdlEndpoint(WsdlDescription description, Port port) {
 			this.description = description;
 			this.port = port;
+		}
+
+		@Override
+		public String getName() {
+			return port.getName();
+		}
+
+		@Override
+		public Service getService() {
+			return new WsdlService(description, (com.sellefen.easywsdl11.api.element.Service) port.getXmlObjectParent());
 		}
 
 		@Override

@@ -1,6 +1,9 @@
 // Stand-in for the WSDL 1.1 model of the XML object framework: the service element over its JAXB class.
 package com.sellefen.easywsdl11.impl;
 
+import com.sellefen.easywsdl11.api.element.Definitions;
+import javax.xml.namespace.QName;
+
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easywsdl11.api.element.Port;
 import com.sellefen.easywsdl11.api.element.Service;
@@ -32,6 +35,11 @@ class ServiceImpl extends AbstractWsdlXmlObjectImpl<EJaxbTService> implements Se
 	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
+	}
+
+	@Override
+	public QName inferQName() {
+		return new QName(((Definitions) getXmlObjectParent()).getTargetNamespace(), getName());
 	}
 
 	@Override

@@ -8,4 +8,9 @@ import javax.xml.namespace.QName;
 public interface Service extends TService {
 
 	QName QNAME = new QName("http://schemas.xmlsoap.org/wsdl/", "service");
+
+	/**
+	 * The name of the service in the target namespace of its description.
+	 */
+	QName inferQName();
 }

@@ -17,6 +17,15 @@ public interface Description {
 
 	Collection<Service> getServices();
 
+	String getTargetNamespace();
+
+	/**
+	 * The WSDL document it stands for.
+	 */
+	com.sellefen.cysafen.api.XmlObject getModel();
+
+	Collection<Import> getImports();
+
 	/**
 	 * The interface (port type) of that name, or null.
 	 */

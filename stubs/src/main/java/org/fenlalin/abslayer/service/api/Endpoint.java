@@ -14,6 +14,13 @@ public interface Endpoint {
 
 	Binding getBinding();
 
+	String getName();
+
+	/**
+	 * The service that holds the endpoint.
+	 */
+	Service getService();
+
 	/**
 	 * The WSDL element it stands for.
 	 */

@@ -12,4 +12,6 @@ public interface Service {
 	QName getQName();
 
 	Endpoint[] getEndpoints();
+
+	Description getDescription();
 }

@@ -56,13 +56,8 @@ import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
 import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
-import elnodex.fenlalin.com.data.management.admin._1.NodeInformation;
 import elnodex.fenlalin.com.data.management.admin._1.Ping;
 import elnodex.fenlalin.com.data.management.admin._1.PingResponse;
-import elnodex.fenlalin.com.data.management.user._1.Bind;
-import elnodex.fenlalin.com.data.management.user._1.BindResponse;
-import elnodex.fenlalin.com.data.management.user._1.Proxify;
-import elnodex.fenlalin.com.data.management.user._1.ProxifyResponse;
 import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
 import java.io.BufferedInputStream;
@@ -418,10 +413,7 @@ public class CDComponentBehaviourImpl
     @Override
     public PingResponse ping(Ping ping) {
         PingResponse pong = new PingResponse();
-        NodeInformation value = new NodeInformation();
-        value.setName("CD Component on node "+this.getEndpoint().getNode().getName());
-        value.setVersion("1.0-SNAPSHOT");
-        pong.setNodeInformation(value);
+        pong.setOut("CD Component on node "+this.getEndpoint().getNode().getName());
         return pong;
     }
     
@@ -517,7 +509,7 @@ public class CDComponentBehaviourImpl
     /**
      * ADMIN METHODS
      */
-    public BindResponse bind(Bind bind)
+    public String bind(String soapAddress, String wsdl)
             throws ManagementException {
         return null;
     }
@@ -527,7 +519,7 @@ public class CDComponentBehaviourImpl
         return null;
     }
 
-    public ProxifyResponse proxify(Proxify proxify)
+    public String proxify(String soapAddress, String wsdl)
             throws ManagementException {
         return null;
     }

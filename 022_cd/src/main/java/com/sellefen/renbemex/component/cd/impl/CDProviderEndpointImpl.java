@@ -1,0 +1,20 @@
+package com.sellefen.renbemex.component.cd.impl;
+
+import com.sellefen.renbemex.component.cd.api.CDProviderEndpoint;
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
+
+import org.tortatec.sca.annotation.PolicySets;
+import org.tortatec.sca.annotation.Scope;
+import org.tortatec.sca.annotation.Service;
+
+/**
+ * {@link CDProviderEndpoint} implementation.
+ */
+@Scope(value = "COMPOSITE")
+@Service(value = { CDProviderEndpoint.class }, names = { "service" })
+@PolicySets("frascati:scaEasyPrimitive")
+public class CDProviderEndpointImpl extends ProviderEndpointImpl<ProviderEndpointType> implements CDProviderEndpoint {
+
+	private static final long serialVersionUID = 1L;
+}
