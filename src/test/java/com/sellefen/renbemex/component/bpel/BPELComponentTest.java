@@ -1,0 +1,87 @@
+package com.sellefen.renbemex.component.bpel;
+
+import com.sellefen.renbemex.admin.client.api.AdminClient;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
+import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
+import com.sellefen.renbemex.technical.service.admin.impl.AdminServiceCreationFactory;
+
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
+
+import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPConnection;
+import javax.xml.soap.SOAPConnectionFactory;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPMessage;
+
+import org.junit.After;
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A node with the BPEL component: an echo process deployed through the admin client answers a
+ * SOAP call at the address the deploy gives.
+ */
+public class BPELComponentTest {
+
+	private static final String ECHO = "http://renbemex.sellefen.com/test/echo";
+
+	/**
+	 * The kernel factory, giving its admin creation factory.
+	 */
+	static class Factory extends ESBCoreFactoryImpl {
+		AdminServiceCreationFactory admin() {
+			return (AdminServiceCreationFactory) servicesFactory.get(AdminServiceCreationFactory.ID);
+		}
+	}
+
+	private Node<?> node;
+
+	private AdminClient admin;
+
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
+	@Before
+	public void startNode() throws Exception {
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(freePort()));
+		Factory factory = new Factory();
+		node = factory.createNode(new QName("http://com.sellefen.renbemex", "node0"),
+				new ConfigurationImpl("localhost", freePort(), properties));
+		admin = new AdminClientImplSOAP(factory.admin().exposeAdminService(node));
+	}
+
+	@After
+	public void stopNode() throws Exception {
+		node.stop();
+	}
+
+	@Test
+	public void aDeployedProcessAnswersOverSoap() throws Exception {
+		EJaxbDeployementReport report = admin.deploy(getClass().getResource("/bpel/echo/echo.bpel"));
+		List<String> addresses = ((EJaxbBpelReport) report.getAny()).getExternalEndpointsAddressesCreated();
+		Assert.assertEquals(1, addresses.size());
+
+		SOAPMessage request = MessageFactory.newInstance().createMessage();
+		SOAPElement echo = request.getSOAPBody().addChildElement("echo", "e", ECHO);
+		echo.addChildElement("text", "e", ECHO).addTextNode("hello");
+		SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
+		SOAPMessage response = connection.call(request, addresses.get(0));
+		connection.close();
+		Assert.assertEquals("hello", response.getSOAPBody().getTextContent().trim());
+	}
+}
