@@ -12,11 +12,11 @@ import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.soap.SOAPBinding;
+import javax.xml.ws.BindingProvider;
 
 /**
  * What the management clients share: a JAX-WS proxy of a contract sent to an address (built from
- * the contract's annotations, no WSDL needed), and the deploy requests made from files or URLs.
+ * the contract's WSDL on the class path, wsdl/&lt;contract&gt;10.wsdl), and the deploy requests made from files or URLs.
  */
 final class ManagementClients {
 
@@ -24,10 +24,13 @@ final class ManagementClients {
 	}
 
 	static <T> T port(String address, String namespace, Class<T> itf) {
-		QName portName = new QName(namespace, itf.getSimpleName() + "SOAPEndpoint");
-		Service service = Service.create(new QName(namespace, itf.getSimpleName() + "Service"));
-		service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
-		return service.getPort(portName, itf);
+		String name = itf.getSimpleName();
+		QName portName = new QName(namespace, name + "SOAPEndpoint");
+		URL wsdl = ManagementClients.class.getClassLoader().getResource("wsdl/" + Character.toLowerCase(name.charAt(0)) + name.substring(1) + "10.wsdl");
+		Service service = Service.create(wsdl, new QName(namespace, name + "Service"));
+		T port = service.getPort(portName, itf);
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		return port;
 	}
 
 	private static EJaxbDescriptorType descriptor(File file) {

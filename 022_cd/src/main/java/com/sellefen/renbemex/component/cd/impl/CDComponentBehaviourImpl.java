@@ -6,6 +6,7 @@ import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectReader;
 import com.sellefen.cysafen.api.XmlObjectWriteException;
 import com.sellefen.cysafen.api.XmlObjectWriter;
+import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.easycommons.research.util.dom.DOMUtil;
 import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
 import com.sellefen.easycommons.research.util.esb.ESBUtil;
@@ -135,6 +136,9 @@ public class CDComponentBehaviourImpl
     
     static {
         try {
+            SOAJAXBContext.getInstance().addOtherObjectFactory(
+                    cysafen.elnodex.fenlalin.com.management.model.datatype._1.ObjectFactory.class,
+                    elnodex.fenlalin.com.data.management.admin._1.ObjectFactory.class);
             URL url = Thread.currentThread().getContextClassLoader().getResource("wsdl/userManagement10.wsdl");
             Description desc = (Description) Factory.getInstance().wrap(
                     ((XmlObjectReader) SOAUtil.getInstance().getReader(
@@ -144,6 +148,8 @@ public class CDComponentBehaviourImpl
         } catch (XmlObjectReadException e) {
             e.printStackTrace();
             throw new RuntimeException();
+        } catch (SOAException e) {
+            throw new RuntimeException(e);
         }
     }
     
@@ -316,7 +322,10 @@ public class CDComponentBehaviourImpl
                 
                 JBITripletAddress cdMapKey = new JBITripletAddress(interf, service, endpointName);
                 Properties confCD = new Properties();
-                confCD.load(dep.getMainResource().getAttachment().getInputStream());
+                confCD.load(dep.getResources().get(1).getAttachment().getInputStream());
+                if (confCD.getProperty("endpoint") == null) {
+                    throw new ESBException("No endpoint property: impossible to deploy CD " + service + "::" + endpointName);
+                }
                 JBITripletAddress cdMapValue = new JBITripletAddress(interf, service, confCD.getProperty("endpoint"));
                 primitives.getCdToServiceMap().put(cdMapKey, cdMapValue);
                 
@@ -325,8 +334,7 @@ public class CDComponentBehaviourImpl
                 if (registryEndpoint == null) {
                     throw new ESBException("Impossible to find registry... Impossible to deploy CD. ");
                 }
-                if (((RegistryEndpointBehaviour)registryEndpoint.findBehaviour(RegistryEndpointBehaviour.class))
-                        .getEndpoint(ESBUtil.generateURI(new EndpointAddress(service, endpoint, new QueryParam[0]))) == null) {
+                if (isUnknown(registryEndpoint, ESBUtil.generateURI(new EndpointAddress(service, endpointName, new QueryParam[0])))) {
                    
                     Service newservice = this.<BusinessServiceImpl>createService(service, BusinessServiceImpl.class);
                     
@@ -352,6 +360,7 @@ public class CDComponentBehaviourImpl
                             .findBehaviour(CDProviderEndpointBehaviour.class);
                     Description desc = (Description) Factory.getInstance().wrap(def);
                     providerEndpoint.setWSDLDescriptionAddress(wsdlDescriptionAddress);
+                    providerEndpoint.setDescription(desc);
                     Binding bi = desc.getBindings().iterator().next();
                     cdProviderEndpointBehaviour.setBinding(bi);
                     
@@ -410,6 +419,17 @@ public class CDComponentBehaviourImpl
         }
     }
     
+    /**
+     * The registry answers an endpoint it knows, and an unknown one by its exception.
+     */
+    private boolean isUnknown(RegistryEndpoint<?> registryEndpoint, URI reference) {
+        try {
+            return ((RegistryEndpointBehaviour) registryEndpoint.findBehaviour(RegistryEndpointBehaviour.class)).getEndpoint(reference) == null;
+        } catch (ESBException e) {
+            return true;
+        }
+    }
+
     @Override
     public PingResponse ping(Ping ping) {
         PingResponse pong = new PingResponse();
