@@ -1,8 +1,13 @@
 package com.sellefen.renbemex.cdk;
 
+import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
+import com.sellefen.renbemex.constant.RenbeMexFramework;
+import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
@@ -10,8 +15,11 @@ import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
 import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientProxyEndpointImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
 import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
 
 import java.net.URI;
 
@@ -55,5 +63,22 @@ public class ESBHelper {
 	 */
 	public static ClientEndpoint<?> createClientEndpoint(Node<?> node, QName name) throws ESBException {
 		return node.findBehaviour(NodeBehaviour.class).createClientEndpoint(name, ClientEndpointImpl.class, null, null);
+	}
+
+	/**
+	 * Exposes the component in SOAP on the node's SOAP server: the client proxy endpoint
+	 * <code>&lt;component&gt;ClientProxyEndpoint</code> sends each request it receives to the
+	 * component; gives the address it listens at.
+	 */
+	public static String exposeAsWS(Node<?> node, Component<?> component) throws ESBException {
+		ListenerInitialisation listener = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
+				.create(ListenerInitialisation.class);
+		listener.setClassName(SOAPListenerImpl.class.getName());
+		listener.setServerName(SoapServer.DEFAULT_NAME);
+		ClientProxyEndpoint<?> proxy = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(
+				new QName(component.getQName().getNamespaceURI(), component.getName() + "ClientProxyEndpoint"), ClientProxyEndpointImpl.class,
+				ClientProxyBehaviourImpl.class, null, listener);
+		proxy.setProviderServiceName(component.getQName());
+		return proxy.getExternalAddress();
 	}
 }
