@@ -11,26 +11,25 @@ import java.net.URL;
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Service;
 
 /**
  * What the management clients share: a JAX-WS proxy of a contract sent to an address (built from
- * the contract's WSDL on the class path, wsdl/&lt;contract&gt;10.wsdl), and the deploy requests made from files or URLs.
+ * the contract's WSDL on the class path), and the deploy requests made from files or URLs.
  */
 final class ManagementClients {
 
 	private ManagementClients() {
 	}
 
-	static <T> T port(String address, String namespace, Class<T> itf) {
-		String name = itf.getSimpleName();
-		QName portName = new QName(namespace, name + "SOAPEndpoint");
-		URL wsdl = ManagementClients.class.getClassLoader().getResource("wsdl/" + Character.toLowerCase(name.charAt(0)) + name.substring(1) + "10.wsdl");
-		Service service = Service.create(wsdl, new QName(namespace, name + "Service"));
-		T port = service.getPort(portName, itf);
-		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-		return port;
+	static <T> T port(String address, String namespace, Class<T> itf, String wsdl) {
+		QName portName = new QName(namespace, itf.getSimpleName() + "SOAPEndpoint");
+		Service service = Service.create(ManagementClients.class.getClassLoader().getResource(wsdl),
+				new QName(namespace, itf.getSimpleName() + "Service"));
+		T proxy = service.getPort(portName, itf);
+		((BindingProvider) proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		return proxy;
 	}
 
 	private static EJaxbDescriptorType descriptor(File file) {
