@@ -84,7 +84,8 @@ public class ConfigurationImpl implements Configuration {
 	public ConfigurationImpl(String host, int port, Map<String, String> properties) {
 		this(host, port);
 		if (properties != null) {
-			this.properties = properties;
+			// a copy: the node's creation factories add their own properties
+			this.properties = new HashMap<String, String>(properties);
 		}
 	}
 
@@ -115,7 +116,7 @@ public class ConfigurationImpl implements Configuration {
 
 	@Override
 	public void setProperties(Map<String, String> properties) {
-		this.properties = properties;
+		this.properties = new HashMap<String, String>(properties);
 	}
 
 	@Override
