@@ -27,6 +27,7 @@ import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.BindingOperation;
 import org.fenlalin.abslayer.service.api.Description;
 import org.fenlalin.abslayer.service.api.Endpoint;
+import org.fenlalin.abslayer.service.api.Import;
 import org.fenlalin.abslayer.service.api.Interface;
 import org.fenlalin.abslayer.service.api.Service;
 
@@ -115,6 +116,39 @@ public final class Factory {
 			} catch (ParserConfigurationException e) {
 				throw new XmlObjectWriteException("cannot write the description", e);
 			}
+		}
+
+		@Override
+		public Definitions getModel() {
+			return definitions;
+		}
+
+		@Override
+		public String getTargetNamespace() {
+			return definitions.getTargetNamespace();
+		}
+
+		@Override
+		public Collection<Import> getImports() {
+			List<Import> imports = new ArrayList<Import>();
+			if (definitions.getImports() != null) {
+				for (final com.sellefen.easywsdl11.api.element.Import i : definitions.getImports()) {
+					imports.add(new Import() {
+						public String getNamespace() {
+							return i.getNamespace();
+						}
+
+						public String getLocation() {
+							return i.getLocation();
+						}
+
+						public Description getParentDescription() {
+							return WsdlDescription.this;
+						}
+					});
+				}
+			}
+			return imports;
 		}
 
 		@Override

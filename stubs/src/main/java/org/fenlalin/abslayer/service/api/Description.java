@@ -23,6 +23,15 @@ public interface Description {
 
 	org.w3c.dom.Document write() throws com.sellefen.cysafen.api.XmlObjectWriteException;
 
+	String getTargetNamespace();
+
+	/**
+	 * The WSDL document it stands for.
+	 */
+	com.sellefen.cysafen.api.XmlObject getModel();
+
+	Collection<Import> getImports();
+
 	/**
 	 * The interface (port type) of that name, or null.
 	 */

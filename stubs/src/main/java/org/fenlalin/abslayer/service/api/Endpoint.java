@@ -10,13 +10,16 @@ public interface Endpoint {
 	/**
 	 * The address of the endpoint, as its description gives it now.
 	 */
-	String getName();
-
 	String getAddress();
 
-	Service getService();
-
 	Binding getBinding();
+
+	String getName();
+
+	/**
+	 * The service that holds the endpoint.
+	 */
+	Service getService();
 
 	/**
 	 * The WSDL element it stands for.

@@ -17,6 +17,7 @@ import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.transport.Stub;
 import com.sellefen.renbemex.soa.api.transport.TransportersManager;
 import com.sellefen.renbemex.soa.api.transport.WakeUpKey;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.transport.WakeUpKeyImpl;
 import com.sellefen.renbemex.soa10.api.type.ClientEndpointType;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
@@ -81,6 +82,8 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 		exchange.setSourceReference(getReference());
 		exchange.setRole(RoleType.CONSUMER);
 		exchange.setStatus(StatusType.ACTIVE);
+		exchange.setPattern(PatternType.IN_OUT);
+		MessageUtil.getInstance().createInMessageStructure(exchange);
 		return exchange;
 	}
 
@@ -163,9 +166,14 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 				manager.getStub2awake().remove(uuid);
 			}
 			Exchange answer = key.getExchange();
+			// received back by its consumer
+			answer.setRole(RoleType.CONSUMER);
 			for (ClientEndpointInvocationInterceptor interceptor : clientInterceptors) {
 				interceptor.processingExchangeAfterReceiving(answer);
 			}
+			// the answer's messages are read on the exchange given too
+			exchange.setMessageOut(answer.getMessageOut());
+			exchange.setMessageError(answer.getMessageError());
 			return answer;
 		} catch (TransportException e) {
 			throw e;
@@ -181,6 +189,7 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 		try {
 			Exchange exchange = getTransportersManager().pull(reference, nodeName);
 			if (exchange != null) {
+				exchange.setRole(RoleType.CONSUMER);
 				for (ClientEndpointInvocationInterceptor interceptor : clientInterceptors) {
 					interceptor.processingExchangeAfterReceiving(exchange);
 				}

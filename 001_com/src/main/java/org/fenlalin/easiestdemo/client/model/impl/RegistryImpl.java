@@ -1,5 +1,6 @@
 package org.fenlalin.easiestdemo.client.model.impl;
 
+import com.sellefen.quasarix.BSMFactoryImpl;
 import com.sellefen.quasarix.wsdm.interceptor.initialization.WSDMIntializationInterceptor;
 import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectReader;
@@ -74,6 +75,7 @@ import org.w3c.dom.Element;
 public class RegistryImpl implements Registry {
 
 	ESBFactory esbFactory = new ESBFactoryImpl();
+	ESBFactory bsmFactory = new BSMFactoryImpl();
 	/**
 	 * These lists are returned directly by the getters, so callers share and can change the
 	 * registry state.
@@ -306,8 +308,12 @@ public class RegistryImpl implements Registry {
 				conf.addEndpointInitializationInterceptorClassName(WSDMIntializationInterceptor.class.getName());
 				node = esbFactory.createNode(new QName(nodeNameSpace, nodeName), conf);
 			} else {
-				// a monitoring node is made by the monitoring's BSMFactoryImpl, not in this build
-				throw new WSOUIClientException("monitoring nodes are not available");
+
+				Configuration conf = new ConfigurationImpl(host, Integer.parseInt(port));
+				conf.addProperty(SoapServer.PORT_PROPERTY_NAME, String.valueOf(Integer.valueOf(adminPort)));
+				// Starts empty; connectMonitoringToEsb sets it to the ESB node's admin WSDL URL.
+				conf.addProperty("renbemex-connection", "");
+				node = bsmFactory.createNode(new QName(nodeNameSpace, nodeName), conf);
 			}
 
 			String admin = "http://" + host + ":" + adminPort + "/services/adminExternalEndpoint";
