@@ -36,8 +36,7 @@ public class RegistryImplTest {
 		int soapPort = freePort();
 		com.sellefen.renbemex.soa.api.node.Node<?> esb = null;
 		try {
-			// a node as the start command makes it: without the monitoring factories
-			esb = new ESBFactoryImpl("data-collector-factory", "wsdm-monitoring-factory", "sla-manager-factory").createNode(new QName("http://com.sellefen.renbemex", "wsoui0"),
+			esb = new ESBFactoryImpl().createNode(new QName("http://com.sellefen.renbemex", "wsoui0"),
 					new ConfigurationImpl("localhost", freePort(),
 							Collections.singletonMap(SoapServer.PORT_PROPERTY_NAME, String.valueOf(soapPort))));
 			String admin = "http://localhost:" + soapPort + "/services/adminExternalEndpoint";

@@ -412,7 +412,9 @@ public class NodeImpl implements Node {
         } catch (MalformedURLException e) {
             throw new WSOUIClientException(e);
         } catch (XmlObjectReadException e) {
-            throw new WSOUIClientException(e);
+            // a technical proxy of the node (the BPEL engine's admin, the raw reports) serves no
+            // contract: it is left out, as the admin's
+            System.err.println("No contract for the client proxy " + cep.getReference() + ": " + e.getMessage());
         } catch (SOAPException e) {
             throw new WSOUIClientException(e);
         }
