@@ -1,11 +1,11 @@
 package com.sellefen.renbemex.soa.api.util;
 
 import com.sellefen.easycommons.research.util.SOAException;
+import com.sellefen.easycommons.research.util.dom.DOMUtil;
 import com.sellefen.renbemex.soa.api.ESBException;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
@@ -48,9 +48,7 @@ public final class SOAJAXBContext {
 		for (Throwable t = fault; t != null; t = t.getCause()) {
 			try {
 				Object info = t.getClass().getMethod("getFaultInfo").invoke(t);
-				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-				factory.setNamespaceAware(true);
-				Document doc = factory.newDocumentBuilder().newDocument();
+				Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
 				JAXBContext.newInstance(info.getClass()).createMarshaller().marshal(info, doc);
 				return doc;
 			} catch (NoSuchMethodException e) {
