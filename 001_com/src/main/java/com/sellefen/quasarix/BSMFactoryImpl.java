@@ -13,6 +13,7 @@ import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
 import com.sellefen.renbemex.technical.service.admin.api.endpoint.AdminEndpoint;
 import com.sellefen.renbemex.technical.service.admin.api.service.AdminService;
 import com.sellefen.renbemex.technical.service.admin.impl.endpoint.AdminEndpointImpl;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.AdminEndpointBehaviourImpl;
 import com.sellefen.renbemex.technical.service.admin.impl.service.AdminServiceImpl;
 
 import javax.xml.namespace.QName;
@@ -20,7 +21,8 @@ import javax.xml.namespace.QName;
 /**
  * Node factory of a monitoring (BSM) node: an ESB node with the data collector, the WSDM
  * monitoring and the SLA manager, and the BSM admin (<code>&lt;node&gt;-bsmadmin</code>, endpoint
- * <code>bsmadminEndpoint</code>) that creates and lists the monitoring endpoints, served, when the
+ * <code>bsmadminEndpoint</code>, with the WSDM admin behaviour and the admin behaviour, which exposes
+ * in SOAP) that creates and lists the monitoring endpoints, served, when the
  * node has a SOAP server, at <code>http://host:soapPort/services/bsmadminExternalEndpoint</code>.
  */
 public class BSMFactoryImpl extends ESBAddOnsFactoryImpl {
@@ -42,6 +44,7 @@ public class BSMFactoryImpl extends ESBAddOnsFactoryImpl {
 		AdminService<?> service = nodeBehaviour.createService(serviceName, AdminServiceImpl.class);
 		AdminEndpoint<?> endpoint = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(BSM_ADMIN_ENDPOINT_NAME,
 				AdminEndpointImpl.class, WSDMAdminEndpointBehaviourImpl.class, null);
+		endpoint.addBehaviourClass(AdminEndpointBehaviourImpl.class);
 		WSDMMonitoringCreationFactory wsdm = (WSDMMonitoringCreationFactory) servicesFactory.get(WSDMMonitoringCreationFactory.ID);
 		endpoint.findBehaviour(WSDMAdminEndpointBehaviourImpl.class).setMonitoringEngine(wsdm.getMonitoringEngine(node));
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {

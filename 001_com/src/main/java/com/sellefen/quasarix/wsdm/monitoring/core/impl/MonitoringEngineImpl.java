@@ -32,7 +32,9 @@ public class MonitoringEngineImpl extends ComponentImpl<ComponentType> implement
 
 	@Override
 	public WSDMService createMonitoringService(QName serviceName) throws ESBException {
-		return findBehaviour(ComponentBehaviour.class).createService(serviceName, WSDMServiceImpl.class);
+		// the monitoring endpoints of the endpoints of one service stand in one monitoring service
+		WSDMService service = (WSDMService) findBehaviour(ComponentBehaviour.class).getService(serviceName);
+		return service != null ? service : findBehaviour(ComponentBehaviour.class).createService(serviceName, WSDMServiceImpl.class);
 	}
 
 	@Override

@@ -122,6 +122,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -166,6 +167,13 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 
 	private static final QName TOPIC_SET = new QName("http://docs.oasis-open.org/wsn/t-1", "TopicSet");
 
+	/**
+	 * The namespaces of the requests of the admin's contracts; a request of another namespace is left
+	 * to the other behaviours of the endpoint, when it has some (the WSDM admin's of a BSM admin).
+	 */
+	private static final List<String> NAMESPACES = Arrays.asList("http://com.fenlalin.renbemex/data/admin/1.0",
+			"http://com.fenlalin.elnodex/admin/model/datatype/1.0", USER_NS, MANAGEMENT_NS, WSN_NS, WSRP_NS);
+
 	private NodeProducersLocalisationManager producersManager;
 
 	public AdminEndpointBehaviourImpl(Endpoint<? extends EndpointType> endpoint) {
@@ -196,6 +204,9 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 		String namespace = in != null && in.getDocumentElement() != null ? in.getDocumentElement().getNamespaceURI() : null;
 		log.fine("admin operation " + operation);
 		try {
+			if (namespace != null && !NAMESPACES.contains(namespace) && getEndpoint().getBehaviours().size() > 1) {
+				return;
+			}
 			if (WSN_NS.equals(namespace) || WSRP_NS.equals(namespace)) {
 				dispatchNotification(operation, exchange, in);
 				return;
