@@ -48,6 +48,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 import quasarix.fenlalin.com.data.bsmadmin._1.MonitoringEndpointType;
+import quasarix.fenlalin.com.service.bsmadmin._1_0.AdminExceptionMsg;
 
 /**
  * A node made with the monitoring creation factories.
@@ -98,6 +99,14 @@ public class MonitoringNodeTest {
 		List<MonitoringEndpointType> endpoints = client.getAllMonitoringEndpoints();
 		Assert.assertEquals(1, endpoints.size());
 		Assert.assertEquals(address, endpoints.get(0).getAddress());
+
+		// the BSM admin's own service holds no such endpoint: the admin, which exposes it, does not know it
+		try {
+			client.createMonitoringEndpoint(new QName(NS, "bsm-bsmadmin"), "unknown", true);
+			Assert.fail("an unknown endpoint was exposed");
+		} catch (AdminExceptionMsg e) {
+			Assert.assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().startsWith("Unknown endpoint unknown"));
+		}
 	}
 
 	private Node<?> esb;

@@ -164,6 +164,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			try {
 				Document docEx = SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler.createSoapFault(docEx);
+				SOAUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(fault);
 				log.severe("ERROR EX: "	+ XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 			} catch (SOAException e1) {
@@ -191,6 +192,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	/**
 	 * Creates the monitoring service and a provider endpoint with only the MetricsCapability.
 	 * Returns the SOAP address when exposeInSoap is set, otherwise the endpoint QName as a string.
+	 * A failure (such as an endpoint the admin does not know) is the contract's fault.
 	 */
 	public String createMonitoringEndpoint(QName wsdmServiceName,
 			String wsdmProviderEndpointName, boolean exposeInSoap) throws AdminExceptionMsg 	{
@@ -205,8 +207,8 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			WSDMProviderEndpoint wsdmEndpoint = wsdmService.createMonitoringEndpoint(
 					wsdmProviderEndpointName, new ArrayList<String>(Arrays.asList("MetricsCapability")));
 
-			// SOAP exposure goes through an AdminEndpointBehaviourImpl attached to the same endpoint;
-			// without it the endpoint is exposed on the node's SOAP server directly.
+			// SOAP exposure depends on an AdminEndpointBehaviourImpl being attached to the same
+			// endpoint; without it an ESBException is raised.
 			if (exposeInSoap) {
 
 				AdminEndpointBehaviour adminBehaviour = 
@@ -217,9 +219,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				}
 				else
 				{
-					res = com.sellefen.quasarix.datacollector.DataCollectorCreationFactory.exposeInSoap(
-							endpoint.getNode().findBehaviour(com.sellefen.renbemex.soa.api.node.NodeBehaviour.class), endpoint.getNode(),
-							wsdmServiceName, wsdmProviderEndpointName, wsdmProviderEndpointName + "ClientProxyEndpoint");
+					throw new ESBException("Internal error wsdm admin behaviour must be coupled with admin behaviour");
 				}
 
 			} else {
@@ -227,15 +227,27 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			}
 		} catch (ESBException e) {
 			log.severe(e.getMessage());
-			e.printStackTrace();
+			throw fault(e);
 		} catch (MonitoringException e) {
 			log.severe(e.getMessage());
-			e.printStackTrace();
+			throw fault(e);
 		} catch (renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg e) {
 			log.severe(e.getMessage());
-			e.printStackTrace();
+			throw fault(e);
 		}
 		return res;
+	}
+
+	/**
+	 * The fault of the WSDM admin contract: the failure's message and stack trace.
+	 */
+	private AdminExceptionMsg fault(Exception e) {
+		renbemex.fenlalin.com.data.wsdmadmin._1.AdminFault fault = factory.createAdminFault();
+		fault.setMessage(e.getMessage());
+		java.io.StringWriter trace = new java.io.StringWriter();
+		e.printStackTrace(new java.io.PrintWriter(trace));
+		fault.setStacktrace(trace.toString());
+		return new AdminExceptionMsg(e.getMessage(), fault, e);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.sellefen.renbemex.external.protocol.soap.impl;
 
+import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
@@ -113,8 +114,12 @@ public class SOAPListenerImpl implements ExternalListener {
 						&& answer.getMessageError().getBody().getPayload() != null) {
 					SOAPFault fault = response.getSOAPBody().addFault();
 					fault.setFaultString("Fault of " + endpoint.getProviderEndpointName());
-					fault.addDetail().appendChild(response.getSOAPPart().importNode(
-							answer.getMessageError().getBody().getPayload().getDocumentElement(), true));
+					Element error = answer.getMessageError().getBody().getPayload().getDocumentElement();
+					// a behaviour's fault may come as a SOAP fault envelope: its detail is sent
+					if (SOAPHandler.SOAP_ENV_NS.equals(error.getNamespaceURI()) && SOAPHandler.isSoapFault(error.getOwnerDocument())) {
+						error = SOAPHandler.getFaultDetails(error.getOwnerDocument()).get(0);
+					}
+					fault.addDetail().appendChild(response.getSOAPPart().importNode(error, true));
 				} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null
 						&& answer.getMessageOut().getBody().getPayload() != null) {
 					response.getSOAPBody().addDocument(answer.getMessageOut().getBody().getPayload());
