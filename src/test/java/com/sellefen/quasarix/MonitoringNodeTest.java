@@ -24,6 +24,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 import quasarix.fenlalin.com.data.slamanager._1.LoadAgreementRequest;
 import com.sellefen.quasarix.admin.client.api.BSMAdminClient;
+import com.sellefen.quasarix.admin.client.impl.BSMAdminClientImpl;
 import com.sellefen.quasarix.admin.client.impl.BSMAdminClientImplSOAP;
 import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
 import com.sellefen.quasarix.sla.SLAManagerCreationFactory;
@@ -92,7 +93,7 @@ public class MonitoringNodeTest {
 		String soapPort = String.valueOf(freePort());
 		properties.put(SoapServer.PORT_PROPERTY_NAME, soapPort);
 		node = new BSMFactoryImpl().createNode(new QName(NS, "bsm"), new ConfigurationImpl("localhost", freePort(), properties));
-		BSMAdminClient client = new BSMAdminClientImplSOAP("http://localhost:" + soapPort + "/services/bsmadminExternalEndpoint");
+		BSMAdminClient client = new BSMAdminClientImpl("http://localhost:" + soapPort + "/services/bsmadminExternalEndpoint");
 
 		String address = client.createMonitoringEndpoint(new QName(NS, "echo"), "echoSOAP_WSDMMonitoring", true);
 		Assert.assertEquals("http://localhost:" + soapPort + "/services/echoSOAP_WSDMMonitoringClientProxyEndpoint", address);

@@ -1,6 +1,5 @@
 package com.sellefen.quasarix;
 
-import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
 import com.sellefen.quasarix.wsdm.monitoring.WSDMMonitoringCreationFactory;
 import com.sellefen.quasarix.wsdm.monitoring.core.impl.WSDMAdminEndpointBehaviourImpl;
 import com.sellefen.renbemex.esb.impl.ESBAddOnsFactoryImpl;
@@ -16,7 +15,11 @@ import com.sellefen.renbemex.technical.service.admin.impl.endpoint.AdminEndpoint
 import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.AdminEndpointBehaviourImpl;
 import com.sellefen.renbemex.technical.service.admin.impl.service.AdminServiceImpl;
 
+import java.net.URISyntaxException;
+
 import javax.xml.namespace.QName;
+
+import renbemex.fenlalin.com.service.wsdmadmin._1_0.WSDMAdminService;
 
 /**
  * Node factory of a monitoring (BSM) node: an ESB node with the data collector, the WSDM
@@ -45,11 +48,22 @@ public class BSMFactoryImpl extends ESBAddOnsFactoryImpl {
 		AdminEndpoint<?> endpoint = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint(BSM_ADMIN_ENDPOINT_NAME,
 				AdminEndpointImpl.class, WSDMAdminEndpointBehaviourImpl.class, null);
 		endpoint.addBehaviourClass(AdminEndpointBehaviourImpl.class);
+		try {
+			// its contract, served at the address ?wsdl (read by BSMAdminClientImpl)
+			endpoint.setWSDLDescriptionAddress(WSDMAdminService.WSDL_LOCATION.toURI());
+		} catch (URISyntaxException e) {
+			throw new ESBException(e);
+		}
 		WSDMMonitoringCreationFactory wsdm = (WSDMMonitoringCreationFactory) servicesFactory.get(WSDMMonitoringCreationFactory.ID);
 		endpoint.findBehaviour(WSDMAdminEndpointBehaviourImpl.class).setMonitoringEngine(wsdm.getMonitoringEngine(node));
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
-			DataCollectorCreationFactory.exposeInSoap(nodeBehaviour, node, serviceName, BSM_ADMIN_ENDPOINT_NAME,
-					BSM_ADMIN_EXTERNAL_ENDPOINT_NAME);
+			try {
+				// through its admin behaviour, which serves the contract at ?wsdl
+				endpoint.findBehaviour(AdminEndpointBehaviourImpl.class).expose(serviceName, BSM_ADMIN_ENDPOINT_NAME,
+						BSM_ADMIN_EXTERNAL_ENDPOINT_NAME);
+			} catch (renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg e) {
+				throw new ESBException(e);
+			}
 		}
 		return node;
 	}
