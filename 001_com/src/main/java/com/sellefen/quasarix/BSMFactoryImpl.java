@@ -44,6 +44,12 @@ public class BSMFactoryImpl extends ESBAddOnsFactoryImpl {
 				AdminEndpointImpl.class, WSDMAdminEndpointBehaviourImpl.class, null);
 		WSDMMonitoringCreationFactory wsdm = (WSDMMonitoringCreationFactory) servicesFactory.get(WSDMMonitoringCreationFactory.ID);
 		endpoint.findBehaviour(WSDMAdminEndpointBehaviourImpl.class).setMonitoringEngine(wsdm.getMonitoringEngine(node));
+		try {
+			// its contract, served with the endpoint at ?wsdl
+			endpoint.setWSDLDescriptionAddress(BSMFactoryImpl.class.getResource("/wsdl/wsdmadmin10.wsdl").toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new ESBException(e.getMessage(), e);
+		}
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
 			DataCollectorCreationFactory.exposeInSoap(nodeBehaviour, node, serviceName, BSM_ADMIN_ENDPOINT_NAME,
 					BSM_ADMIN_EXTERNAL_ENDPOINT_NAME);

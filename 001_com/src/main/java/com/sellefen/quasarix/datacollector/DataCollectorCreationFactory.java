@@ -81,6 +81,11 @@ public class DataCollectorCreationFactory extends AbstractComponentCreationFacto
 				ClientProxyBehaviourImpl.class, null, listener);
 		cpe.setProviderServiceName(serviceName);
 		cpe.setProviderEndpointName(endpointName);
+		// started again, now that it knows its provider, to serve the provider's contract
+		for (com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener l : cpe.getExternalListeners().values()) {
+			l.stop();
+			l.start();
+		}
 		return cpe.getExternalAddress();
 	}
 }

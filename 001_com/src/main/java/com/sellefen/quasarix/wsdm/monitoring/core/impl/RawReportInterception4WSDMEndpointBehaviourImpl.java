@@ -164,6 +164,13 @@ public class RawReportInterception4WSDMEndpointBehaviourImpl extends AbstractEnd
 		if (start == null) {
 			return false;
 		}
+		// the published metrics count both outcomes, the one not seen yet at zero
+		if (metrics.getNumberOfFailedRequests() == null) {
+			set(NumberOfFailedRequests.class, metrics, 0);
+		}
+		if (metrics.getNumberOfSuccessfulRequests() == null) {
+			set(NumberOfSuccessfulRequests.class, metrics, 0);
+		}
 		if (report.isDoesThisResponseIsAnException()) {
 			increment(metrics.getNumberOfFailedRequests(), NumberOfFailedRequests.class, metrics);
 		} else {
