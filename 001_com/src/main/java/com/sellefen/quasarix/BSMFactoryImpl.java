@@ -56,12 +56,6 @@ public class BSMFactoryImpl extends ESBAddOnsFactoryImpl {
 		}
 		WSDMMonitoringCreationFactory wsdm = (WSDMMonitoringCreationFactory) servicesFactory.get(WSDMMonitoringCreationFactory.ID);
 		endpoint.findBehaviour(WSDMAdminEndpointBehaviourImpl.class).setMonitoringEngine(wsdm.getMonitoringEngine(node));
-		try {
-			// its contract, served with the endpoint at ?wsdl
-			endpoint.setWSDLDescriptionAddress(BSMFactoryImpl.class.getResource("/wsdl/wsdmadmin10.wsdl").toURI());
-		} catch (java.net.URISyntaxException e) {
-			throw new ESBException(e.getMessage(), e);
-		}
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
 			try {
 				// through its admin behaviour, which serves the contract at ?wsdl
