@@ -80,9 +80,9 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
  }
 
  /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getDescriptionOfProviderEndpoint(javax.xml.namespace.QName)
+  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getDescriptionOfProviderEndpoint(java.net.URI)
   */
- public Description getDescriptionOfProviderEndpoint(final QName clientEndpointName) throws ESBException {
+ public Description getDescriptionOfProviderEndpoint(final URI clientEndpointName) throws ESBException {
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
   }
@@ -105,39 +105,28 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
  }
 
  /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getEndpointReference()
+  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getReference()
   */
- public URI getEndpointReference() {
+ public URI getReference() {
   // The guard must come first; without it the raw cast would dereference a null impl with no
   // explanation.
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
   }
-  final URI result = ((RawReportSubscriptionEndpoint)this.impl).getEndpointReference();
+  final URI result = ((RawReportSubscriptionEndpoint)this.impl).getReference();
   return result;
  }
 
  /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#setQName(javax.xml.namespace.QName)
+  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getProviderEndpointInvocationInterceptors()
   */
- public void setQName(final QName newName) {
-  // Renaming is forwarded without validation; a null name reaches the implementation unchanged.
-  if(this.impl == null) {
-   throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-  }
-  ((RawReportSubscriptionEndpoint)this.impl).setQName(newName);
- }
-
- /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getProviderEndpointInvocationInterceptor()
-  */
- public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
-  // The list is the implementation's own return value; whether edits to it affect the endpoint
+ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
+  // The array is the implementation's own return value; whether edits to it affect the endpoint
   // depends on that implementation.
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
   }
-  final List<ProviderEndpointInvocationInterceptor> result = ((RawReportSubscriptionEndpoint)this.impl).getProviderEndpointInvocationInterceptor();
+  final ProviderEndpointInvocationInterceptor[] result = ((RawReportSubscriptionEndpoint)this.impl).getProviderEndpointInvocationInterceptors();
   return result;
  }
 
@@ -167,9 +156,9 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
  }
 
  /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#pull(javax.xml.namespace.QName, javax.xml.namespace.QName)
+  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#pull(java.net.URI, javax.xml.namespace.QName)
   */
- public Exchange pull(final QName serviceName, final QName operationInterfaceName) throws TransportException {
+ public Exchange pull(final URI serviceName, final QName operationInterfaceName) throws TransportException {
   // TransportException thrown by the implementation propagates to the caller; this wrapper never
   // catches or translates it.
   if(this.impl == null) {
@@ -253,7 +242,7 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
   * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#findBehaviour(Class<B>)
   */
  @SuppressWarnings("unchecked")
- public <B> B findBehaviour(final Class<B> behaviourClass) {
+ public <B extends EndpointBehaviour> B findBehaviour(final Class<B> behaviourClass) {
   // Same unbound guard as every other method; the check runs before any cast.
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -500,7 +489,7 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
  /**
   * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#setNode(Node<? extends NodeType >)
   */
- public void setNode(final Node<? extends NodeType > node) {
+ public void setNode(final Node<? extends NodeType > node) throws ESBException {
   // The node is forwarded with its wildcard type preserved.
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -533,21 +522,9 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
  }
 
  /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getQName()
-  */
- public QName getQName() {
-  // Returns the qualified name as the implementation holds it.
-  if(this.impl == null) {
-   throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
-  }
-  final QName result = ((RawReportSubscriptionEndpoint)this.impl).getQName();
-  return result;
- }
-
- /**
   * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#setServiceProvider(Service<? extends ServiceType >)
   */
- public void setServiceProvider(final Service<? extends ServiceType > service) {
+ public void setServiceProvider(final Service<? extends ServiceType > service) throws ESBException {
   // The service provider is forwarded without a null check.
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
@@ -556,14 +533,14 @@ public class RawReportSubscriptionEndpointFcInItf<M extends ProviderEndpointType
  }
 
  /**
-  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getClientEndpointInvocationInterceptor()
+  * @see com.sellefen.renbemex.rawreport.endpoint.RawReportSubscriptionEndpoint#getClientEndpointInvocationInterceptors()
   */
- public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
-  // The returned list is the implementation's; this wrapper makes no copy of its own.
+ public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
+  // The returned array is the implementation's; this wrapper makes no copy of its own.
   if(this.impl == null) {
    throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
   }
-  final List<ClientEndpointInvocationInterceptor> result = ((RawReportSubscriptionEndpoint)this.impl).getClientEndpointInvocationInterceptor();
+  final ClientEndpointInvocationInterceptor[] result = ((RawReportSubscriptionEndpoint)this.impl).getClientEndpointInvocationInterceptors();
   return result;
  }
 

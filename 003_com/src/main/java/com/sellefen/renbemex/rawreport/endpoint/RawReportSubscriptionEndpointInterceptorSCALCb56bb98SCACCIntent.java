@@ -71,14 +71,14 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
           RawReportSubscriptionEndpoint.class.getMethod("setWSDLDescriptionAddress", URI.class), //  [3]
           RawReportSubscriptionEndpoint.class.getMethod("getStub"), //  [4]
           RawReportSubscriptionEndpoint.class.getMethod("setStub", Stub.class), //  [5]
-          RawReportSubscriptionEndpoint.class.getMethod("setQName", QName.class), //  [6]
+          RawReportSubscriptionEndpoint.class.getMethod("getName"), //  [6]
           RawReportSubscriptionEndpoint.class.getMethod("init"), //  [7]
           RawReportSubscriptionEndpoint.class.getMethod("getDescription"), //  [8]
           RawReportSubscriptionEndpoint.class.getMethod("setDescription", Description.class), //  [9]
           RawReportSubscriptionEndpoint.class.getMethod("getModel"), //  [10]
           RawReportSubscriptionEndpoint.class.getMethod("getModelClass"), //  [11]
-          RawReportSubscriptionEndpoint.class.getMethod("getQName"), //  [12]
-          RawReportSubscriptionEndpoint.class.getMethod("getEndpointReference"), //  [13]
+          RawReportSubscriptionEndpoint.class.getMethod("getName"), //  [12]
+          RawReportSubscriptionEndpoint.class.getMethod("getReference"), //  [13]
           RawReportSubscriptionEndpoint.class.getMethod("refreshDescription"), //  [14]
           RawReportSubscriptionEndpoint.class.getMethod("getSkeleton"), //  [15]
           RawReportSubscriptionEndpoint.class.getMethod("getNode"), //  [16]
@@ -109,16 +109,16 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
           RawReportSubscriptionEndpoint.class.getMethod("sendResponseToClient", Exchange.class), //  [41]
           RawReportSubscriptionEndpoint.class.getMethod("addProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class), //  [42]
           RawReportSubscriptionEndpoint.class.getMethod("removeProviderEndpointInvocationInterceptor", ProviderEndpointInvocationInterceptor.class), //  [43]
-          RawReportSubscriptionEndpoint.class.getMethod("getProviderEndpointInvocationInterceptor"), //  [44]
+          RawReportSubscriptionEndpoint.class.getMethod("getProviderEndpointInvocationInterceptors"), //  [44]
           RawReportSubscriptionEndpoint.class.getMethod("send", Exchange.class), //  [45]
           RawReportSubscriptionEndpoint.class.getMethod("getTransportersManager"), //  [46]
           RawReportSubscriptionEndpoint.class.getMethod("createExchange"), //  [47]
-          RawReportSubscriptionEndpoint.class.getMethod("pull", QName.class, QName.class), //  [48]
+          RawReportSubscriptionEndpoint.class.getMethod("pull", URI.class, QName.class), //  [48]
           RawReportSubscriptionEndpoint.class.getMethod("sendSync", Exchange.class, long.class), //  [49]
-          RawReportSubscriptionEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", QName.class), //  [50]
+          RawReportSubscriptionEndpoint.class.getMethod("getDescriptionOfProviderEndpoint", URI.class), //  [50]
           RawReportSubscriptionEndpoint.class.getMethod("addClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class), //  [51]
           RawReportSubscriptionEndpoint.class.getMethod("removeClientEndpointInvocationInterceptor", ClientEndpointInvocationInterceptor.class), //  [52]
-          RawReportSubscriptionEndpoint.class.getMethod("getClientEndpointInvocationInterceptor"), //  [53]
+          RawReportSubscriptionEndpoint.class.getMethod("getClientEndpointInvocationInterceptors"), //  [53]
       };
     } catch (NoSuchMethodException e) {
       // An exception thrown from a static initializer reaches callers as
@@ -173,70 +173,9 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     return clone;
   }
 
-  public QName getQName() {
-    // Entry counting runs under the controller's monitor so that concurrent calls do not lose
-    // updates. While fcState is 2 the public counter field is bumped directly. In any other state
-    // the controller's incrementFcInvocationCounter method is used. The finally block at the end
-    // of the method repeats the same test against fcState, so any change to one branch must be
-    // made to its twin as well.
-    synchronized (_lc) {
-    if (_lc.fcState != 2) {
-      _lc.incrementFcInvocationCounter();
-    } else {
-      _lc.fcInvocationCounter++;
-    }
-    }
-    try {
-    // The implementation is fetched only after the count has been raised. Its matching
-    // releaseFcAndPop sits in an inner finally, so the release always happens before the count is
-    // lowered again. The two acquire/release pairs nest, and this order has to stay the same in
-    // every method below.
-    RawReportSubscriptionEndpoint<M> impl = (RawReportSubscriptionEndpoint<M>)pushFcAndGet("service", RawReportSubscriptionEndpoint.class, this);
-    try {
-    // The handler list is looked up by the same Method object that initIntentHandlersMap received
-    // from METHODS. A missing entry would make handlers.size() throw NullPointerException, which
-    // leaves the method unchanged because it is a RuntimeException.
-    List<IntentHandler> handlers = intentHandlersMap.get(METHODS[12]);
-    // Everything thrown from here on goes through one catch. getQName declares no checked
-    // exception, so a RuntimeException is rethrown as it is and any other Throwable, Errors
-    // included, is wrapped in TinfiRuntimeException.
-    try {
-    // An empty handler list takes the short path: a direct call on the implementation, with no
-    // join point and no argument array allocated.
-    if (handlers.size() == 0) {
-      QName ret = impl.getQName();
-      return ret;
-    } else {
-      Component comp = getFcComponent();
-      Interface itf = getFcItf();
-      IntentJoinPointImpl<RawReportSubscriptionEndpoint>ijp = new IntentJoinPointImpl<RawReportSubscriptionEndpoint>();
-      // The argument array is positional and must follow the parameter order of the Method passed
-      // beside it. getQName takes none, so it is empty.
-      ijp.init(handlers, comp, itf, impl, METHODS[12], new Object[]{});
-      QName ret =  (QName) ijp.proceed();
-      return ret;
-    }
-    } catch (Throwable exc) {throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
-    } finally {
-      releaseFcAndPop(impl, false);
-    }
-    } finally {
-    // This block undoes the entry count and runs on every exit path, including returns from inside
-    // the inner try and any exception. It tests fcState again instead of remembering the branch
-    // taken on entry.
-    synchronized (_lc) {
-    if (_lc.fcState != 2) {
-      _lc.decrementFcInvocationCounter();
-    } else {
-      _lc.fcInvocationCounter--;
-    }
-    }
-    }
-  }
-
   // Forwards pull with METHODS[48]. TransportException, the only checked exception declared,
   // passes through unchanged. Other non-runtime throwables are wrapped.
-  public Exchange pull(QName name,QName operation) throws TransportException {
+  public Exchange pull(URI name,QName operation) throws TransportException {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -445,7 +384,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
 
   // Forwards setServiceProvider with METHODS[1]. The METHODS entry was looked up with the raw
   // Service class, which matches this wildcard-typed parameter after erasure.
-  public void setServiceProvider(Service<? extends ServiceType> serviceProvider) {
+  public void setServiceProvider(Service<? extends ServiceType> serviceProvider) throws ESBException {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -468,7 +407,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
       ijp.proceed();
       return;
     }
-    } catch (Throwable exc) {throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
+    } catch (Throwable exc) {if (exc instanceof ESBException) throw (ESBException)exc; throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
     } finally {
       releaseFcAndPop(impl, false);
     }
@@ -526,7 +465,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
 
   // Forwards getDescriptionOfProviderEndpoint with METHODS[50]. ESBException passes through
   // unchanged.
-  public Description getDescriptionOfProviderEndpoint(QName providerName) throws ESBException {
+  public Description getDescriptionOfProviderEndpoint(URI providerName) throws ESBException {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -607,9 +546,9 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     }
   }
 
-  // Forwards getProviderEndpointInvocationInterceptor with METHODS[44]. The returned list is
+  // Forwards getProviderEndpointInvocationInterceptors with METHODS[44]. The returned array is
   // whatever the implementation or the last handler produces.
-  public List<ProviderEndpointInvocationInterceptor> getProviderEndpointInvocationInterceptor() {
+  public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInterceptors() {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -623,14 +562,14 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[44]);
     try {
     if (handlers.size() == 0) {
-      List<ProviderEndpointInvocationInterceptor> ret = impl.getProviderEndpointInvocationInterceptor();
+      ProviderEndpointInvocationInterceptor[] ret = impl.getProviderEndpointInvocationInterceptors();
       return ret;
     } else {
       Component comp = getFcComponent();
       Interface itf = getFcItf();
       IntentJoinPointImpl<RawReportSubscriptionEndpoint>ijp = new IntentJoinPointImpl<RawReportSubscriptionEndpoint>();
       ijp.init(handlers, comp, itf, impl, METHODS[44], new Object[]{});
-      List<ProviderEndpointInvocationInterceptor> ret =  (List<ProviderEndpointInvocationInterceptor>) ijp.proceed();
+      ProviderEndpointInvocationInterceptor[] ret =  (ProviderEndpointInvocationInterceptor[]) ijp.proceed();
       return ret;
     }
     } catch (Throwable exc) {throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
@@ -771,7 +710,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
 
   // Forwards setNode with METHODS[17]. Node was looked up as a raw class, and this matches the
   // wildcard parameter after erasure.
-  public void setNode(Node<? extends NodeType> node) {
+  public void setNode(Node<? extends NodeType> node) throws ESBException {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -794,7 +733,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
       ijp.proceed();
       return;
     }
-    } catch (Throwable exc) {throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
+    } catch (Throwable exc) {if (exc instanceof ESBException) throw (ESBException)exc; throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
     } finally {
       releaseFcAndPop(impl, false);
     }
@@ -1332,7 +1271,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
 
   // Forwards findBehaviour with METHODS[22]. behaviourClass is both the argument and the only
   // source of the result type.
-  public <B> B findBehaviour(Class<B> behaviourClass) {
+  public <B extends EndpointBehaviour> B findBehaviour(Class<B> behaviourClass) {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -1859,8 +1798,8 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     }
   }
 
-  // Forwards getEndpointReference with METHODS[13].
-  public URI getEndpointReference() {
+  // Forwards getReference with METHODS[13].
+  public URI getReference() {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -1874,7 +1813,7 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[13]);
     try {
     if (handlers.size() == 0) {
-      URI ret = impl.getEndpointReference();
+      URI ret = impl.getReference();
       return ret;
     } else {
       Component comp = getFcComponent();
@@ -2021,8 +1960,8 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     }
   }
 
-  // Forwards getClientEndpointInvocationInterceptor with METHODS[53], the last entry of the table.
-  public List<ClientEndpointInvocationInterceptor> getClientEndpointInvocationInterceptor() {
+  // Forwards getClientEndpointInvocationInterceptors with METHODS[53], the last entry of the table.
+  public ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
     synchronized (_lc) {
     if (_lc.fcState != 2) {
       _lc.incrementFcInvocationCounter();
@@ -2036,14 +1975,14 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[53]);
     try {
     if (handlers.size() == 0) {
-      List<ClientEndpointInvocationInterceptor> ret = impl.getClientEndpointInvocationInterceptor();
+      ClientEndpointInvocationInterceptor[] ret = impl.getClientEndpointInvocationInterceptors();
       return ret;
     } else {
       Component comp = getFcComponent();
       Interface itf = getFcItf();
       IntentJoinPointImpl<RawReportSubscriptionEndpoint>ijp = new IntentJoinPointImpl<RawReportSubscriptionEndpoint>();
       ijp.init(handlers, comp, itf, impl, METHODS[53], new Object[]{});
-      List<ClientEndpointInvocationInterceptor> ret =  (List<ClientEndpointInvocationInterceptor>) ijp.proceed();
+      ClientEndpointInvocationInterceptor[] ret =  (ClientEndpointInvocationInterceptor[]) ijp.proceed();
       return ret;
     }
     } catch (Throwable exc) {throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
@@ -2203,45 +2142,6 @@ public class RawReportSubscriptionEndpointInterceptorSCALCb56bb98SCACCIntent<M e
       Interface itf = getFcItf();
       IntentJoinPointImpl<RawReportSubscriptionEndpoint>ijp = new IntentJoinPointImpl<RawReportSubscriptionEndpoint>();
       ijp.init(handlers, comp, itf, impl, METHODS[24], new Object[]{listenersManager});
-      ijp.proceed();
-      return;
-    }
-    } catch (Throwable exc) {throw (exc instanceof RuntimeException) ? (RuntimeException)exc : new TinfiRuntimeException(exc);}
-    } finally {
-      releaseFcAndPop(impl, false);
-    }
-    } finally {
-    synchronized (_lc) {
-    if (_lc.fcState != 2) {
-      _lc.decrementFcInvocationCounter();
-    } else {
-      _lc.fcInvocationCounter--;
-    }
-    }
-    }
-  }
-
-  // Forwards setQName with METHODS[6]. Its getter uses index 12.
-  public void setQName(QName qName) {
-    synchronized (_lc) {
-    if (_lc.fcState != 2) {
-      _lc.incrementFcInvocationCounter();
-    } else {
-      _lc.fcInvocationCounter++;
-    }
-    }
-    try {
-    RawReportSubscriptionEndpoint<M> impl = (RawReportSubscriptionEndpoint<M>)pushFcAndGet("service", RawReportSubscriptionEndpoint.class, this);
-    try {
-    List<IntentHandler> handlers = intentHandlersMap.get(METHODS[6]);
-    try {
-    if (handlers.size() == 0) {
-      impl.setQName(qName);
-    } else {
-      Component comp = getFcComponent();
-      Interface itf = getFcItf();
-      IntentJoinPointImpl<RawReportSubscriptionEndpoint>ijp = new IntentJoinPointImpl<RawReportSubscriptionEndpoint>();
-      ijp.init(handlers, comp, itf, impl, METHODS[6], new Object[]{qName});
       ijp.proceed();
       return;
     }

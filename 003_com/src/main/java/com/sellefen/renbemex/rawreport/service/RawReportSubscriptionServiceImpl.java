@@ -25,7 +25,8 @@ public class RawReportSubscriptionServiceImpl <M extends TechnicalServiceType> e
 	}
 	public RawReportSubscriptionServiceImpl(
 			M model, SOAElement<?> parent) throws ESBException {
-		super(model, parent);
+		this.model = model;
+		this.parent = parent;
 	}
 	
 	// Returns the runtime class of the model when there is one, which can be a subclass of M

@@ -56,18 +56,46 @@ public class NodeImpl<M extends NodeType> extends ComponentImpl<M> implements No
 		}
 	}
 
+	/**
+	 * Stops the listeners, the components, the external servers and the transporters, each even
+	 * when one before it fails (so no server keeps its port); the first failure is thrown at the end.
+	 */
 	@Override
 	public void stop() throws TransportException {
+		TransportException failure = null;
 		if (getListenersManager() != null) {
-			getListenersManager().stop();
+			try {
+				getListenersManager().stop();
+			} catch (Exception e) {
+				failure = first(failure, e);
+			}
 		}
 		for (Component<? extends ComponentType> component : nodeBehaviour().getComponents()) {
-			component.stop();
+			try {
+				component.stop();
+			} catch (Exception e) {
+				failure = first(failure, e);
+			}
 		}
 		for (ExternalServer server : nodeBehaviour().getExternalServers().values()) {
-			server.stop();
+			try {
+				server.stop();
+			} catch (Exception e) {
+				failure = first(failure, e);
+			}
 		}
-		getTransportersManagerOrFail().stop();
+		try {
+			getTransportersManagerOrFail().stop();
+		} catch (Exception e) {
+			failure = first(failure, e);
+		}
+		if (failure != null) {
+			throw failure;
+		}
+	}
+
+	private static TransportException first(TransportException failure, Exception e) {
+		return failure != null ? failure : e instanceof TransportException ? (TransportException) e : new TransportException(e);
 	}
 
 	private TransportersManager getTransportersManagerOrFail() throws TransportException {
