@@ -24,6 +24,7 @@ import renbemex.sellefen.com.soa.model.service.GetProviderEndpointsResponse;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbProviderEndpointType;
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbProviderEndpointsGroupListType;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -60,6 +61,10 @@ public class ServiceBehaviourImpl extends AbstractEndpointBehaviourImpl implemen
 		model.setName(name);
 		model.setServiceName(getService().getQName());
 		model.setReference(SOAElementCreator.reference(getService().getQName(), name));
+		if (model instanceof ProviderProxyEndpointType) {
+			// a provider proxy's reference names its type: esb://<ns>::<service>@<port>?type=ProviderProxyEndpoint
+			model.setReference(URI.create(model.getReference() + "?type=" + com.sellefen.renbemex.soa.api.endpoint.ProviderProxyEndpoint.class.getSimpleName()));
+		}
 		model.setType(endpointClass.getName());
 		if (context != null) {
 			model.setEndpointInitialContext(context);

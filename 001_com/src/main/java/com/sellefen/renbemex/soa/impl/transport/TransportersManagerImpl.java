@@ -9,6 +9,7 @@ import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.transport.TransportersManager;
 import com.sellefen.renbemex.soa.api.transport.WakeUpKey;
+import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 import com.sellefen.renbemex.transporter.api.transport.TransportContext;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.renbemex.transporter.api.transport.Transporter;
@@ -120,7 +121,7 @@ public class TransportersManagerImpl extends SCAComponentImpl implements Transpo
 	 * Holds on this node an exchange until its addressee pulls it.
 	 */
 	public void hold(Exchange exchange) {
-		URI addressee = addressee(exchange);
+		URI addressee = SOAElementCreator.withoutQuery(addressee(exchange));
 		synchronized (heldExchanges) {
 			LinkedList<Exchange> queue = heldExchanges.get(addressee);
 			if (queue == null) {
@@ -136,7 +137,7 @@ public class TransportersManagerImpl extends SCAComponentImpl implements Transpo
 	 */
 	public Exchange take(URI reference) {
 		synchronized (heldExchanges) {
-			LinkedList<Exchange> queue = heldExchanges.get(reference);
+			LinkedList<Exchange> queue = heldExchanges.get(SOAElementCreator.withoutQuery(reference));
 			return queue == null || queue.isEmpty() ? null : queue.removeFirst();
 		}
 	}
@@ -147,7 +148,7 @@ public class TransportersManagerImpl extends SCAComponentImpl implements Transpo
 	 */
 	public Exchange take(URI reference, String uuid) {
 		synchronized (heldExchanges) {
-			LinkedList<Exchange> queue = heldExchanges.get(reference);
+			LinkedList<Exchange> queue = heldExchanges.get(SOAElementCreator.withoutQuery(reference));
 			if (queue != null) {
 				for (Exchange exchange : queue) {
 					if (uuid != null && uuid.equals(exchange.getUuid())) {

@@ -50,6 +50,16 @@ public final class SOAElementCreator {
 	}
 
 	/**
+	 * The reference without its query (<code>?type=...</code>): the part that names the endpoint,
+	 * under which the registry and the transporters know it.
+	 */
+	public static URI withoutQuery(URI reference) {
+		String s = reference.toString();
+		int q = s.indexOf('?', Math.max(0, s.lastIndexOf("::")));
+		return q < 0 ? reference : URI.create(s.substring(0, q));
+	}
+
+	/**
 	 * Creates the element implemented by <code>implementation</code>, named <code>name</code>,
 	 * in the node <code>node</code> (the element is the node itself when <code>node</code> is
 	 * null).

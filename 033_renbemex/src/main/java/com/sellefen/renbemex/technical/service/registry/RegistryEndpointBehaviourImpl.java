@@ -110,7 +110,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 
 	@Override
 	public void addLocalEndpoint(Endpoint<? extends EndpointType> endpoint) {
-		localEndpoints.put(endpoint.getReference(), endpoint);
+		localEndpoints.put(SOAElementCreator.withoutQuery(endpoint.getReference()), endpoint);
 		// the registry's model lists the local endpoints too, as its neighbours; not those that
 		// hold the registry (the node, its service, itself), which would make the model a cycle
 		Object model = getEndpoint().getModel().getModelObject();
@@ -127,7 +127,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 
 	@Override
 	public Endpoint<? extends EndpointType> getLocalEndpoint(URI endpointReference) {
-		return localEndpoints.get(endpointReference);
+		return localEndpoints.get(SOAElementCreator.withoutQuery(endpointReference));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 		if (model instanceof EJaxbRegistryEndpointType && ((EJaxbRegistryEndpointType) model).getLocalEndpointsGroupList() != null) {
 			((EJaxbRegistryEndpointType) model).getLocalEndpointsGroupList().getEndpointGroup().remove(endpoint.getModel().getModelObject());
 		}
-		return localEndpoints.remove(endpoint.getReference());
+		return localEndpoints.remove(SOAElementCreator.withoutQuery(endpoint.getReference()));
 	}
 
 	@Override
@@ -178,6 +178,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 	 */
 	@Override
 	public EndpointType getEndpoint(URI endpointReference) throws ESBException {
+		endpointReference = SOAElementCreator.withoutQuery(endpointReference);
 		Endpoint<? extends EndpointType> local = localEndpoints.get(endpointReference);
 		if (local != null) {
 			return local.getModel();
@@ -199,7 +200,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 	 * Looks for the endpoint here, then asks the neighbours not asked yet.
 	 */
 	private EJaxbEndpointType lookUp(String reference, EJaxbURIListType alreadyInvoked) throws ESBException {
-		Endpoint<? extends EndpointType> local = localEndpoints.get(URI.create(reference));
+		Endpoint<? extends EndpointType> local = localEndpoints.get(SOAElementCreator.withoutQuery(URI.create(reference)));
 		if (local != null) {
 			return (EJaxbEndpointType) local.getModel().getModelObject();
 		}
@@ -332,7 +333,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 		if (endpoint.getNode() != null && endpoint.getBasicNodeInformations() != null) {
 			knownNodes.put(endpoint.getNode(), endpoint.getBasicNodeInformations());
 		}
-		return remoteEndpoints.put(URI.create(endpoint.getReference()),
+		return remoteEndpoints.put(SOAElementCreator.withoutQuery(URI.create(endpoint.getReference())),
 				SOAElementCreator.getXmlObjectFactory().wrap(endpoint, EndpointType.class)) == null;
 	}
 
@@ -341,7 +342,7 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 		if (endpoint == null || endpoint.value == null || endpoint.value.getReference() == null) {
 			throw new RegistryFault_Exception("An endpoint needs a reference");
 		}
-		URI reference = URI.create(endpoint.value.getReference());
+		URI reference = SOAElementCreator.withoutQuery(URI.create(endpoint.value.getReference()));
 		EndpointType removed = remoteEndpoints.remove(reference);
 		if (removed == null && localEndpoints.remove(reference) == null) {
 			endpoint.value = null;

@@ -14,7 +14,6 @@ import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
-import com.sellefen.renbemex.soa.api.endpoint.ProviderProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.NotificationProducerEndpointBehaviour;
@@ -759,8 +758,8 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 
 	@Override
 	public String importSoapEndpoint(String soapAddress, String wsdl) throws AdminExceptionMsg {
-		// the reference, with the type of the endpoint made for the outside one as its query
-		return importEndpoint(soapAddress, wsdl).getReference() + "?type=" + ProviderProxyEndpoint.class.getSimpleName();
+		// the reference of the provider proxy endpoint made for the outside one (its type as query)
+		return importEndpoint(soapAddress, wsdl).getReference().toString();
 	}
 
 	/**
