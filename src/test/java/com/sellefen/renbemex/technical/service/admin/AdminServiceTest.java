@@ -108,6 +108,22 @@ public class AdminServiceTest {
 	}
 
 	@Test
+	public void anOutsideSoapEndpointProxifiedAnswersThroughTheNode() throws Exception {
+		String address = "http://localhost:" + freePort() + "/echo";
+		javax.xml.ws.Endpoint outside = javax.xml.ws.Endpoint.publish(address, new com.sellefen.renbemex.ws.echo.test.EchoImpl());
+		try {
+			String soapAddress = client.wrapSoapEndpoint(address, "classpath://wsdl/echo.wsdl", null);
+			Assert.assertTrue(soapAddress.endsWith("/services/echoSOAPClientProxyEndpoint"));
+
+			Echo echo = new Echo_Service().getEchoSOAP();
+			((BindingProvider) echo).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, soapAddress);
+			Assert.assertEquals("hello", echo.echo("hello"));
+		} finally {
+			outside.stop();
+		}
+	}
+
+	@Test
 	public void anUnknownEndpointIsTheAdminFault() throws Exception {
 		try {
 			client.exposeServiceEndpointInSoap(new QName(NS, "node0-admin"), "noSuchEndpoint");

@@ -67,17 +67,41 @@ public class SOAPListenerImpl implements ExternalListener {
 		// the provider's contract, when it is a local endpoint that names one, is served at ?wsdl
 		java.net.URL wsdl = null;
 		try {
-			com.sellefen.renbemex.soa.api.endpoint.Endpoint<?> provider = endpoint.getNode().getRegistryEndpoint()
-					.findBehaviour(com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour.class)
-					.getLocalEndpoint(SOAElementCreator.reference(endpoint.getProviderServiceName(), endpoint.getProviderEndpointName()));
-			if (provider instanceof com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint
-					&& ((com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?>) provider).getWSDLDescriptionAddress() != null) {
-				wsdl = ((com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?>) provider).getWSDLDescriptionAddress().toURL();
+			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?> provider = localProvider();
+			if (provider != null && provider.getWSDLDescriptionAddress() != null) {
+				wsdl = provider.getWSDLDescriptionAddress().toURL();
 			}
 		} catch (Exception e) {
 			wsdl = null;
 		}
 		address = server.publish(endpoint.getName(), new Handler(), wsdl);
+	}
+
+	/**
+	 * The provider endpoint the proxy names, when it is of this node, else null.
+	 */
+	private com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?> localProvider() throws ESBException {
+		com.sellefen.renbemex.soa.api.endpoint.Endpoint<?> provider = endpoint.getNode().getRegistryEndpoint()
+				.findBehaviour(com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour.class)
+				.getLocalEndpoint(SOAElementCreator.reference(endpoint.getProviderServiceName(), endpoint.getProviderEndpointName()));
+		return provider instanceof com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint
+				? (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?>) provider : null;
+	}
+
+	/**
+	 * The interface (port type) of the local provider's contract whose binding has the operation,
+	 * or null: a provider that sends in SOAP finds its SOAP action by it.
+	 */
+	private QName interfaceOf(String operation) throws ESBException {
+		com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?> provider = localProvider();
+		if (provider != null && provider.getDescription() != null) {
+			for (org.fenlalin.abslayer.service.api.Binding binding : provider.getDescription().getBindings()) {
+				if (binding.getInterface() != null && binding.getOperationByName(operation) != null) {
+					return binding.getInterface().getQName();
+				}
+			}
+		}
+		return null;
 	}
 
 	@Override
@@ -103,6 +127,7 @@ public class SOAPListenerImpl implements ExternalListener {
 					throw new WebServiceException("The request has no body");
 				}
 				exchange.setOperation(new QName(body.getNamespaceURI(), body.getLocalName()).toString());
+				exchange.setInterfaceName(interfaceOf(body.getLocalName()));
 				MessageUtil.getInstance().createInMessageStructure(exchange);
 				exchange.getMessageIn().getBody().setPayload(toDocument(body));
 
@@ -117,7 +142,7 @@ public class SOAPListenerImpl implements ExternalListener {
 							answer.getMessageError().getBody().getPayload().getDocumentElement(), true));
 				} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null
 						&& answer.getMessageOut().getBody().getPayload() != null) {
-					response.getSOAPBody().addDocument(answer.getMessageOut().getBody().getPayload());
+					response.getSOAPBody().addDocument(reparsed(answer.getMessageOut().getBody().getPayload()));
 				}
 				response.saveChanges();
 				return response;
@@ -136,6 +161,19 @@ public class SOAPListenerImpl implements ExternalListener {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * The document read again, namespace aware: an answer built with DOM level 1 nodes (as the
+	 * SOAP sender's, for elements of no namespace) has elements without local names.
+	 */
+	private static Document reparsed(Document document) throws Exception {
+		java.io.StringWriter text = new java.io.StringWriter();
+		javax.xml.transform.TransformerFactory.newInstance().newTransformer()
+				.transform(new javax.xml.transform.dom.DOMSource(document), new javax.xml.transform.stream.StreamResult(text));
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		return factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(text.toString())));
 	}
 
 	private static Document toDocument(Element element) throws Exception {
