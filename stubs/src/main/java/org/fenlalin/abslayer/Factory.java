@@ -1,18 +1,24 @@
 // Stand-in for the entry point of the outside abstraction layer over service descriptions
 // (org.fenlalin.abslayer), as far as the bus uses it: it wraps a WSDL 1.1 document of the
-// easywsdl11 model into a Description of its bindings, interfaces (port types), services and
-// endpoints (ports), read from the document at each call.
+// easywsdl11 model into a Description of its bindings, interfaces (port types) with their
+// operations, services and endpoints (ports), read from the document at each call; the element of
+// a message is looked for in the schemas of the document's types and in those they import.
 package org.fenlalin.abslayer;
 
+import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectWriteException;
 import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
+import com.sellefen.easyschema10.api.element.Element;
+import com.sellefen.easyschema10.api.element.Schema;
 import com.sellefen.easywsdl11.api.element.Definitions;
+import com.sellefen.easywsdl11.api.element.Message;
 import com.sellefen.easywsdl11.api.element.Port;
 import com.sellefen.easywsdl11.api.element.PortType;
 import com.sellefen.soapbinding11.api.SoapBindingHelper;
 import com.sellefen.soapbinding11.api.element.Address;
 
 import java.net.URI;
+import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -22,13 +28,17 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
 import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.BindingOperation;
 import org.fenlalin.abslayer.service.api.Description;
 import org.fenlalin.abslayer.service.api.Endpoint;
 import org.fenlalin.abslayer.service.api.Import;
+import org.fenlalin.abslayer.service.api.Input;
 import org.fenlalin.abslayer.service.api.Interface;
+import org.fenlalin.abslayer.service.api.Operation;
+import org.fenlalin.abslayer.service.api.Output;
 import org.fenlalin.abslayer.service.api.Service;
 
 /**
@@ -100,6 +110,17 @@ public final class Factory {
 		}
 
 		@Override
+		public Endpoint findEndpoint(String name) {
+			for (Service service : getServices()) {
+				Endpoint endpoint = service.getEndpoint(name);
+				if (endpoint != null) {
+					return endpoint;
+				}
+			}
+			return null;
+		}
+
+		@Override
 		public URI getDocumentBaseURI() {
 			return definitions instanceof AbstractJaxbXmlObjectImpl
 					? ((AbstractJaxbXmlObjectImpl<?>) definitions).getXmlObjectBaseURI() : null;
@@ -158,7 +179,7 @@ public final class Factory {
 			}
 			for (PortType portType : definitions.getPortTypes()) {
 				if (name.equals(qname(portType.getName()))) {
-					return new WsdlInterface(qname(portType.getName()));
+					return new WsdlInterface(this, portType);
 				}
 			}
 			return null;
@@ -179,6 +200,49 @@ public final class Factory {
 			return endpoints;
 		}
 
+		/**
+		 * The declaration of the element of the (first) part of the message, or null.
+		 */
+		Element findMessageElement(QName message) {
+			Message m = message == null ? null : definitions.getMessageByName(message.getLocalPart());
+			QName element = m == null || m.getParts() == null || m.getParts().length == 0 ? null : m.getParts()[0].getElement();
+			if (element == null || definitions.getTypes() == null) {
+				return null;
+			}
+			List<Schema> schemas = new ArrayList<Schema>();
+			for (Schema schema : definitions.getTypes().getAnyXmlObjects(Schema.class)) {
+				addWithImports(schema, getDocumentBaseURI(), schemas);
+			}
+			for (Schema schema : schemas) {
+				Element declaration = element.getNamespaceURI().equals(String.valueOf(schema.getTargetNamespace()))
+						? schema.getElementByName(element.getLocalPart()) : null;
+				if (declaration != null) {
+					return declaration;
+				}
+			}
+			return null;
+		}
+
+		/**
+		 * Adds the schema and those it imports or includes by a location (relative to the base).
+		 */
+		private void addWithImports(Schema schema, URI base, List<Schema> schemas) {
+			schemas.add(schema);
+			for (org.w3c.dom.Element child : ((cysafen.org.w3._2001.xmlschema.EJaxbSchema) schema.getModelObject()).getAny()) {
+				String location = child.getAttribute("schemaLocation");
+				if (("import".equals(child.getLocalName()) || "include".equals(child.getLocalName())) && !location.isEmpty()) {
+					try {
+						URI uri = base == null ? new URI(location) : base.resolve(location);
+						if (schemas.size() < 50) {
+							addWithImports(definitions.getXmlContext().createReader().readDocument(uri.toURL(), Schema.class), uri, schemas);
+						}
+					} catch (java.net.URISyntaxException | MalformedURLException | IllegalArgumentException | XmlObjectReadException e) {
+						// a schema that cannot be read declares nothing here
+					}
+				}
+			}
+		}
+
 		WsdlBinding findBinding(QName name) {
 			if (name == null || definitions.getBindings() == null) {
 				return null;
@@ -194,15 +258,49 @@ public final class Factory {
 
 	private static final class WsdlInterface implements Interface {
 
-		private final QName qname;
+		private final WsdlDescription description;
 
-		WsdlInterface(QName qname) {
-			this.qname = qname;
+		private final PortType portType;
+
+		WsdlInterface(WsdlDescription description, PortType portType) {
+			this.description = description;
+			this.portType = portType;
 		}
 
 		@Override
 		public QName getQName() {
-			return qname;
+			return description.qname(portType.getName());
+		}
+
+		@Override
+		public List<Operation> getOperations() {
+			List<Operation> operations = new ArrayList<Operation>();
+			if (portType.getOperations() != null) {
+				for (final com.sellefen.easywsdl11.api.element.Operation operation : portType.getOperations()) {
+					operations.add(new Operation() {
+						public String getName() {
+							return operation.getName();
+						}
+
+						public Input getInput() {
+							return operation.getInput() == null ? null : new Input() {
+								public Element getElement() {
+									return description.findMessageElement(operation.getInput().getMessage());
+								}
+							};
+						}
+
+						public Output getOutput() {
+							return operation.getOutput() == null ? null : new Output() {
+								public Element getElement() {
+									return description.findMessageElement(operation.getOutput().getMessage());
+								}
+							};
+						}
+					});
+				}
+			}
+			return operations;
 		}
 	}
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the easycommons XML printer: writes a DOM node as indented text.
+ * Stand-in for the easycommons XML printer: writes a DOM node as indented text, after the
+ * declaration <?xml version="1.0" encoding="UTF-8"?> on a line of its own.
  */
 package com.sellefen.easycommons.xml;
 
@@ -24,7 +25,9 @@ public final class XMLPrettyPrinter {
             Transformer t = TransformerFactory.newInstance().newTransformer();
             t.setOutputProperty(OutputKeys.INDENT, "yes");
             t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+            t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
             StringWriter out = new StringWriter();
+            out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
             t.transform(new DOMSource(node), new StreamResult(out));
             return out.toString();
         } catch (TransformerException e) {

@@ -11,6 +11,7 @@ import com.sellefen.easyschema10.impl.ElementImpl;
 import com.sellefen.easyschema10.impl.SchemaImpl;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -23,7 +24,7 @@ public class XSD2XML {
 		return new XSD2XML();
 	}
 
-	public String printXml(Element element, String value) throws Exception {
+	public String printXml(Element element, String value) throws ParserConfigurationException {
 		Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
 		doc.appendChild(instance(doc, (ElementImpl) element, value, 0));
 		return XMLPrettyPrinter.prettyPrint(doc);
@@ -32,27 +33,13 @@ public class XSD2XML {
 	private org.w3c.dom.Element instance(Document doc, ElementImpl element, String value, int depth) {
 		QName name = element.getQName();
 		org.w3c.dom.Element e = doc.createElementNS(name.getNamespaceURI().isEmpty() ? null : name.getNamespaceURI(), name.getLocalPart());
-		org.w3c.dom.Element type = complexType(element);
+		org.w3c.dom.Element type = element.getComplexTypeDeclaration();
 		if (type == null || depth > 10) {
 			e.setTextContent(value);
 		} else {
 			addChildren(doc, e, type, (SchemaImpl) element.getSchema(), value, depth);
 		}
 		return e;
-	}
-
-	/**
-	 * The complex type of the declaration, inline or named in the same schema, or null.
-	 */
-	private org.w3c.dom.Element complexType(ElementImpl element) {
-		org.w3c.dom.Element decl = element.getDeclaration();
-		for (Node n = decl.getFirstChild(); n != null; n = n.getNextSibling()) {
-			if ("complexType".equals(n.getLocalName())) {
-				return (org.w3c.dom.Element) n;
-			}
-		}
-		String type = decl.getAttribute("type");
-		return type.isEmpty() ? null : ((SchemaImpl) element.getSchema()).getTopLevel("complexType", type.substring(type.indexOf(':') + 1));
 	}
 
 	/**

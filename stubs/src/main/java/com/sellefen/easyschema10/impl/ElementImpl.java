@@ -7,6 +7,7 @@ package com.sellefen.easyschema10.impl;
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easyschema10.api.element.Element;
 import com.sellefen.easyschema10.api.element.Schema;
+import com.sellefen.easyschema10.api.type.Type;
 
 import javax.xml.namespace.QName;
 
@@ -27,6 +28,34 @@ public class ElementImpl implements Element {
 		String tns = schema.getModelObject().getTargetNamespace();
 		boolean qualified = topLevel || schema.isQualified();
 		return new QName(qualified && tns != null ? tns : "", declaration.getAttribute("name"));
+	}
+
+	@Override
+	public QName inferQName() {
+		return getQName();
+	}
+
+	@Override
+	public String getName() {
+		return declaration.getAttribute("name");
+	}
+
+	@Override
+	public Type findType() {
+		org.w3c.dom.Element complexType = getComplexTypeDeclaration();
+		return complexType == null ? new SimpleTypeImpl() : new ComplexTypeImpl(schema, complexType);
+	}
+
+	/**
+	 * The DOM of its complex type, inline or named in the same schema, or null.
+	 */
+	public org.w3c.dom.Element getComplexTypeDeclaration() {
+		org.w3c.dom.Element inline = ComplexTypeImpl.child(declaration, "complexType");
+		if (inline != null) {
+			return inline;
+		}
+		String type = declaration.getAttribute("type");
+		return type.isEmpty() ? null : schema.getTopLevel("complexType", type.substring(type.indexOf(':') + 1));
 	}
 
 	@Override

@@ -39,6 +39,11 @@ public class SchemaImpl extends AbstractJaxbXmlObjectImpl<EJaxbSchema> implement
 		return null;
 	}
 
+	@Override
+	public String getTargetNamespace() {
+		return getModelObject().getTargetNamespace();
+	}
+
 	public boolean isQualified() {
 		return "qualified".equals(getModelObject().getElementFormDefault());
 	}

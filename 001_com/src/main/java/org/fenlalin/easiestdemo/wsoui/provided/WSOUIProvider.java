@@ -392,7 +392,7 @@ public class WSOUIProvider extends JFrame {
 			// found. Pressing Send before that, or after a failed lookup, has no definition to
 			// infer the element QName from.
 			Class<?> clazz = getWsouiContext().findJaxClassFromElementQName(responseDefinition.inferQName());
-			response = getWsouiContext().<Object>unmarshallAnyType(doc, clazz);
+			response = getWsouiContext().unmarshallAnyType(doc, clazz);
 			// Hiding the frame is the signal that a response is ready. Callers read it afterwards
 			// through getResponse; on any parse or unmarshal error the frame stays visible and
 			// response keeps its previous value.
@@ -554,7 +554,7 @@ public class WSOUIProvider extends JFrame {
 				// The default element name is the schema element's own name in its schema's target
 				// namespace.
 				QName elmtName = new QName(SchemaHelper.findParentSchema(def).getTargetNamespace(), def.getName());
-				Type t = def.findType();
+				com.sellefen.easyschema10.api.type.Type t = def.findType();
 				if(t instanceof ComplexType){
 					ComplexType ct = (ComplexType) t;
 					// A complex type with exactly one child in its sequence or all group is

@@ -4,6 +4,7 @@
 package com.sellefen.easyschema10.api.element;
 
 import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.easyschema10.api.type.Type;
 
 import javax.xml.namespace.QName;
 
@@ -15,6 +16,21 @@ public interface Element extends XmlObject {
 	 * The qualified name of the elements it declares.
 	 */
 	QName getQName();
+
+	/**
+	 * The qualified name of the elements it declares.
+	 */
+	QName inferQName();
+
+	/**
+	 * Its name attribute.
+	 */
+	String getName();
+
+	/**
+	 * Its type: the inline complex type, or the one its type attribute names.
+	 */
+	Type findType();
 
 	/**
 	 * The schema that holds the declaration.

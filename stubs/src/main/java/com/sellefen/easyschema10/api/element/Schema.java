@@ -15,4 +15,6 @@ public interface Schema extends XmlObject {
 	 * The top-level element declared under the name, or null.
 	 */
 	Element getElementByName(String name);
+
+	String getTargetNamespace();
 }

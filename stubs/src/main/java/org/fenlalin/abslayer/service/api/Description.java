@@ -19,6 +19,11 @@ public interface Description {
 
 	Service findService(QName name);
 
+	/**
+	 * The endpoint of that name, in whichever service, or null.
+	 */
+	Endpoint findEndpoint(String name);
+
 	java.net.URI getDocumentBaseURI();
 
 	org.w3c.dom.Document write() throws com.sellefen.cysafen.api.XmlObjectWriteException;

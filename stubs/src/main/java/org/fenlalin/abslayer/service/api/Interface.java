@@ -10,4 +10,6 @@ import javax.xml.namespace.QName;
 public interface Interface {
 
 	QName getQName();
+
+	java.util.List<Operation> getOperations();
 }
