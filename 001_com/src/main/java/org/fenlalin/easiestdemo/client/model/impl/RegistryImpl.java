@@ -74,7 +74,9 @@ import org.w3c.dom.Element;
  */
 public class RegistryImpl implements Registry {
 
-	ESBFactory esbFactory = new ESBFactoryImpl();
+	// an ESB node as the start command makes it: its raw reports go to a monitoring node, not to
+	// monitoring components of its own
+	ESBFactory esbFactory = new ESBFactoryImpl("data-collector-factory", "wsdm-monitoring-factory", "sla-manager-factory");
 	ESBFactory bsmFactory = new BSMFactoryImpl();
 	/**
 	 * These lists are returned directly by the getters, so callers share and can change the
@@ -740,7 +742,7 @@ public class RegistryImpl implements Registry {
 					.getAdministrationServiceDescription().getDocumentBaseURI()
 					.toURL().toString().replace(
 							"adminExternalEndpoint?wsdl",
-							"DispatcherProviderEndpointClientProxyEndpoint"));
+							com.sellefen.quasarix.datacollector.DataCollectorCreationFactory.ENDPOINT_NAME + "ClientProxyEndpoint"));
 			addProperties2.getProperty().add(property3);
 
 			esbClient.addProperties(addProperties2);
