@@ -63,13 +63,6 @@ public class ElementImpl implements Element {
 		return schema;
 	}
 
-	/**
-	 * The DOM of the declaration.
-	 */
-	public org.w3c.dom.Element getDeclaration() {
-		return declaration;
-	}
-
 	@Override
 	public XmlContext getXmlContext() {
 		return schema.getXmlContext();
