@@ -16,8 +16,13 @@ import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.soa.impl.ESBKernelTest;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
@@ -31,6 +36,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPConnection;
+import javax.xml.soap.SOAPConnectionFactory;
+import javax.xml.soap.SOAPMessage;
 
 import org.junit.After;
 import org.junit.Assert;
@@ -51,6 +60,8 @@ public class CDNodeTest {
 
 	private CDComponentClient client;
 
+	private String admin;
+
 	private File dir;
 
 	private static int freePort() throws Exception {
@@ -65,6 +76,7 @@ public class CDNodeTest {
 		int soapPort = freePort();
 		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(soapPort));
 		node = new ESBCDFactoryImpl().createNode(NODE, new ConfigurationImpl("localhost", freePort(), properties));
+		admin = "http://localhost:" + soapPort + "/services/adminExternalEndpoint";
 		client = new CDComponentClient("http://localhost:" + soapPort + "/services/" + CDComponent.NAME + "ClientProxyEndpoint");
 		dir = new File(getClass().getResource("/cd").toURI());
 	}
@@ -98,6 +110,26 @@ public class CDNodeTest {
 		Exchange pong = pinger.sendSync(ping, 0);
 		Assert.assertEquals("CD cdShop on node cdnode",
 				SOAJAXBContext.getInstance().marshallAnyType(pong.getMessageOut().getBody().getPayload(), PingResponse.class).getOut());
+	}
+
+	/**
+	 * A request sent in SOAP to the CD endpoint, exposed through the node's admin, is forwarded to
+	 * the endpoint named by its "endpoint" property, here an echo of the same node, whose answer
+	 * comes back.
+	 */
+	@Test(timeout = 30000)
+	public void aRequestToTheCDGetsTheAnswerOfItsEndpoint() throws Exception {
+		client.deploy(new File(dir, "shop.cd"), new File(dir, "coordinated.wsdl"), new File(dir, "cd.properties"));
+		Service<?> shop = node.findBehaviour(NodeBehaviour.class).createService(SHOP, BusinessServiceImpl.class);
+		shop.findBehaviour(ServiceBehaviour.class).createProviderEndpoint("shopEndpoint", ProviderEndpointImpl.class, ESBKernelTest.Echo.class, null);
+		String address = new AdminClientImplSOAP(admin).exposeServiceEndpointInSoap(SHOP, "cdShop");
+
+		SOAPMessage request = MessageFactory.newInstance().createMessage();
+		request.getSOAPBody().addChildElement("order", "s", SHOP.getNamespaceURI()).addTextNode("two apples");
+		SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
+		SOAPMessage response = connection.call(request, address);
+		connection.close();
+		Assert.assertEquals("two apples", response.getSOAPBody().getTextContent().trim());
 	}
 
 	@Test

@@ -137,18 +137,23 @@ public class ClientEndpointImpl<M extends ClientEndpointType> extends AbstractEn
 	 */
 	@Override
 	public Exchange sendSync(Exchange exchange, long timeout) throws TransportException {
-		send(exchange);
 		if (!PatternType.IN_OUT.equals(exchange.getPattern())) {
+			send(exchange);
 			return exchange;
 		}
-		QName destinationNode = findNodeOf(exchange.getDestinationReference());
+		if (exchange.getUuid() == null) {
+			exchange.setUuid(UUID.randomUUID().toString());
+		}
 		long end = timeout > 0 ? System.currentTimeMillis() + timeout : Long.MAX_VALUE;
 		try {
 			TransportersManager manager = getTransportersManager();
 			UUID uuid = UUID.fromString(exchange.getUuid());
 			WakeUpKey key = new WakeUpKeyImpl();
+			// awaited before it is sent: a listener of this node may take the answer first
 			manager.getStub2awake().put(uuid, key);
 			try {
+				send(exchange);
+				QName destinationNode = findNodeOf(exchange.getDestinationReference());
 				while (key.getExchange() == null) {
 					Exchange answer = manager.pull(getReference(), destinationNode);
 					if (answer != null && key.getExchange() == null && exchange.getUuid().equals(answer.getUuid())) {

@@ -16,6 +16,8 @@ import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import elnodex.fenlalin.com.data.management.admin._1.PingResponse;
 
+import renbemex.fenlalin.com.transporter._1.TransportExceptionElement;
+
 import java.util.Map;
 
 import org.w3c.dom.Document;
@@ -32,8 +34,8 @@ public class CDProviderEndpointBehaviourImplTmp extends AbstractEndpointBehaviou
 	}
 
 	@Override
-	public void execute(Exchange exchange) throws TransportException {
-		CDProviderEndpoint endpoint = (CDProviderEndpoint) getEndpoint();
+	public void execute(final Exchange exchange) throws TransportException {
+		final CDProviderEndpoint endpoint = (CDProviderEndpoint) getEndpoint();
 		try {
 			Document payload = exchange.getMessageIn().getBody().getPayload();
 			if (payload != null && "ping".equals(payload.getDocumentElement().getLocalName())) {
@@ -41,13 +43,14 @@ public class CDProviderEndpointBehaviourImplTmp extends AbstractEndpointBehaviou
 				pong.setOut("CD " + endpoint.getName() + " on node " + endpoint.getNode().getName());
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload((Document) SOAJAXBContext.getInstance().unmarshallAnyElement(pong));
+				endpoint.sendResponseToClient(exchange);
 				return;
 			}
 			JBITripletAddress service = coordinatedService(endpoint);
 			if (service == null) {
 				throw new TransportException("No coordinated service for the CD " + endpoint.getName());
 			}
-			Exchange forward = endpoint.createExchange();
+			final Exchange forward = endpoint.createExchange();
 			MessageUtil.getInstance().createInMessageStructure(forward);
 			forward.setDestinationReference(SOAElementCreator.reference(service.service, service.endpoint));
 			forward.setInterfaceName(service.interf);
@@ -59,18 +62,46 @@ public class CDProviderEndpointBehaviourImplTmp extends AbstractEndpointBehaviou
 				endpoint.send(forward);
 				return;
 			}
-			Exchange answer = endpoint.sendSync(forward, 0);
-			if (answer.getMessageError() != null && answer.getMessageError().getBody() != null) {
-				MessageUtil.getInstance().createErrorMessageStructure(exchange);
-				exchange.getMessageError().getBody().setPayload(answer.getMessageError().getBody().getPayload());
-			} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null) {
-				MessageUtil.getInstance().createOutMessageStructure(exchange);
-				exchange.getMessageOut().getBody().setPayload(answer.getMessageOut().getBody().getPayload());
-			}
+			// waits on a thread of its own: the node's listener, which runs this, delivers the
+			// request to the coordinated endpoint when it is local
+			new Thread("CD " + endpoint.getName()) {
+				@Override
+				public void run() {
+					answer(endpoint, exchange, forward);
+				}
+			}.start();
 		} catch (TransportException e) {
 			throw e;
 		} catch (Exception e) {
 			throw new TransportException(e);
+		}
+	}
+
+	/**
+	 * Sends the forwarded request and gives its answer (or the failure) back to the client of
+	 * <code>exchange</code>.
+	 */
+	private void answer(CDProviderEndpoint endpoint, Exchange exchange, Exchange forward) {
+		try {
+			try {
+				Exchange answer = endpoint.sendSync(forward, 0);
+				if (answer.getMessageError() != null && answer.getMessageError().getBody() != null) {
+					MessageUtil.getInstance().createErrorMessageStructure(exchange);
+					exchange.getMessageError().getBody().setPayload(answer.getMessageError().getBody().getPayload());
+				} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null) {
+					MessageUtil.getInstance().createOutMessageStructure(exchange);
+					exchange.getMessageOut().getBody().setPayload(answer.getMessageOut().getBody().getPayload());
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				TransportExceptionElement fault = new TransportExceptionElement();
+				fault.setErrorMsg(e.getMessage());
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
+				exchange.getMessageError().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(fault));
+			}
+			endpoint.sendResponseToClient(exchange);
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

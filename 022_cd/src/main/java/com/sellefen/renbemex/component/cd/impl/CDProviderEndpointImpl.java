@@ -17,4 +17,9 @@ import org.tortatec.sca.annotation.Service;
 public class CDProviderEndpointImpl extends ProviderEndpointImpl<ProviderEndpointType> implements CDProviderEndpoint {
 
 	private static final long serialVersionUID = 1L;
+
+	public CDProviderEndpointImpl() {
+		// the answer of a forwarded request comes later: the behaviour sends it
+		setTakeToSendResponseInCharge(true);
+	}
 }

@@ -10,7 +10,9 @@ import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 import com.sellefen.renbemex.exchange10.api.element.Body;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.element.MessageError;
+import com.sellefen.renbemex.exchange10.api.type.RoleType;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.transport.WakeUpKey;
 import com.sellefen.renbemex.soa.api.transport.listener.Listener;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
 
@@ -24,6 +26,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.UUID;
 import java.util.logging.Logger;
 
 import org.w3c.dom.Document;
@@ -89,7 +92,18 @@ public class ListenerImpl implements Listener {
 					}
 
 					if (exchange != null) {
-						ep.accept(exchange);
+						// an answer that a synchronous sender of this endpoint waits for is handed to it
+						WakeUpKey key = null;
+						for (Map.Entry<UUID, WakeUpKey> awaited : ep.getNode().getTransportersManager().getStub2awake().entrySet()) {
+							if (RoleType.PROVIDER.equals(exchange.getRole()) && awaited.getKey().toString().equals(exchange.getUuid())) {
+								key = awaited.getValue();
+							}
+						}
+						if (key != null) {
+							key.setExchange(exchange);
+						} else {
+							ep.accept(exchange);
+						}
 					}
 
 				} catch (Exception e) {

@@ -543,10 +543,16 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 	}
 
 	protected ProviderEndpoint<? extends ProviderEndpointType> findProviderEndpoint(QName serviceName, String endpointName) throws AdminExceptionMsg {
-		for (ProviderEndpoint<? extends ProviderEndpointType> ep : findService(serviceName).getEndpoints()) {
-			if (endpointName != null && endpointName.equals(ep.getName())) {
-				return ep;
-			}
+		// by its reference: a service of the node and one of a component may bear the same name
+		Endpoint<?> ep;
+		try {
+			ep = getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class)
+					.getLocalEndpoint(com.sellefen.renbemex.soa.impl.util.SOAElementCreator.reference(serviceName, endpointName));
+		} catch (ESBException e) {
+			throw fault(e.getMessage(), e);
+		}
+		if (endpointName != null && ep instanceof ProviderEndpoint) {
+			return (ProviderEndpoint<? extends ProviderEndpointType>) ep;
 		}
 		throw fault("Unknown endpoint " + endpointName + " of the service " + serviceName + " in " + getNode().getReference(), null);
 	}
