@@ -16,14 +16,11 @@ import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
-import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
-import com.sellefen.renbemex.soa.impl.ESBKernelTest;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
-import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
-import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
+import com.sellefen.renbemex.ws.echo.test.EchoImpl;
 
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
 
@@ -53,6 +50,8 @@ import org.junit.Test;
 public class CDNodeTest {
 
 	private static final QName NODE = new QName("http://com.sellefen.renbemex", "cdnode");
+
+	private static final String ECHO = "http://ws.renbemex.sellefen.com/echo/";
 
 	private static final QName SHOP = new QName("http://com.sellefen.renbemex/cdtest", "shop");
 
@@ -113,23 +112,29 @@ public class CDNodeTest {
 	}
 
 	/**
-	 * A request sent in SOAP to the CD endpoint, exposed through the node's admin, is forwarded to
-	 * the endpoint named by its "endpoint" property, here an echo of the same node, whose answer
-	 * comes back.
+	 * A SOAP request to the CD endpoint, exposed by the node's admin, goes to the endpoint its
+	 * "endpoint" property names in the same service: here the echo web service bound into the
+	 * node; the echo's answer comes back.
 	 */
-	@Test(timeout = 30000)
+	@Test(timeout = 60000)
 	public void aRequestToTheCDGetsTheAnswerOfItsEndpoint() throws Exception {
-		client.deploy(new File(dir, "shop.cd"), new File(dir, "coordinated.wsdl"), new File(dir, "cd.properties"));
-		Service<?> shop = node.findBehaviour(NodeBehaviour.class).createService(SHOP, BusinessServiceImpl.class);
-		shop.findBehaviour(ServiceBehaviour.class).createProviderEndpoint("shopEndpoint", ProviderEndpointImpl.class, ESBKernelTest.Echo.class, null);
-		String address = new AdminClientImplSOAP(admin).exposeServiceEndpointInSoap(SHOP, "cdShop");
+		String echo = "http://localhost:" + freePort() + "/echo";
+		javax.xml.ws.Endpoint published = javax.xml.ws.Endpoint.publish(echo, new EchoImpl());
+		try {
+			AdminClientImplSOAP adminClient = new AdminClientImplSOAP(admin);
+			adminClient.importSoapEndpoint(echo, echo + "?wsdl");
+			client.deploy(new File(dir, "shop.cd"), new File(dir, "echocd.wsdl"), new File(dir, "echo.properties"));
+			String address = adminClient.exposeServiceEndpointInSoap(new QName(ECHO, "echo"), "cdEcho");
 
-		SOAPMessage request = MessageFactory.newInstance().createMessage();
-		request.getSOAPBody().addChildElement("order", "s", SHOP.getNamespaceURI()).addTextNode("two apples");
-		SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
-		SOAPMessage response = connection.call(request, address);
-		connection.close();
-		Assert.assertEquals("two apples", response.getSOAPBody().getTextContent().trim());
+			SOAPMessage request = MessageFactory.newInstance().createMessage();
+			request.getSOAPBody().addChildElement("echo", "e", ECHO).addChildElement("in").addTextNode("two apples");
+			SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
+			SOAPMessage response = connection.call(request, address);
+			connection.close();
+			Assert.assertEquals("two apples", response.getSOAPBody().getTextContent().trim());
+		} finally {
+			published.stop();
+		}
 	}
 
 	@Test

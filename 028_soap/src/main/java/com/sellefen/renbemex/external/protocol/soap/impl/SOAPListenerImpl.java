@@ -12,6 +12,9 @@ import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 import com.sellefen.renbemex.soa10.api.type.ListenerInitialisationType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.MessageFactory;
@@ -19,6 +22,9 @@ import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
@@ -28,6 +34,7 @@ import javax.xml.ws.WebServiceProvider;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Exposes a client proxy endpoint on the SOAP server of its node, at
@@ -114,10 +121,10 @@ public class SOAPListenerImpl implements ExternalListener {
 					SOAPFault fault = response.getSOAPBody().addFault();
 					fault.setFaultString("Fault of " + endpoint.getProviderEndpointName());
 					fault.addDetail().appendChild(response.getSOAPPart().importNode(
-							answer.getMessageError().getBody().getPayload().getDocumentElement(), true));
+							namespaceAware(answer.getMessageError().getBody().getPayload()).getDocumentElement(), true));
 				} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null
 						&& answer.getMessageOut().getBody().getPayload() != null) {
-					response.getSOAPBody().addDocument(answer.getMessageOut().getBody().getPayload());
+					response.getSOAPBody().addDocument(namespaceAware(answer.getMessageOut().getBody().getPayload()));
 				}
 				response.saveChanges();
 				return response;
@@ -136,6 +143,18 @@ public class SOAPListenerImpl implements ExternalListener {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * The document read again with namespaces: SOAP takes no element made without them (as the
+	 * SOAP sender's answers, through JDOM, hold for their unqualified elements).
+	 */
+	private static Document namespaceAware(Document document) throws Exception {
+		StringWriter text = new StringWriter();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(text));
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text.toString())));
 	}
 
 	private static Document toDocument(Element element) throws Exception {
