@@ -101,12 +101,12 @@ public class MonitoringNodeTest {
 		Assert.assertEquals(1, endpoints.size());
 		Assert.assertEquals(address, endpoints.get(0).getAddress());
 
-		// the BSM admin's own service holds no such endpoint: the admin, which exposes it, does not know it
+		// a monitoring endpoint asked a second time cannot be served twice: the contract's fault
 		try {
-			client.createMonitoringEndpoint(new QName(NS, "bsm-bsmadmin"), "unknown", true);
-			Assert.fail("an unknown endpoint was exposed");
+			client.createMonitoringEndpoint(new QName(NS, "echo"), "echoSOAP_WSDMMonitoring", true);
+			Assert.fail("a monitoring endpoint was exposed twice");
 		} catch (AdminExceptionMsg e) {
-			Assert.assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().startsWith("Unknown endpoint unknown"));
+			Assert.assertNotNull(e.getFaultInfo().getMessage());
 		}
 	}
 

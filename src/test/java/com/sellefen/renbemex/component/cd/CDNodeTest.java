@@ -18,7 +18,9 @@ import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
+import com.sellefen.renbemex.ws.echo.test.EchoImpl;
 
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
 
@@ -31,6 +33,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPConnection;
+import javax.xml.soap.SOAPConnectionFactory;
+import javax.xml.soap.SOAPMessage;
 
 import org.junit.After;
 import org.junit.Assert;
@@ -45,11 +51,15 @@ public class CDNodeTest {
 
 	private static final QName NODE = new QName("http://com.sellefen.renbemex", "cdnode");
 
+	private static final String ECHO = "http://ws.renbemex.sellefen.com/echo/";
+
 	private static final QName SHOP = new QName("http://com.sellefen.renbemex/cdtest", "shop");
 
 	private Node<?> node;
 
 	private CDComponentClient client;
+
+	private String admin;
 
 	private File dir;
 
@@ -65,6 +75,7 @@ public class CDNodeTest {
 		int soapPort = freePort();
 		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(soapPort));
 		node = new ESBCDFactoryImpl().createNode(NODE, new ConfigurationImpl("localhost", freePort(), properties));
+		admin = "http://localhost:" + soapPort + "/services/adminExternalEndpoint";
 		client = new CDComponentClient("http://localhost:" + soapPort + "/services/" + CDComponent.NAME + "ClientProxyEndpoint");
 		dir = new File(getClass().getResource("/cd").toURI());
 	}
@@ -98,6 +109,32 @@ public class CDNodeTest {
 		Exchange pong = pinger.sendSync(ping, 0);
 		Assert.assertEquals("CD cdShop on node cdnode",
 				SOAJAXBContext.getInstance().marshallAnyType(pong.getMessageOut().getBody().getPayload(), PingResponse.class).getOut());
+	}
+
+	/**
+	 * A SOAP request to the CD endpoint, exposed by the node's admin, goes to the endpoint its
+	 * "endpoint" property names in the same service: here the echo web service bound into the
+	 * node; the echo's answer comes back.
+	 */
+	@Test(timeout = 60000)
+	public void aRequestToTheCDGetsTheAnswerOfItsEndpoint() throws Exception {
+		String echo = "http://localhost:" + freePort() + "/echo";
+		javax.xml.ws.Endpoint published = javax.xml.ws.Endpoint.publish(echo, new EchoImpl());
+		try {
+			AdminClientImplSOAP adminClient = new AdminClientImplSOAP(admin);
+			adminClient.importSoapEndpoint(echo, echo + "?wsdl");
+			client.deploy(new File(dir, "shop.cd"), new File(dir, "echocd.wsdl"), new File(dir, "echo.properties"));
+			String address = adminClient.exposeServiceEndpointInSoap(new QName(ECHO, "echo"), "cdEcho");
+
+			SOAPMessage request = MessageFactory.newInstance().createMessage();
+			request.getSOAPBody().addChildElement("echo", "e", ECHO).addChildElement("in").addTextNode("two apples");
+			SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
+			SOAPMessage response = connection.call(request, address);
+			connection.close();
+			Assert.assertEquals("two apples", response.getSOAPBody().getTextContent().trim());
+		} finally {
+			published.stop();
+		}
 	}
 
 	@Test

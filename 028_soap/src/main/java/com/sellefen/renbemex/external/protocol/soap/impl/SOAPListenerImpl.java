@@ -13,6 +13,9 @@ import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 import com.sellefen.renbemex.soa10.api.type.ListenerInitialisationType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.MessageFactory;
@@ -20,6 +23,9 @@ import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
@@ -29,6 +35,7 @@ import javax.xml.ws.WebServiceProvider;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Exposes a client proxy endpoint on the SOAP server of its node, at
@@ -139,7 +146,7 @@ public class SOAPListenerImpl implements ExternalListener {
 						&& answer.getMessageError().getBody().getPayload() != null) {
 					SOAPFault fault = response.getSOAPBody().addFault();
 					fault.setFaultString("Fault of " + endpoint.getProviderEndpointName());
-					Element error = answer.getMessageError().getBody().getPayload().getDocumentElement();
+					Element error = namespaceAware(answer.getMessageError().getBody().getPayload()).getDocumentElement();
 					// a behaviour's fault may come as a SOAP fault envelope: its detail is sent
 					if (SOAPHandler.SOAP_ENV_NS.equals(error.getNamespaceURI()) && SOAPHandler.isSoapFault(error.getOwnerDocument())) {
 						error = SOAPHandler.getFaultDetails(error.getOwnerDocument()).get(0);
@@ -147,7 +154,7 @@ public class SOAPListenerImpl implements ExternalListener {
 					fault.addDetail().appendChild(response.getSOAPPart().importNode(error, true));
 				} else if (answer.getMessageOut() != null && answer.getMessageOut().getBody() != null
 						&& answer.getMessageOut().getBody().getPayload() != null) {
-					response.getSOAPBody().addDocument(reparsed(answer.getMessageOut().getBody().getPayload()));
+					response.getSOAPBody().addDocument(namespaceAware(answer.getMessageOut().getBody().getPayload()));
 				}
 				response.saveChanges();
 				return response;
@@ -169,16 +176,15 @@ public class SOAPListenerImpl implements ExternalListener {
 	}
 
 	/**
-	 * The document read again, namespace aware: an answer built with DOM level 1 nodes (as the
-	 * SOAP sender's, for elements of no namespace) has elements without local names.
+	 * The document read again with namespaces: SOAP takes no element made without them (as the
+	 * SOAP sender's answers, through JDOM, hold for their unqualified elements).
 	 */
-	private static Document reparsed(Document document) throws Exception {
-		java.io.StringWriter text = new java.io.StringWriter();
-		javax.xml.transform.TransformerFactory.newInstance().newTransformer()
-				.transform(new javax.xml.transform.dom.DOMSource(document), new javax.xml.transform.stream.StreamResult(text));
+	private static Document namespaceAware(Document document) throws Exception {
+		StringWriter text = new StringWriter();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(text));
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
-		return factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(text.toString())));
+		return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text.toString())));
 	}
 
 	private static Document toDocument(Element element) throws Exception {
