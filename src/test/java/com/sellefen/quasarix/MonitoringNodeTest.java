@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 import quasarix.fenlalin.com.data.slamanager._1.LoadAgreementRequest;
@@ -30,6 +31,9 @@ import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
 import com.sellefen.quasarix.sla.SLAManagerCreationFactory;
 import com.sellefen.quasarix.sla.manager.api.SLAManagerProviderEndpoint;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
+import com.sellefen.renbemex.soa.api.interceptors.ProviderEndpointInvocationInterceptor;
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
@@ -194,10 +198,27 @@ public class MonitoringNodeTest {
 				load.setAgreement(JAXBContext.newInstance(EJaxbAgreementType.class).createUnmarshaller()
 						.unmarshal(new StreamSource(new java.io.StringReader(xml)), EJaxbAgreementType.class).getValue());
 				Assert.assertNotNull(sla.findBehaviour(SLAManagerProviderEndpointBehaviourImpl.class).loadAgreement(load));
+				// the report lists the dispatcher receives, once the earlier calls' have come
+				AtomicInteger lists = new AtomicInteger();
+				((ProviderEndpoint<?>) node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class).getLocalEndpoint(SOAElementCreator.reference(
+						new QName(NS, DataCollectorCreationFactory.SERVICE_NAME), DataCollectorCreationFactory.ENDPOINT_NAME)))
+						.addProviderEndpointInvocationInterceptor(new ProviderEndpointInvocationInterceptor() {
+							public void processingExchangeBeforeSending(Exchange exchange) {
+							}
+
+							public void processingExchangeAfterReceiving(Exchange exchange) {
+								lists.incrementAndGet();
+							}
+						});
+				Thread.sleep(1000);
+				int before = lists.get();
 				Assert.assertEquals("hello", echo.echo("hello"));
 				String alert = notifications.poll(20, TimeUnit.SECONDS);
 				Assert.assertNotNull("no SLA alert", alert);
 				Assert.assertTrue(alert, alert.contains("urn:oasis:names:tc:emergency:cap:1.2") && alert.contains("echoResponseTime"));
+				// one violation, one alert; the call's two report lists (request, answer) handled once each
+				Assert.assertNull(notifications.poll(2, TimeUnit.SECONDS));
+				Assert.assertEquals(before + 2, lists.get());
 			} finally {
 				consumer.stop(0);
 			}

@@ -105,6 +105,16 @@ public class SLAViolationThread extends Thread {
 		}
 	}
 
+	/**
+	 * Whether this thread still takes the answer's reports of its exchange, as the SLA manager
+	 * asks before it starts another thread for them: true until it has them, even once it has
+	 * found no answer within the bound, so that a violation gives one alert.
+	 */
+	@Override
+	public boolean isInterrupted() {
+		return !answered();
+	}
+
 	private synchronized boolean answered() {
 		return date(TimeStampType.t3) != null || date(TimeStampType.t4) != null;
 	}

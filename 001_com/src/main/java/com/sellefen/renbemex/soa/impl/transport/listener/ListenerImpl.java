@@ -101,7 +101,8 @@ public class ListenerImpl implements Listener {
 						}
 						if (key != null) {
 							key.setExchange(exchange);
-						} else {
+						} else if (!RoleType.PROVIDER.equals(exchange.getRole())) {
+							// a request: an answer that no one waits for is not run by its sender's behaviours
 							ep.accept(exchange);
 						}
 					}
