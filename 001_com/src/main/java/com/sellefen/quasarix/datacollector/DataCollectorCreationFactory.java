@@ -13,13 +13,7 @@ import com.sellefen.renbemex.soa.api.factory.creation.AbstractComponentCreationF
 import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.impl.component.ComponentBehaviourImpl;
-import com.sellefen.renbemex.constant.RenbeMexFramework;
-import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
-import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
-import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
-import com.sellefen.renbemex.soa.impl.endpoint.ClientProxyEndpointImpl;
-import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
-import com.sellefen.renbemex.soa10.api.element.ListenerInitialisation;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.AdminEndpointBehaviourImpl;
 
 import javax.xml.namespace.QName;
 
@@ -57,35 +51,12 @@ public class DataCollectorCreationFactory extends AbstractComponentCreationFacto
 		DispatcherProviderEndpoint endpoint = service.createDispatcherProviderEndpoint(ENDPOINT_NAME);
 		endpoint.setMonitoringEngine(engine);
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
-			String address = exposeInSoap(nodeBehaviour, node, serviceName, ENDPOINT_NAME, ENDPOINT_NAME + "ClientProxyEndpoint");
+			String address = AdminEndpointBehaviourImpl.expose(node, serviceName, ENDPOINT_NAME, ENDPOINT_NAME + "ClientProxyEndpoint");
 			String current = conf.getProperties().get(RAWREPORT_ADDRESS_PROPERTY);
 			if (current == null || current.trim().length() == 0) {
 				conf.addProperty(RAWREPORT_ADDRESS_PROPERTY, address);
 			}
 		}
 		return engine;
-	}
-
-	/**
-	 * Exposes a provider endpoint of the node on its SOAP server, through the client proxy endpoint
-	 * <code>clientProxyName</code>; gives its address.
-	 */
-	public static String exposeInSoap(NodeBehaviour nodeBehaviour, Node<?> node, QName serviceName, String endpointName,
-			String clientProxyName) throws ESBException {
-		ListenerInitialisation listener = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
-				.create(ListenerInitialisation.class);
-		listener.setClassName(SOAPListenerImpl.class.getName());
-		listener.setServerName(SoapServer.DEFAULT_NAME);
-		ClientProxyEndpoint<?> cpe = nodeBehaviour.createClientEndpoint(
-				new QName(node.getQName().getNamespaceURI(), clientProxyName), ClientProxyEndpointImpl.class,
-				ClientProxyBehaviourImpl.class, null, listener);
-		cpe.setProviderServiceName(serviceName);
-		cpe.setProviderEndpointName(endpointName);
-		// started again, now that it knows its provider, to serve the provider's contract
-		for (com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener l : cpe.getExternalListeners().values()) {
-			l.stop();
-			l.start();
-		}
-		return cpe.getExternalAddress();
 	}
 }

@@ -1,5 +1,8 @@
 package com.sellefen.renbemex.esb.impl;
 
+import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
+import com.sellefen.quasarix.sla.SLAManagerCreationFactory;
+import com.sellefen.quasarix.wsdm.monitoring.WSDMMonitoringCreationFactory;
 import com.sellefen.renbemex.esb.api.ESBFactory;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.config.Configuration;
@@ -24,8 +27,8 @@ public class ESBFactoryImpl extends ESBCoreFactoryImpl implements ESBFactory {
 	/**
 	 * The ids of the monitoring creation factories.
 	 */
-	public static final List<String> MONITORING_FACTORIES = Arrays.asList("data-collector-factory", "wsdm-monitoring-factory",
-			"sla-manager-factory");
+	public static final List<String> MONITORING_FACTORIES = Arrays.asList(DataCollectorCreationFactory.ID,
+			WSDMMonitoringCreationFactory.ID, SLAManagerCreationFactory.ID);
 
 	public ESBFactoryImpl(String... factoryToExclude) {
 		super(withoutMonitoring(factoryToExclude));

@@ -74,9 +74,7 @@ import org.w3c.dom.Element;
  */
 public class RegistryImpl implements Registry {
 
-	// an ESB node as the start command makes it: its raw reports go to a monitoring node, not to
-	// monitoring components of its own
-	ESBFactory esbFactory = new ESBFactoryImpl("data-collector-factory", "wsdm-monitoring-factory", "sla-manager-factory");
+	ESBFactory esbFactory = new ESBFactoryImpl();
 	ESBFactory bsmFactory = new BSMFactoryImpl();
 	/**
 	 * These lists are returned directly by the getters, so callers share and can change the

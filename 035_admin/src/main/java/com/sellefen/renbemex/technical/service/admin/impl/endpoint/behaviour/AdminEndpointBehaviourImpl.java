@@ -751,26 +751,34 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 	 */
 	public String expose(QName serviceName, String providerEndpointName, String clientProxyName) throws AdminExceptionMsg {
 		try {
-			ListenerInitialisation listener = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
-					.create(ListenerInitialisation.class);
-			listener.setClassName(SOAPListenerImpl.class.getName());
-			listener.setServerName(SoapServer.DEFAULT_NAME);
-			ClientProxyEndpoint<?> cpe = getNodeBehaviour().createClientEndpoint(
-					new QName(getNode().getQName().getNamespaceURI(), clientProxyName), ClientProxyEndpointImpl.class,
-					ClientProxyBehaviourImpl.class, null, listener);
-			cpe.setProviderServiceName(serviceName);
-			cpe.setProviderEndpointName(providerEndpointName);
-			// started again, now that it knows its provider, to serve the provider's contract
-			for (com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener l : cpe.getExternalListeners().values()) {
-				l.stop();
-				l.start();
-			}
-			return cpe.getExternalAddress();
-		} catch (com.sellefen.renbemex.transporter.api.transport.TransportException e) {
-			throw fault(e.getMessage(), e);
+			return expose(getNode(), serviceName, providerEndpointName, clientProxyName);
 		} catch (ESBException e) {
 			throw fault(e.getMessage(), e);
 		}
+	}
+
+	/**
+	 * Creates, in the node <code>node</code>, the client proxy endpoint <code>clientProxyName</code>
+	 * that receives SOAP requests from the node's SOAP server and sends them to the provider
+	 * endpoint; gives the address at which it listens.
+	 */
+	public static String expose(Node<?> node, QName serviceName, String providerEndpointName, String clientProxyName)
+			throws ESBException {
+		ListenerInitialisation listener = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory()
+				.create(ListenerInitialisation.class);
+		listener.setClassName(SOAPListenerImpl.class.getName());
+		listener.setServerName(SoapServer.DEFAULT_NAME);
+		ClientProxyEndpoint<?> cpe = node.findBehaviour(NodeBehaviour.class).createClientEndpoint(
+				new QName(node.getQName().getNamespaceURI(), clientProxyName), ClientProxyEndpointImpl.class,
+				ClientProxyBehaviourImpl.class, null, listener);
+		cpe.setProviderServiceName(serviceName);
+		cpe.setProviderEndpointName(providerEndpointName);
+		// started again, now that it knows its provider, to serve the provider's contract
+		for (com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener l : cpe.getExternalListeners().values()) {
+			l.stop();
+			l.start();
+		}
+		return cpe.getExternalAddress();
 	}
 
 	@Override
