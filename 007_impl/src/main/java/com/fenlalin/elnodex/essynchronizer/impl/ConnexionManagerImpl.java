@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -35,8 +36,9 @@ import org.w3c.dom.Node;
  * environment reads, over SOAP from its execution environment manager, its information, the
  * identifiers of its resources and their contents, and hands the resources to the resources
  * manager; synchronize reads every connected environment again; unconnect takes its resources
- * away.
+ * away. A container serves it in SOAP (EndpointServer), where an environment asks it to connect.
  */
+@WebService(endpointInterface = "com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManager")
 public class ConnexionManagerImpl implements ConnexionManager {
 
     private static final Logger LOG = Logger.getLogger(ConnexionManagerImpl.class.getName());

@@ -17,6 +17,7 @@ import com.sellefen.renbemex.soa10.api.element.ProviderEndpoint;
 import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
 import com.sellefen.renbemex.technical.service.resources.api.endpoint.ResourcesEndpoint;
+import com.sellefen.renbemex.technical.service.resources.api.endpoint.behaviour.ResourcesEndpointBehaviour;
 import com.sellefen.renbemex.technical.service.resources.api.service.ResourcesService;
 import com.sellefen.renbemex.technical.service.resources.api.service.ResourcesServiceBehaviour;
 import com.sellefen.renbemex.technical.service.resources.impl.endpoint.ResourcesEndpointImpl;
@@ -76,6 +77,9 @@ public class ResourcesServiceBehaviourImpl extends
                     // in this service; it registers itself in the registry of the node.
                     resourcesEndpoint = this.createProviderEndpoint(endpointName, ResourcesEndpointImpl.class, ResourcesEndpointBehaviourImpl.class, context);
                     if (resourcesEndpoint != null){  
+                        // its contract, served with the endpoint once exposed in SOAP
+                        resourcesEndpoint.setWSDLDescriptionAddress(Thread.currentThread().getContextClassLoader().getResource(ResourcesEndpointBehaviour.DESCRIPTION_URL).toURI());
+
                         // These behaviours must be added before they are looked up below. The
                         // creation interceptor also finds them by these same classes.
                         resourcesEndpoint.addBehaviourClass(SubscriptionManagerEndpointBehaviourImpl.class);
@@ -102,7 +106,7 @@ public class ResourcesServiceBehaviourImpl extends
                         NotificationProducerEndpointBehaviour notificationProducerEndpointBehaviour = resourcesEndpoint.findBehaviour(NotificationProducerEndpointBehaviourImpl.class);
                         notificationProducerEndpointBehaviour.setNotificationProducer(producer);
                     }
-                } catch (WsnbException e) {
+                } catch (WsnbException | java.net.URISyntaxException e) {
                     throw new ESBException(e);
                 }
             log.fine("resourcesEndpoint "+endpointName+" created and started");

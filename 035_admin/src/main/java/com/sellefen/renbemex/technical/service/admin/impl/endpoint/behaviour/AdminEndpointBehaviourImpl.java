@@ -5,6 +5,7 @@ import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.renbemex.constant.RenbeMexFramework;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -39,6 +40,7 @@ import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 import com.sellefen.renbemex.soa10.api.type.ServiceType;
 import com.sellefen.renbemex.technical.service.admin.api.endpoint.behaviour.AdminEndpointBehaviour;
 import com.sellefen.renbemex.technical.service.admin.impl.endpoint.event.NodeProducersLocalisationManager;
+import com.sellefen.renbemex.technical.service.resources.api.endpoint.behaviour.ResourcesEndpointBehaviour;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.easycommons.soap.handler.SOAPHandler;
 import com.sellefen.wsstar.jaxb.notification.base.InvalidFilterFaultType;
@@ -54,13 +56,22 @@ import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicSetType;
 import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
+import com.fenlalin.easyresources.execution_environment_connection_model.ResourceIdentifier;
+import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.ConnectToEnvironment;
+import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.UnconnectToEnvironment;
+
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbConnectToGovernance;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbConnectToGovernanceResponse;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeploy;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployResponse;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDescriptorType;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformationTypeType;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbFault;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbResourceIdentifier;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUnconnectToGovernance;
+import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUnconnectToGovernanceResponse;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeploy;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbUndeployResponse;
 import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbEndpointInformationType;
@@ -87,12 +98,16 @@ import renbemex.fenlalin.com.data.admin._1.CreateServiceEndpointResponse;
 import renbemex.fenlalin.com.data.admin._1.CreateServiceResponse;
 import renbemex.fenlalin.com.data.admin._1.ExposeServiceEndpointInSoap;
 import renbemex.fenlalin.com.data.admin._1.ExposeServiceEndpointInSoapResponse;
+import renbemex.fenlalin.com.data.admin._1.GetAdditionalContentResponse;
 import renbemex.fenlalin.com.data.admin._1.GetBusinessEndpoints;
 import renbemex.fenlalin.com.data.admin._1.GetBusinessEndpointsResponse;
+import renbemex.fenlalin.com.data.admin._1.GetContent;
+import renbemex.fenlalin.com.data.admin._1.GetContentResponse;
 import renbemex.fenlalin.com.data.admin._1.GetExecutionEnvironmentInformationResponse;
 import renbemex.fenlalin.com.data.admin._1.GetNodeInformations;
 import renbemex.fenlalin.com.data.admin._1.GetNodeInformationsResponse;
 import renbemex.fenlalin.com.data.admin._1.GetPropertiesResponse;
+import renbemex.fenlalin.com.data.admin._1.GetResourceIdentifiersResponse;
 import renbemex.fenlalin.com.data.admin._1.ImportSoapEndpoint;
 import renbemex.fenlalin.com.data.admin._1.ImportSoapEndpointResponse;
 import renbemex.fenlalin.com.data.admin._1.MoveEnpointToNode;
@@ -128,6 +143,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Holder;
@@ -163,6 +179,8 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 	private static final String WSN_NS = "http://docs.oasis-open.org/wsn/b-2";
 
 	private static final String WSRP_NS = "http://docs.oasis-open.org/wsrf/rp-2";
+
+	private static final String SYNCHRONIZER_NS = "http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0";
 
 	private static final QName TOPIC_SET = new QName("http://docs.oasis-open.org/wsn/t-1", "TopicSet");
 
@@ -202,6 +220,7 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 				: QName.valueOf(exchange.getOperation()).getLocalPart();
 		String namespace = in != null && in.getDocumentElement() != null ? in.getDocumentElement().getNamespaceURI() : null;
 		log.fine("admin operation " + operation);
+		getEndpoint().setTakeToSendResponseInCharge(false);
 		try {
 			if (namespace != null && !NAMESPACES.contains(namespace) && getEndpoint().getBehaviours().size() > 1) {
 				return;
@@ -210,26 +229,72 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 				dispatchNotification(operation, exchange, in);
 				return;
 			}
-			Object response = USER_NS.equals(namespace) ? dispatchUserManagement(operation, in)
+			if ("connectToGovernance".equals(operation) || "unconnectToGovernance".equals(operation)) {
+				governance(operation, exchange, in);
+				return;
+			}
+			answer(exchange, USER_NS.equals(namespace) ? dispatchUserManagement(operation, in)
 					: MANAGEMENT_NS.equals(namespace) && "ping".equals(operation) ? managementPing()
-					: dispatch(operation, in);
-			if (response != null) {
-				MessageUtil.getInstance().createOutMessageStructure(exchange);
-				exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(response));
-			}
+					: dispatch(operation, in));
 		} catch (Exception e) {
-			log.warning("admin operation " + operation + " failed: " + e.getMessage());
-			try {
-				EJaxbFault fault = new EJaxbFault();
-				fault.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
-				fault.setStacktrace(stackTrace(e));
-				MessageUtil.getInstance().createErrorMessageStructure(exchange);
-				exchange.getMessageError().getBody().setPayload(
-						SOAJAXBContext.getInstance().unmarshallAnyElement(fault));
-			} catch (SOAException e1) {
-				throw new TransportException(e1);
-			}
+			fail(exchange, operation, e);
 		}
+	}
+
+	private static void answer(Exchange exchange, Object response) throws SOAException {
+		if (response != null) {
+			MessageUtil.getInstance().createOutMessageStructure(exchange);
+			exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(response));
+		}
+	}
+
+	private static void fail(Exchange exchange, String operation, Exception e) throws TransportException {
+		log.warning("admin operation " + operation + " failed: " + e.getMessage());
+		try {
+			EJaxbFault fault = new EJaxbFault();
+			fault.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+			fault.setStacktrace(stackTrace(e));
+			MessageUtil.getInstance().createErrorMessageStructure(exchange);
+			exchange.getMessageError().getBody().setPayload(
+					SOAJAXBContext.getInstance().unmarshallAnyElement(fault));
+		} catch (SOAException e1) {
+			throw new TransportException(e1);
+		}
+	}
+
+	/**
+	 * Connects the node to a governance, or unconnects it. The governance reads the node through
+	 * its resources endpoint, whose requests this node's listener runs once this behaviour returns:
+	 * the call waits on a thread of its own, which sends the answer.
+	 */
+	private void governance(final String operation, final Exchange exchange, Document in) throws Exception {
+		final boolean connect = "connectToGovernance".equals(operation);
+		final String address = connect ? read(in, EJaxbConnectToGovernance.class).getAddress()
+				: read(in, EJaxbUnconnectToGovernance.class).getAddress();
+		getEndpoint().setTakeToSendResponseInCharge(true);
+		new Thread(operation + " " + address) {
+			@Override
+			public void run() {
+				try {
+					try {
+						if (connect) {
+							connectToGovernance(address);
+							answer(exchange, new EJaxbConnectToGovernanceResponse());
+						} else {
+							unconnectToGovernance(address);
+							answer(exchange, new EJaxbUnconnectToGovernanceResponse());
+						}
+					} catch (Exception e) {
+						fail(exchange, operation, e);
+					}
+					if (PatternType.IN_OUT.equals(exchange.getPattern())) {
+						getEndpoint().sendResponseToClient(exchange);
+					}
+				} catch (Exception e) {
+					log.warning("admin operation " + operation + " unanswered: " + e.getMessage());
+				}
+			}
+		}.start();
 	}
 
 	private <T> T read(Document in, Class<T> type) throws SOAException {
@@ -333,6 +398,14 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 			info.setType(EJaxbExecutionEnvironmentInformationTypeType.ESB);
 			res.setExecutionEnvironmentInformation(info);
 			return res;
+		} else if ("getResourceIdentifiers".equals(operation)) {
+			return getResourceIdentifiers();
+		} else if ("getContent".equals(operation)) {
+			return getContent(read(in, GetContent.class));
+		} else if ("getAdditionalContent".equals(operation)) {
+			return getAdditionalContent();
+		} else if ("moveEnpointToNode".equals(operation)) {
+			return moveEnpointToNode(read(in, MoveEnpointToNode.class));
 		} else if ("stop".equals(operation)) {
 			stop();
 			return null;
@@ -932,6 +1005,104 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 		} catch (ManagementException e) {
 			throw fault(e.getMessage(), e);
 		}
+	}
+
+	/**
+	 * The resources behaviour of the node: its resources endpoint answers as the node's execution
+	 * environment.
+	 */
+	private ResourcesEndpointBehaviour resources() throws ESBException, ManagementException {
+		for (Endpoint<? extends EndpointType> ep : getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class).getLocalEndpoints()) {
+			ResourcesEndpointBehaviour resources = ep.findBehaviour(ResourcesEndpointBehaviour.class);
+			if (resources != null) {
+				return resources;
+			}
+		}
+		throw new ManagementException("No resources endpoint in " + getNode().getReference());
+	}
+
+	/**
+	 * The resources of the node (its endpoints), as its resources endpoint gives them.
+	 */
+	public GetResourceIdentifiersResponse getResourceIdentifiers() throws Exception {
+		GetResourceIdentifiersResponse res = new GetResourceIdentifiersResponse();
+		for (ResourceIdentifier id : resources().getResourceIdentifiers(null).getResourceIdentifier()) {
+			EJaxbResourceIdentifier rid = new EJaxbResourceIdentifier();
+			rid.setId(id.getId());
+			rid.setResourceType(id.getResourceType());
+			res.getResourceIdentifier().add(rid);
+		}
+		return res;
+	}
+
+	/**
+	 * The content (the model) of one resource of the node.
+	 */
+	public GetContentResponse getContent(GetContent parameters) throws Exception {
+		com.fenlalin.easyresources.execution_environment_connection_api._1.GetContent req = new com.fenlalin.easyresources.execution_environment_connection_api._1.GetContent();
+		if (parameters.getResourceIdentifier() != null) {
+			req.setResourceIdentifier(new ResourceIdentifier());
+			req.getResourceIdentifier().setId(parameters.getResourceIdentifier().getId());
+			req.getResourceIdentifier().setResourceType(parameters.getResourceIdentifier().getResourceType());
+		}
+		GetContentResponse res = new GetContentResponse();
+		res.setAny(resources().getContent(req).getAny());
+		return res;
+	}
+
+	/**
+	 * The contents of all the resources of the node, in the order of their identifiers.
+	 */
+	public GetAdditionalContentResponse getAdditionalContent() throws Exception {
+		GetAdditionalContentResponse res = new GetAdditionalContentResponse();
+		for (EJaxbResourceIdentifier id : getResourceIdentifiers().getResourceIdentifier()) {
+			GetContent req = new GetContent();
+			req.setResourceIdentifier(id);
+			res.getAny().add(getContent(req).getAny());
+		}
+		return res;
+	}
+
+	/**
+	 * Asks the governance's connexion manager at the address to connect to the node, through the
+	 * SOAP address of its resources endpoint (exposed on the first call).
+	 */
+	public void connectToGovernance(String address) throws Exception {
+		ConnectToEnvironment request = new ConnectToEnvironment();
+		request.setEndpointAddress(resourcesAddress());
+		callConnexionManager(address, request);
+	}
+
+	/**
+	 * Asks the governance's connexion manager at the address to unconnect from the node.
+	 */
+	public void unconnectToGovernance(String address) throws Exception {
+		UnconnectToEnvironment request = new UnconnectToEnvironment();
+		request.setEndpointAddress(resourcesAddress());
+		callConnexionManager(address, request);
+	}
+
+	private String resourcesAddress() throws Exception {
+		ProviderEndpoint<?> resources = (ProviderEndpoint<?>) resources().getEndpoint();
+		QName service = resources.getServiceProvider().getQName();
+		for (Endpoint<? extends EndpointType> ep : getNode().getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class).getLocalEndpoints()) {
+			if (ep instanceof ClientProxyEndpoint && service.equals(((ClientProxyEndpoint<?>) ep).getProviderServiceName())
+					&& resources.getName().equals(((ClientProxyEndpoint<?>) ep).getProviderEndpointName())) {
+				return ((ClientProxyEndpoint<?>) ep).getExternalAddress();
+			}
+		}
+		return exposeServiceEndpointInSoap(service, resources.getName());
+	}
+
+	/**
+	 * Sends a request of the connexion manager contract to the address; its fault comes back as a
+	 * SOAP fault exception.
+	 */
+	private static void callConnexionManager(String address, Object request) throws JAXBException {
+		QName port = new QName(SYNCHRONIZER_NS, "connexionManagerPort");
+		javax.xml.ws.Service service = javax.xml.ws.Service.create(new QName(SYNCHRONIZER_NS, "connexionManagerService"));
+		service.addPort(port, javax.xml.ws.soap.SOAPBinding.SOAP11HTTP_BINDING, address);
+		service.createDispatch(port, JAXBContext.newInstance(com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.ObjectFactory.class), javax.xml.ws.Service.Mode.PAYLOAD).invoke(request);
 	}
 
 	@Override
