@@ -37,10 +37,6 @@ public class RawReportInterception4DispatcherBehaviourImpl
 	extends AbstractEndpointBehaviourImpl
 	implements RawReportInterception4DispatcherBehaviour {
 	
-	private static final QName ADD_NEW_REPORT_LIST = new QName("http://com.fenlalin.quasarix/service/rawreport/1.0", "addNewReportList");
-
-	private static final QName REPORT_LIST = new QName("http://com.fenlalin/esrawreport/1.0", "reportList");
-
 	private static final String WSDM_MONITORING_SUFFIXE =
 		"_WSDMMonitoring";
 	private static final String SLA_MANAGER_SERVICE_NAME =
@@ -93,14 +89,9 @@ public class RawReportInterception4DispatcherBehaviourImpl
 		try{
 			System.out.println("RawReportInterception4WSDMEndpointBehaviour BEHAVIOUR FOUND: "
 				+exchange.getOperation());
-			// The operation string must be in QName form, for example "{ns}addNewReportList", or,
-			// over SOAP, the request element "{esrawreport ns}reportList"; other operations are
-			// ignored without error.
+			// The operation string must be in QName form, for example "{ns}addNewReportList";
+			// other operations are ignored without error.
 			QName interfaceName = QName.valueOf(exchange.getOperation());
-			if (REPORT_LIST.equals(interfaceName)) {
-				interfaceName = ADD_NEW_REPORT_LIST;
-				exchange.setOperation(ADD_NEW_REPORT_LIST.toString());
-			}
 			if (interfaceName
 				.getLocalPart().equals(
 					"addNewReportList")

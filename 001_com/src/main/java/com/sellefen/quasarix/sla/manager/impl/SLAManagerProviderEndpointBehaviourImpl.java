@@ -68,6 +68,10 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
       // BINDING PART=================
       setBinding(desc.getBindings().iterator().next());
       // END BINDING PART=================
+      // the endpoint is described by the SLA manager contract it serves
+      if (ep.getDescription() == null) {
+        ep.setDescription(desc);
+      }
     } catch (XmlObjectReadException e) {
       e.printStackTrace();
       throw new RuntimeException();

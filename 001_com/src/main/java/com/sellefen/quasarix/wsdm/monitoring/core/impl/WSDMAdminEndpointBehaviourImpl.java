@@ -107,7 +107,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			// Both the local part and the namespace must match; an operation with the same local
 			// name in another namespace falls through to super.execute.
 			if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("createMonitoringEndpoint")
-					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().endsWith("/wsdmadmin/1.0")) {
+					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.renbemex/service/wsdmadmin/1.0")) {
 
 				log.finest("CREATE MONITORING ENDPOINT METHOD");
 				CreateMonitoringEndpoint createMonitoringEndpoint = SOAJAXBContext.getInstance().marshallAnyType(
@@ -128,7 +128,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				exchange.getMessageOut().getBody().setPayload(docResp);
 
 			} else if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("getAllMonitoringEndpoints")
-					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().endsWith("/wsdmadmin/1.0")) {
+					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://com.fenlalin.renbemex/service/wsdmadmin/1.0")) {
 
 				log.finest("GET ALL MONITORING ENDPOINTS");
 

@@ -15,6 +15,7 @@ import com.sellefen.wsdm10.api.element.OperationMetrics;
 
 import quasarix.fenlalin.com.data.wsdm._1.GetOperationMetrics;
 import quasarix.fenlalin.com.data.wsdm._1.GetOperationMetricsResponse;
+import quasarix.fenlalin.com.data.wsdm._1.ObjectFactory;
 import quasarix.fenlalin.com.data.wsdm._1.SetOperationMetrics;
 import quasarix.fenlalin.com.data.wsdm._1.SetOperationMetricsResponse;
 
@@ -48,13 +49,21 @@ public class WSDMHandlerEndpointBehaviourImpl extends AbstractEndpointBehaviourI
 	public WSDMHandlerEndpointBehaviourImpl(ProviderEndpoint<?> endpoint) {
 		super(endpoint);
 		try {
+			// the messages of the WSDM monitoring are read and written through the shared JAXB context
+			SOAJAXBContext.getInstance().addOtherObjectFactory(ObjectFactory.class);
 			URL url = Thread.currentThread().getContextClassLoader().getResource("wsdl/wsdm10.wsdl");
 			Description desc = (Description) Factory.getInstance().wrap( 
 					SOAUtil.getInstance().getReader().get().
 					readDocument(url, Definitions.class));
 
 			setBinding((Binding) desc.getBindings().iterator().next());
+			// the endpoint is described by the monitoring contract it serves
+			if (endpoint.getDescription() == null) {
+				endpoint.setDescription(desc);
+			}
 
+		} catch (SOAException e) {
+			throw new RuntimeException(e);
 		} catch (XmlObjectReadException e) {
 
 			e.printStackTrace();

@@ -112,6 +112,45 @@ public class SOAPListenerImpl implements ExternalListener {
 		return null;
 	}
 
+	/** The description the operations below were read from. */
+	private Object described;
+
+	/** The interface and operation found for each request element (null: none). */
+	private final java.util.Map<QName, QName[]> operations = new java.util.HashMap<QName, QName[]>();
+
+	/**
+	 * The operation of the local provider's contract whose input is the element, as a QName in the
+	 * namespace of its interface (port type), after that interface; null when the contract has none.
+	 */
+	private QName[] operationOf(QName element) throws ESBException {
+		com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?> provider = localProvider();
+		org.fenlalin.abslayer.service.api.Description description = provider == null ? null : provider.getDescription();
+		synchronized (operations) {
+			if (description != described) {
+				operations.clear();
+				described = description;
+			}
+			if (!operations.containsKey(element)) {
+				operations.put(element, description == null ? null : operationOf(description, element));
+			}
+			return operations.get(element);
+		}
+	}
+
+	private static QName[] operationOf(org.fenlalin.abslayer.service.api.Description description, QName element) {
+		for (org.fenlalin.abslayer.service.api.Binding binding : description.getBindings()) {
+			org.fenlalin.abslayer.service.api.Interface itf = binding.getInterface();
+			for (org.fenlalin.abslayer.service.api.Operation operation : itf == null
+					? java.util.Collections.<org.fenlalin.abslayer.service.api.Operation> emptyList() : itf.getOperations()) {
+				if (operation.getInput() != null && operation.getInput().getElement() != null
+						&& element.equals(operation.getInput().getElement().getQName())) {
+					return new QName[] { itf.getQName(), new QName(itf.getQName().getNamespaceURI(), operation.getName()) };
+				}
+			}
+		}
+		return null;
+	}
+
 	@Override
 	public void stop() throws TransportException {
 		server.unpublish(endpoint.getName());
@@ -134,8 +173,12 @@ public class SOAPListenerImpl implements ExternalListener {
 				if (body == null) {
 					throw new WebServiceException("The request has no body");
 				}
-				exchange.setOperation(new QName(body.getNamespaceURI(), body.getLocalName()).toString());
-				exchange.setInterfaceName(interfaceOf(body.getLocalName()));
+				// the operation of the provider's contract that takes the element (as its SOAP action
+				// names it), else the element itself
+				QName element = new QName(body.getNamespaceURI(), body.getLocalName());
+				QName[] operation = operationOf(element);
+				exchange.setOperation((operation != null ? operation[1] : element).toString());
+				exchange.setInterfaceName(operation != null ? operation[0] : interfaceOf(body.getLocalName()));
 				MessageUtil.getInstance().createInMessageStructure(exchange);
 				exchange.getMessageIn().getBody().setPayload(toDocument(body));
 
