@@ -4,6 +4,7 @@ import com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringException;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMService;
 import com.sellefen.renbemex.soa.api.ESBException;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.NotificationProducerEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.specific.SubscriptionManagerEndpointBehaviour;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
@@ -43,6 +44,12 @@ public class WSDMServiceImpl extends TechnicalServiceImpl<TechnicalServiceType> 
 	public WSDMProviderEndpoint createMonitoringEndpoint(String endpointName, List<String> supportedTopics)
 			throws MonitoringException {
 		try {
+			// an endpoint of that name is kept, with the metrics it counts
+			for (ProviderEndpoint<?> existing : findBehaviour(ServiceBehaviour.class).getProviderEndpointList()) {
+				if (existing instanceof WSDMProviderEndpoint && endpointName.equals(existing.getName())) {
+					return (WSDMProviderEndpoint) existing;
+				}
+			}
 			EndpointInitialContext context = SOAUtil.getInstance().getXmlObjectFactory().create(EndpointInitialContext.class);
 			context.setNumberOfThreads(5);
 			WSDMProviderEndpoint endpoint = findBehaviour(ServiceBehaviour.class).createProviderEndpoint(endpointName,
