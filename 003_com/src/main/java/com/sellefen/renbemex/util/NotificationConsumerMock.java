@@ -24,6 +24,15 @@ public class NotificationConsumerMock implements NotificationConsumerDecorator {
      */
     private final List<EJaxbNotify> notifications = Collections.synchronizedList(new ArrayList<>());
 
+    static {
+        // the notifications kept are printed through the shared JAXB context
+        try {
+            SOAJAXBContext.getInstance().addOtherObjectFactory(cysafen.org.oasis_open.docs.wsn.b_2.ObjectFactory.class);
+        } catch (SOAException e) {
+            e.printStackTrace();
+        }
+    }
+
     public NotificationConsumerMock() {}
     
     /**
