@@ -85,7 +85,7 @@ public class MonitoringNodeTest {
 		node = new ESBCoreFactoryImpl().createNode(new QName(NS, "bsm"), conf);
 
 		Assert.assertTrue(conf.getProperties().get(DataCollectorCreationFactory.RAWREPORT_ADDRESS_PROPERTY)
-				.endsWith("/services/rawReportEndpointClientProxyEndpoint"));
+				.endsWith("/services/DispatcherProviderEndpoint"));
 		RegistryEndpointBehaviour registry = node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
 		Assert.assertTrue(registry.getLocalEndpoint(SOAElementCreator.reference(SLAManagerCreationFactory.SERVICE_NAME,
 				SLAManagerCreationFactory.ENDPOINT_NAME)) instanceof SLAManagerProviderEndpoint);

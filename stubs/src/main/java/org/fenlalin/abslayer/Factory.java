@@ -1,7 +1,8 @@
 // Stand-in for the entry point of the outside abstraction layer over service descriptions
 // (org.fenlalin.abslayer), as far as the bus uses it: it wraps a WSDL 1.1 document of the
 // easywsdl11 model into a Description of its bindings, interfaces (port types) with their
-// operations, services and endpoints (ports), read from the document at each call; the element of
+// operations, services and endpoints (ports), read from the document at each call; the binding of
+// a port is looked for in the document, then in the documents it imports; the element of
 // a message is looked for in the schemas of the document's types and in those they import.
 package org.fenlalin.abslayer;
 
@@ -244,12 +245,31 @@ public final class Factory {
 		}
 
 		WsdlBinding findBinding(QName name) {
-			if (name == null || definitions.getBindings() == null) {
+			if (name == null) {
 				return null;
 			}
-			for (com.sellefen.easywsdl11.api.element.Binding binding : definitions.getBindings()) {
-				if (name.getLocalPart().equals(binding.getName())) {
-					return new WsdlBinding(this, binding);
+			if (definitions.getBindings() != null) {
+				for (com.sellefen.easywsdl11.api.element.Binding binding : definitions.getBindings()) {
+					if (name.getLocalPart().equals(binding.getName())) {
+						return new WsdlBinding(this, binding);
+					}
+				}
+			}
+			// else in the descriptions it imports, by a location (relative to the base)
+			for (Import i : getImports()) {
+				if (i.getLocation() == null) {
+					continue;
+				}
+				try {
+					URI base = getDocumentBaseURI();
+					URI uri = base == null ? new URI(i.getLocation()) : base.resolve(i.getLocation());
+					WsdlBinding binding = new WsdlDescription(definitions.getXmlContext().createReader().readDocument(uri.toURL(),
+							Definitions.class)).findBinding(name);
+					if (binding != null) {
+						return binding;
+					}
+				} catch (java.net.URISyntaxException | MalformedURLException | IllegalArgumentException | XmlObjectReadException e) {
+					// a description that cannot be read binds nothing here
 				}
 			}
 			return null;

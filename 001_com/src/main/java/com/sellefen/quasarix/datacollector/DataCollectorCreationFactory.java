@@ -22,8 +22,10 @@ import javax.xml.namespace.QName;
  * with its dispatcher service (<code>rawReportService</code>) and endpoint
  * (<code>rawReportEndpoint</code>), which hands the raw reports it receives to the SLA manager and
  * to the monitoring endpoint of the reported endpoint. When the node has a SOAP server, the
- * endpoint is exposed at <code>http://host:soapPort/services/rawReportEndpointClientProxyEndpoint</code>
- * and, unless set, the node property <code>rawreport-service-address</code> names that address.
+ * endpoint is exposed through the client proxy <code>DispatcherProviderEndpoint</code> (the name
+ * the Swing client's topology knows it by), at
+ * <code>http://host:soapPort/services/DispatcherProviderEndpoint</code>, and, unless set, the node
+ * property <code>rawreport-service-address</code> names that address.
  */
 public class DataCollectorCreationFactory extends AbstractComponentCreationFactory {
 
@@ -32,6 +34,8 @@ public class DataCollectorCreationFactory extends AbstractComponentCreationFacto
 	public static final String SERVICE_NAME = "rawReportService";
 
 	public static final String ENDPOINT_NAME = "rawReportEndpoint";
+
+	public static final String PROXY_NAME = "DispatcherProviderEndpoint";
 
 	public static final String RAWREPORT_ADDRESS_PROPERTY = "rawreport-service-address";
 
@@ -51,7 +55,7 @@ public class DataCollectorCreationFactory extends AbstractComponentCreationFacto
 		DispatcherProviderEndpoint endpoint = service.createDispatcherProviderEndpoint(ENDPOINT_NAME);
 		endpoint.setMonitoringEngine(engine);
 		if (nodeBehaviour.getExternalServer(SoapServer.DEFAULT_NAME) != null) {
-			String address = AdminEndpointBehaviourImpl.expose(node, serviceName, ENDPOINT_NAME, ENDPOINT_NAME + "ClientProxyEndpoint");
+			String address = AdminEndpointBehaviourImpl.expose(node, serviceName, ENDPOINT_NAME, PROXY_NAME);
 			String current = conf.getProperties().get(RAWREPORT_ADDRESS_PROPERTY);
 			if (current == null || current.trim().length() == 0) {
 				conf.addProperty(RAWREPORT_ADDRESS_PROPERTY, address);

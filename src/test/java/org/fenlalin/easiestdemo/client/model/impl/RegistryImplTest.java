@@ -1,5 +1,7 @@
 package org.fenlalin.easiestdemo.client.model.impl;
 
+import com.sellefen.quasarix.BSMFactoryImpl;
+import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
@@ -9,9 +11,12 @@ import com.sellefen.renbemex.ws.echo.test.EchoImpl;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import org.fenlalin.easiestdemo.client.model.api.esb.ClientEndpointProxy;
 import org.fenlalin.easiestdemo.client.model.api.esb.Node;
 import org.fenlalin.easiestdemo.client.model.api.esb.ProviderEndpointProxy;
 import org.junit.Assert;
@@ -62,6 +67,39 @@ public class RegistryImplTest {
 				esb.stop();
 			}
 			published.stop();
+		}
+	}
+
+	/**
+	 * Every client proxy of a monitoring node serves its provider's contract: the registry lists
+	 * the dispatcher's proxy under the name the topology draws the monitoring line from, and the
+	 * BPEL engine's admin.
+	 */
+	@Test(timeout = 120000)
+	public void importsAMonitoringNodeAndFindsItsDispatcher() throws Exception {
+		int soapPort = freePort();
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put(SoapServer.PORT_PROPERTY_NAME, String.valueOf(soapPort));
+		ConfigurationImpl conf = new ConfigurationImpl("localhost", freePort(), properties);
+		com.sellefen.renbemex.soa.api.node.Node<?> bsm = new BSMFactoryImpl().createNode(new QName("http://com.sellefen.renbemex", "bsm0"), conf);
+		try {
+			Node node = new RegistryImpl().addNewAdminWsdlofESBNode(new URL("http://localhost:" + soapPort + "/services/adminExternalEndpoint?wsdl"));
+
+			ClientEndpointProxy dispatcher = null;
+			boolean bpelAdmin = false;
+			for (ClientEndpointProxy proxy : node.getClientEndpointProxies()) {
+				if (proxy.getName().getLocalPart().equals("DispatcherProviderEndpoint")) {
+					dispatcher = proxy;
+				}
+				bpelAdmin |= proxy.getName().getLocalPart().equals("BPELAdminExternalEndpoint");
+			}
+			Assert.assertNotNull(dispatcher);
+			Assert.assertEquals(DataCollectorCreationFactory.ENDPOINT_NAME, dispatcher.getEndpoint().getName());
+			Assert.assertEquals(conf.getProperties().get(DataCollectorCreationFactory.RAWREPORT_ADDRESS_PROPERTY), dispatcher.getEndpoint().getAddress());
+			Assert.assertEquals("addNewReportList", dispatcher.getEndpoint().getBinding().getOperations().get(0).getName());
+			Assert.assertTrue(bpelAdmin);
+		} finally {
+			bsm.stop();
 		}
 	}
 }

@@ -66,6 +66,7 @@ public class ClientProxyEndpointImpl<M extends ClientProxyEndpointType> extends 
 	@Override
 	public void setProviderServiceName(QName providerServiceName) {
 		model.setProviderServiceName(providerServiceName);
+		restartListeners();
 	}
 
 	@Override
@@ -76,6 +77,22 @@ public class ClientProxyEndpointImpl<M extends ClientProxyEndpointType> extends 
 	@Override
 	public void setProviderEndpointName(String providerEndpointName) {
 		model.setProviderEndpointName(providerEndpointName);
+		restartListeners();
+	}
+
+	/**
+	 * The listeners already started start again, so that they serve the provider now named.
+	 */
+	private void restartListeners() {
+		for (ExternalListener listener : externalListeners.values()) {
+			try {
+				listener.stop();
+				listener.start();
+			} catch (TransportException e) {
+				throw new IllegalStateException("Impossible to start again the listener of " + getReference(), e);
+			}
+			externalAddress = listener.getExternalAddress();
+		}
 	}
 
 	@Override

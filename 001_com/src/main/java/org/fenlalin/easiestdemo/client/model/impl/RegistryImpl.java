@@ -740,7 +740,7 @@ public class RegistryImpl implements Registry {
 					.getAdministrationServiceDescription().getDocumentBaseURI()
 					.toURL().toString().replace(
 							"adminExternalEndpoint?wsdl",
-							com.sellefen.quasarix.datacollector.DataCollectorCreationFactory.ENDPOINT_NAME + "ClientProxyEndpoint"));
+							com.sellefen.quasarix.datacollector.DataCollectorCreationFactory.PROXY_NAME));
 			addProperties2.getProperty().add(property3);
 
 			esbClient.addProperties(addProperties2);

@@ -377,10 +377,6 @@ public class NodeImpl implements Node {
     private void analyzeClientProxyEndpoint(
             EJaxbClientProxyEndpointType cep)
             throws WSOUIClientException {
-        // the admin proxy is left out before its contract (of another service name) is read
-        if (cep.getProviderServiceName().getLocalPart().endsWith("admin")) {
-            return;
-        }
         try {
             // The proxy's WSDL is fetched from its external address with "?wsdl" appended, so that
             // address must serve its WSDL that way.
@@ -395,7 +391,9 @@ public class NodeImpl implements Node {
 
             // The endpoint is looked up by the local part of the provider endpoint name only; its
             // namespace is ignored.
-            Endpoint epDesc = sDesc.getEndpoint(cep.getProviderEndpointName());
+            // (a provider of no service names it alone)
+            Endpoint epDesc = sDesc.getEndpoint(cep.getProviderEndpointName() != null ? cep.getProviderEndpointName()
+                    : cep.getProviderServiceName().getLocalPart());
             
             if (epDesc == null)
                 throw new WSOUIClientException("Impossible to find endpoint "+ cep.getProviderEndpointName()+ " in description");
@@ -412,9 +410,7 @@ public class NodeImpl implements Node {
         } catch (MalformedURLException e) {
             throw new WSOUIClientException(e);
         } catch (XmlObjectReadException e) {
-            // a technical proxy of the node (the BPEL engine's admin, the raw reports) serves no
-            // contract: it is left out, as the admin's
-            System.err.println("No contract for the client proxy " + cep.getReference() + ": " + e.getMessage());
+            throw new WSOUIClientException(e);
         } catch (SOAPException e) {
             throw new WSOUIClientException(e);
         }

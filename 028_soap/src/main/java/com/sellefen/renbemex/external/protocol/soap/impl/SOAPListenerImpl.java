@@ -72,17 +72,26 @@ public class SOAPListenerImpl implements ExternalListener {
 
 	@Override
 	public void start() throws TransportException {
-		// the provider's contract, when it is a local endpoint that names one, is served at ?wsdl
+		// the provider's contract (its WSDL, else the document of its description), when it is a
+		// local endpoint, is served at ?wsdl, under the names of the provider
 		java.net.URL wsdl = null;
 		try {
 			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<?> provider = localProvider();
-			if (provider != null && provider.getWSDLDescriptionAddress() != null) {
-				wsdl = provider.getWSDLDescriptionAddress().toURL();
+			java.net.URI contract = provider != null && provider.getDescription() != null ? provider.getDescription().getDocumentBaseURI() : null;
+			try {
+				if (provider != null && provider.getWSDLDescriptionAddress() != null) {
+					contract = provider.getWSDLDescriptionAddress();
+				}
+			} catch (RuntimeException e) {
+				// no WSDL address: the description's document
 			}
+			wsdl = contract != null ? contract.toURL() : null;
 		} catch (Exception e) {
 			wsdl = null;
 		}
-		address = server.publish(endpoint.getName(), new Handler(), wsdl);
+		QName service = endpoint.getProviderServiceName();
+		String port = endpoint.getProviderEndpointName() != null || service == null ? endpoint.getProviderEndpointName() : service.getLocalPart();
+		address = server.publish(endpoint.getName(), new Handler(), wsdl, service, port);
 	}
 
 	/**

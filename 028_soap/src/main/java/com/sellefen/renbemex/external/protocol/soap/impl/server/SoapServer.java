@@ -4,18 +4,22 @@ import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import java.net.URL;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
+import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The SOAP server of a node: serves, at <code>http://host:port/services/&lt;name&gt;</code>, the
@@ -43,7 +47,16 @@ public class SoapServer implements ExternalServer {
 
 	private final Map<String, URL> wsdls = new ConcurrentHashMap<String, URL>();
 
+	/**
+	 * The service and port of the provider each implementor stands for.
+	 */
+	private final Map<String, QName[]> providers = new ConcurrentHashMap<String, QName[]>();
+
 	private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
+
+	private static final String SOAP_NS = "http://schemas.xmlsoap.org/wsdl/soap/";
+
+	private static final String XMLNS_NS = "http://www.w3.org/2000/xmlns/";
 
 	private final Map<String, Endpoint> published = new ConcurrentHashMap<String, Endpoint>();
 
@@ -86,9 +99,23 @@ public class SoapServer implements ExternalServer {
 	 * the server gives at <code>?wsdl</code>.
 	 */
 	public synchronized String publish(String name, Object implementor, URL wsdl) throws TransportException {
+		return publish(name, implementor, wsdl, null, null);
+	}
+
+	/**
+	 * Publishes an implementor that stands for the provider of that service and port (or none),
+	 * whose contract the server gives at <code>?wsdl</code> under these names: as it is when it
+	 * describes them, else in a description of that service and port that imports it.
+	 */
+	public synchronized String publish(String name, Object implementor, URL wsdl, QName service, String port) throws TransportException {
 		implementors.put(name, implementor);
+		wsdls.remove(name);
+		providers.remove(name);
 		if (wsdl != null) {
 			wsdls.put(name, wsdl);
+			if (service != null && port != null) {
+				providers.put(name, new QName[] { service, new QName(service.getNamespaceURI(), port) });
+			}
 		}
 		if (started) {
 			serve(name, implementor);
@@ -99,6 +126,7 @@ public class SoapServer implements ExternalServer {
 	public synchronized void unpublish(String name) {
 		implementors.remove(name);
 		wsdls.remove(name);
+		providers.remove(name);
 		Endpoint endpoint = published.remove(name);
 		if (endpoint != null) {
 			endpoint.stop();
@@ -115,11 +143,24 @@ public class SoapServer implements ExternalServer {
 				String ns = definitions.getAttribute("targetNamespace");
 				Element service = (Element) definitions.getElementsByTagNameNS(WSDL_NS, "service").item(0);
 				Element port = (Element) service.getElementsByTagNameNS(WSDL_NS, "port").item(0);
+				QName serviceName = new QName(ns, service.getAttribute("name"));
+				QName portName = new QName(ns, port.getAttribute("name"));
+				List<Source> metadata = new ArrayList<Source>();
+				metadata.add(new StreamSource(wsdl.toExternalForm()));
+				QName[] provider = providers.get(name);
+				if (provider != null) {
+					serviceName = provider[0];
+					portName = provider[1];
+					if (!describes(definitions, serviceName, portName.getLocalPart())) {
+						metadata.add(0, new DOMSource(description(definitions, wsdl, serviceName, portName.getLocalPart(), port, getAddress(name)),
+								getAddress(name) + "?wsdl"));
+					}
+				}
 				Map<String, Object> properties = new HashMap<String, Object>();
-				properties.put(Endpoint.WSDL_SERVICE, new QName(ns, service.getAttribute("name")));
-				properties.put(Endpoint.WSDL_PORT, new QName(ns, port.getAttribute("name")));
+				properties.put(Endpoint.WSDL_SERVICE, serviceName);
+				properties.put(Endpoint.WSDL_PORT, portName);
 				endpoint.setProperties(properties);
-				endpoint.setMetadata(Collections.<Source> singletonList(new StreamSource(wsdl.toExternalForm())));
+				endpoint.setMetadata(metadata);
 			}
 			endpoint.publish(getAddress(name));
 			published.put(name, endpoint);
@@ -128,6 +169,53 @@ public class SoapServer implements ExternalServer {
 		} catch (RuntimeException e) {
 			throw new TransportException("Impossible to serve " + getAddress(name), e);
 		}
+	}
+
+	/**
+	 * Whether the contract holds a service of that name with a port of that name.
+	 */
+	private static boolean describes(Element definitions, QName service, String port) {
+		if (!service.getNamespaceURI().equals(definitions.getAttribute("targetNamespace"))) {
+			return false;
+		}
+		NodeList services = definitions.getElementsByTagNameNS(WSDL_NS, "service");
+		for (int i = 0; i < services.getLength(); i++) {
+			Element s = (Element) services.item(i);
+			NodeList ports = s.getElementsByTagNameNS(WSDL_NS, "port");
+			for (int j = 0; j < ports.getLength() && service.getLocalPart().equals(s.getAttribute("name")); j++) {
+				if (port.equals(((Element) ports.item(j)).getAttribute("name"))) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * A description of the service and its port, at the address, bound as the port of the
+	 * contract, which it imports.
+	 */
+	private static Document description(Element contract, URL wsdl, QName service, String port, Element contractPort, String address)
+			throws javax.xml.parsers.ParserConfigurationException {
+		Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
+		Element definitions = (Element) document.appendChild(document.createElementNS(WSDL_NS, "wsdl:definitions"));
+		definitions.setAttributeNS(XMLNS_NS, "xmlns:wsdl", WSDL_NS);
+		definitions.setAttributeNS(XMLNS_NS, "xmlns:soap", SOAP_NS);
+		definitions.setAttribute("targetNamespace", service.getNamespaceURI());
+		Element imported = (Element) definitions.appendChild(document.createElementNS(WSDL_NS, "wsdl:import"));
+		imported.setAttribute("namespace", contract.getAttribute("targetNamespace"));
+		imported.setAttribute("location", wsdl.toExternalForm());
+		String binding = contractPort.getAttribute("binding");
+		String prefix = binding.indexOf(':') < 0 ? null : binding.substring(0, binding.indexOf(':'));
+		definitions.setAttributeNS(XMLNS_NS, "xmlns:contract", contractPort.lookupNamespaceURI(prefix));
+		Element s = (Element) definitions.appendChild(document.createElementNS(WSDL_NS, "wsdl:service"));
+		s.setAttribute("name", service.getLocalPart());
+		Element p = (Element) s.appendChild(document.createElementNS(WSDL_NS, "wsdl:port"));
+		p.setAttribute("name", port);
+		p.setAttribute("binding", "contract:" + binding.substring(binding.indexOf(':') + 1));
+		Element a = (Element) p.appendChild(document.createElementNS(SOAP_NS, "soap:address"));
+		a.setAttribute("location", address);
+		return document;
 	}
 
 	@Override

@@ -773,11 +773,6 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 				ClientProxyBehaviourImpl.class, null, listener);
 		cpe.setProviderServiceName(serviceName);
 		cpe.setProviderEndpointName(providerEndpointName);
-		// started again, now that it knows its provider, to serve the provider's contract
-		for (com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener l : cpe.getExternalListeners().values()) {
-			l.stop();
-			l.start();
-		}
 		return cpe.getExternalAddress();
 	}
 
