@@ -23,6 +23,7 @@ import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
@@ -278,6 +279,7 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl
 					continue;
 				}
 				provider.setDescription(desc);
+				provider.setWSDLDescriptionAddress(desc.getDocumentBaseURI());
 				for (org.fenlalin.abslayer.service.api.Endpoint port : service.getEndpoints()) {
 					if (((Port) port.getModel()).getName().equals(endpoint.getEndpointName())) {
 						provider.findBehaviour(BPELProviderEndpointBehaviourImpl.class).setBinding(port.getBinding());
@@ -305,6 +307,11 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl
 				ClientProxyEndpointImpl.class, ClientProxyBehaviourImpl.class, null, listener);
 		proxy.setProviderServiceName(endpoint.getServiceName());
 		proxy.setProviderEndpointName(endpoint.getEndpointName());
+		// started again, now that it knows its provider, to serve the provider's contract
+		for (ExternalListener l : proxy.getExternalListeners().values()) {
+			l.stop();
+			l.start();
+		}
 		return proxy;
 	}
 
