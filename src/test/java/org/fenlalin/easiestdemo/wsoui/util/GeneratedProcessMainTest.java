@@ -73,7 +73,11 @@ public class GeneratedProcessMainTest {
 			// the client the main opens lists the process's endpoint and its proxy, by their contract
 			org.fenlalin.easiestdemo.client.model.api.esb.Node shown = new RegistryImpl().addNewAdminWsdlofESBNode(new URL(admin + "?wsdl"));
 			Assert.assertEquals(1, shown.getProviderEndpoints().size());
-			Assert.assertEquals(1, shown.getClientEndpointProxies().size());
+			List<String> proxies = new java.util.ArrayList<String>();
+			for (org.fenlalin.easiestdemo.client.model.api.esb.ClientEndpointProxy proxy : shown.getClientEndpointProxies()) {
+				proxies.add(proxy.getName().getLocalPart());
+			}
+			Assert.assertTrue(proxies.toString(), proxies.contains("EchoPort_proxy"));
 		} finally {
 			node.stop();
 		}

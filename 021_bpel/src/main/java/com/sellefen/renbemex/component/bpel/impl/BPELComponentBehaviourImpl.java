@@ -23,7 +23,6 @@ import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.component.Component;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
-import com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
@@ -307,11 +306,6 @@ public class BPELComponentBehaviourImpl extends AbstractComponentBehaviourImpl
 				ClientProxyEndpointImpl.class, ClientProxyBehaviourImpl.class, null, listener);
 		proxy.setProviderServiceName(endpoint.getServiceName());
 		proxy.setProviderEndpointName(endpoint.getEndpointName());
-		// started again, now that it knows its provider, to serve the provider's contract
-		for (ExternalListener l : proxy.getExternalListeners().values()) {
-			l.stop();
-			l.start();
-		}
 		return proxy;
 	}
 
