@@ -2,13 +2,16 @@ package com.sellefen.soceda.ralmelor.portal.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
+import com.google.gwt.user.server.rpc.RPC;
+import com.google.gwt.user.server.rpc.impl.StandardSerializationPolicy;
 import com.sellefen.easiergov.server.EasierGovManagersServer;
 import com.sellefen.ralmelor.server.RalmeLorServer;
+import com.sellefen.soceda.ralmelor.portal.client.SCService;
 import com.sellefen.soceda.ralmelor.portal.shared.Resource;
 
 import java.lang.reflect.Proxy;
+import java.util.Map;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -60,14 +63,14 @@ public class SCServiceImplTest {
 	}
 
 	@Test
-	public void aWrongPasswordIsRefused() throws Exception {
+	public void aWrongPasswordIsRefusedWithItsMessage() throws Exception {
 		service.createUser("alice", "secret");
-		try {
-			service.findUser("alice", "guess");
-			fail("a wrong password logs in");
-		} catch (Exception e) {
-			assertTrue(e.getMessage().startsWith("Wrong password"));
-		}
+		// the servlet's answer to the browser, under a policy that lets an exception through as the
+		// GWT compiler's policy of the portal does: a failure ("//EX") that carries the message
+		Map<Class<?>, Boolean> exceptions = Map.of(Exception.class, true, Throwable.class, true);
+		String answer = RPC.invokeAndEncodeResponse(service, SCService.class.getMethod("findUser", String.class, String.class),
+				new Object[] { "alice", "guess" }, new StandardSerializationPolicy(exceptions, exceptions, Map.of()));
+		assertTrue(answer, answer.startsWith("//EX") && answer.contains("Wrong password. Retry!!!"));
 	}
 
 	@Test
