@@ -379,7 +379,8 @@ public class UserSpacePanel extends ContentPanel implements Space {
         sessionPortlet.setHeadingText(u.getLogin());
         sessionPortlet.setHeaderVisible(true);
         configPanel(sessionPortlet);
-        sessionPortlet.setHeight(600);
+        // Tall enough for the rows of the deployment column, down to "Send to RalmeLor" (about 680 px)
+        sessionPortlet.setHeight(720);
         
         HorizontalLayoutContainer  hlc = new HorizontalLayoutContainer();
         hlc.setHeight(600);
