@@ -1,5 +1,7 @@
 package com.sellefen.quasarix;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.quasarix.wsdm.interceptor.initialization.WSDMIntializationInterceptor;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
@@ -41,7 +43,6 @@ import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
 import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,12 +64,6 @@ public class MonitoringNodeTest {
 	private static final String NS = "http://com.sellefen.quasarix/monitoringtest";
 
 	private Node<?> node;
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@After
 	public void tearDown() throws Exception {

@@ -1,5 +1,7 @@
 package com.sellefen.quasarix;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.quasarix.admin.client.impl.BSMAdminClientImplSOAP;
 import com.sellefen.quasarix.wsdm.interceptor.initialization.WSDMIntializationInterceptor;
@@ -11,7 +13,6 @@ import com.sellefen.renbemex.soa.impl.test.util.EchoBehaviour;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -45,12 +46,6 @@ public class MonitoringSoapTest {
 			if (node != null) {
 				node.stop();
 			}
-		}
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
 		}
 	}
 

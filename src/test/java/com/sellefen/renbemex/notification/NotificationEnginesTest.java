@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.notification;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -18,7 +20,6 @@ import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicNamespaceType;
 
 import java.io.ByteArrayInputStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
@@ -109,11 +110,5 @@ public class NotificationEnginesTest {
             Thread.sleep(50);
         }
         assertEquals(count, consumer.getNotifications().size());
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 }

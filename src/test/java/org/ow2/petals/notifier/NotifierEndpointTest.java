@@ -1,5 +1,7 @@
 package org.ow2.petals.notifier;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,7 +11,6 @@ import com.sellefen.renbemex.util.NotificationConsumerMock;
 import com.sellefen.wsstar.wsnb.services.impl.util.WSNHelper;
 
 import java.io.ByteArrayInputStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
@@ -50,12 +51,6 @@ public class NotifierEndpointTest {
             fail("subscribed on a producer that does not answer");
         } catch (SubscribeOnFault e) {
             assertTrue(e.getMessage().contains(producer));
-        }
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.fenlalin.wsn.service.wsnproducer;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import static org.junit.Assert.assertNull;
 
 import com.fenlalin.easyresources.execution_environment_connection_impl_subscribe._1_0.ExecutionEnvironmenManagerServiceSubscribe;
@@ -7,7 +9,6 @@ import com.fenlalin.easyresources.execution_environment_connection_impl_unsubscr
 import com.sellefen.wsstar.jaxb.notification.base.Subscribe;
 import com.sellefen.wsstar.jaxb.notification.base.Unsubscribe;
 
-import java.net.ServerSocket;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -40,12 +41,6 @@ public class WsnProducerServersTest {
         } finally {
             producerEndpoint.stop();
             managerEndpoint.stop();
-        }
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
         }
     }
 }

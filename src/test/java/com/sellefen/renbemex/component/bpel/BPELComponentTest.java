@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.component.bpel;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.renbemex.admin.client.api.AdminClient;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
@@ -11,7 +13,6 @@ import com.sellefen.renbemex.technical.service.admin.impl.AdminServiceCreationFa
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,12 +49,6 @@ public class BPELComponentTest {
 	private Node<?> node;
 
 	private AdminClient admin;
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@Before
 	public void startNode() throws Exception {

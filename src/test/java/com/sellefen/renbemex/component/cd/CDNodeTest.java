@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.component.cd;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.renbemex.component.cd.api.CDComponent;
 import com.sellefen.renbemex.component.cd.api.CDProviderEndpoint;
@@ -28,7 +30,6 @@ import elnodex.fenlalin.com.data.management.admin._1.Ping;
 import elnodex.fenlalin.com.data.management.admin._1.PingResponse;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,12 +63,6 @@ public class CDNodeTest {
 	private String admin;
 
 	private File dir;
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@Before
 	public void setUp() throws Exception {

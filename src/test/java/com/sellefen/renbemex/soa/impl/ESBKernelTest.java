@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.soa.impl;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -31,7 +33,6 @@ import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,12 +99,6 @@ public class ESBKernelTest {
 	private Node<?> node;
 
 	private ClientEndpoint<?> client;
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@Before
 	public void startNode() throws Exception {

@@ -1,5 +1,7 @@
 package org.fenlalin.easiestdemo.wsoui.util;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.easybpel.model.bpel.api.BPELProcess;
 import com.sellefen.easybpel.model.bpel.impl.BPELFactoryImpl;
 import com.sellefen.easyviper.core.impl.engine.configuration.ConfigurationEngineImpl;
@@ -9,7 +11,6 @@ import com.sellefen.renbemex.soa.api.node.Node;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
@@ -80,12 +81,6 @@ public class GeneratedProcessMainTest {
 			Assert.assertTrue(proxies.toString(), proxies.contains("EchoPort_proxy"));
 		} finally {
 			node.stop();
-		}
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.technical.service.admin;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.renbemex.admin.client.api.AdminClient;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
@@ -14,7 +16,6 @@ import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicSetType;
 
 import java.io.ByteArrayInputStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -44,12 +45,6 @@ public class AdminNotificationTest {
 	private static final QName TOPIC = new QName("http://www.fenlalin.org/resources/event/1.0", "CreationResourcesTopic", "tns");
 
 	private Node<?> node;
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@After
 	public void tearDown() throws Exception {

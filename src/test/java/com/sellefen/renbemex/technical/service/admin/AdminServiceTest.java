@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.technical.service.admin;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.renbemex.admin.client.api.AdminClient;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
@@ -20,7 +22,6 @@ import renbemex.fenlalin.com.data.admin._1.GetNodeInformationsResponse;
 
 import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,12 +54,6 @@ public class AdminServiceTest {
 	private Node<?> node;
 
 	private AdminClient client;
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@Before
 	public void setUp() throws Exception {

@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.technical.service.resources;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +18,6 @@ import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbResourceId
 
 import renbemex.fenlalin.com.data.admin._1.GetResourceIdentifiers;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,12 +40,6 @@ public class NodeEnvironmentTest {
     private Node<?> node;
 
     private AdminClientImplSOAP admin;
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
-    }
 
     @Before
     public void startNode() throws Exception {

@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.technical.service.resources;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +31,6 @@ import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotificationMessageHolderType;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 
-import java.net.ServerSocket;
 import java.net.URI;
 
 import javax.xml.namespace.QName;
@@ -119,11 +120,5 @@ public class ResourcesServiceTest {
         MessageUtil.getInstance().createInMessageStructure(exchange);
         exchange.getMessageIn().getBody().setPayload(payload);
         return exchange;
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 }

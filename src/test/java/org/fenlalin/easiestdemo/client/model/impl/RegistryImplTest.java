@@ -1,5 +1,7 @@
 package org.fenlalin.easiestdemo.client.model.impl;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import com.sellefen.quasarix.BSMFactoryImpl;
 import com.sellefen.quasarix.datacollector.DataCollectorCreationFactory;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
@@ -8,7 +10,6 @@ import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.ws.echo.test.EchoImpl;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,12 +28,6 @@ import org.junit.Test;
  * endpoints.
  */
 public class RegistryImplTest {
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
 
 	@Test(timeout = 120000)
 	public void importsANodeAndListsItsEndpoints() throws Exception {

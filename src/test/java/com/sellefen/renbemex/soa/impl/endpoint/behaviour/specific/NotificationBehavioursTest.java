@@ -1,5 +1,7 @@
 package com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +38,6 @@ import com.sellefen.wsstar.wsnb.services.impl.util.Wsnb4ServUtils;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -157,11 +158,5 @@ public class NotificationBehavioursTest {
         MessageUtil.getInstance().createInMessageStructure(exchange);
         exchange.getMessageIn().getBody().setPayload(payload);
         return exchange;
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 }
