@@ -66,6 +66,17 @@ public class BPELProcessTest {
 	}
 
 	@Test
+	public void aCopiedElementTakesTheAttributesOfItsSource() throws Exception {
+		core.getModel().getRegistry().storeProcessDefinition(resource("echo.bpel"), null);
+		Element request = parse("<e:echo xmlns:e='" + ECHO + "'><e:text lang='en'>hello</e:text></e:echo>");
+		core.getExternalEnvironment().getReceivers().get(0)
+				.accept(new Message("echo", new QName(ECHO, "EchoService"), request), new ExternalContext() {});
+		Assert.assertEquals(1, sent.size());
+		Element text = (Element) sent.get(0).getContent().getElementsByTagNameNS(ECHO, "text").item(0);
+		Assert.assertEquals("en", text.getAttribute("lang"));
+	}
+
+	@Test
 	public void forEachIfAndWhileRunTheirBodiesAsOftenAsTheirConditionsSay() throws Exception {
 		core.getModel().getRegistry().storeProcessDefinition(resource("control.bpel"), null);
 		Assert.assertEquals("hello123!...", reply("hello"));

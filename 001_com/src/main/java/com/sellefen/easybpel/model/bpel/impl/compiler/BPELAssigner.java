@@ -238,6 +238,13 @@ public class BPELAssigner implements Assigner {
 			while (target.getFirstChild() != null) {
 				target.removeChild(target.getFirstChild());
 			}
+			for (int i = target.getAttributes().getLength() - 1; i >= 0; i--) {
+				((Element) target).removeAttributeNode((Attr) target.getAttributes().item(i));
+			}
+			for (int i = 0; i < ((Element) source).getAttributes().getLength(); i++) {
+				((Element) target).setAttributeNodeNS((Attr) target.getOwnerDocument().importNode(
+						((Element) source).getAttributes().item(i), true));
+			}
 			for (Node n = ((Element) source).getFirstChild(); n != null; n = n.getNextSibling()) {
 				target.appendChild(target.getOwnerDocument().importNode(n, true));
 			}
