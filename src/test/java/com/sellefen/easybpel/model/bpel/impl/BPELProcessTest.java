@@ -104,6 +104,20 @@ public class BPELProcessTest {
 	}
 
 	@Test
+	public void aProcessWhoseDescriptionsImportEachOtherIsValidated() throws Exception {
+		File dir = folder.getRoot();
+		Files.copy(new File(resource("echo.bpel")).toPath(), new File(dir, "echo.bpel").toPath());
+		String echo = new String(Files.readAllBytes(new File(resource("echo.wsdl")).toPath()), "UTF-8");
+		Files.write(new File(dir, "echo.wsdl").toPath(), echo.replace("<plnk:partnerLinkType",
+				"<wsdl:import namespace='urn:other' location='other.wsdl'/><plnk:partnerLinkType").getBytes("UTF-8"));
+		Files.write(new File(dir, "other.wsdl").toPath(), ("<wsdl:definitions targetNamespace='urn:other'"
+				+ " xmlns:wsdl='http://schemas.xmlsoap.org/wsdl/'><wsdl:import namespace='" + ECHO
+				+ "' location='echo.wsdl'/></wsdl:definitions>").getBytes("UTF-8"));
+		BPELProcess process = (BPELProcess) core.getModel().getCompiler().validate(new File(dir, "echo.bpel").toURI());
+		Assert.assertEquals(2, ((BPELProcessImpl) process).getDescriptions().size());
+	}
+
+	@Test
 	public void theGeneratorWritesTheMainClassOfACompiledProcess() throws Exception {
 		BPELProcess process = (BPELProcess) core.getModel().getCompiler().validate(resource("echo.bpel"));
 		File f = new BPELProcessGenerator(process, Collections.singletonList("a.b.Echo_WSOUIServer"), true)

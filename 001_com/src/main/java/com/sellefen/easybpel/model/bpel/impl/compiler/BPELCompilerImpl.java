@@ -133,6 +133,10 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 		try {
 			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 			f.setNamespaceAware(true);
+			f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			f.setXIncludeAware(false);
 			doc = f.newDocumentBuilder().parse(uri.toString());
 			model = bpelContext().createUnmarshaller().unmarshal(doc, TProcess.class).getValue();
 		} catch (Exception e) {
@@ -141,9 +145,10 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 		Map<String, String> namespaces = new HashMap<String, String>();
 		collectNamespaces(doc.getDocumentElement(), namespaces);
 		List<Definitions> descriptions = new ArrayList<Definitions>();
+		Set<URI> read = new HashSet<URI>();
 		for (TImport i : model.getImport()) {
 			if (i.getLocation() != null && (i.getImportType() == null || WSDL_IMPORT.equals(i.getImportType()))) {
-				readDescription(resolve(uri, i.getLocation()), descriptions);
+				readDescription(resolve(uri, i.getLocation()), descriptions, read);
 			}
 		}
 		BPELProcessImpl process = new BPELProcessImpl(uri, model, descriptions, namespaces);
@@ -456,13 +461,16 @@ public class BPELCompilerImpl extends AbstractCompiler<BPELProcess> implements B
 		}
 	}
 
-	private static void readDescription(URI uri, List<Definitions> descriptions) throws BPELException {
+	private static void readDescription(URI uri, List<Definitions> descriptions, Set<URI> read) throws BPELException {
+		if (!read.add(uri)) {
+			return;
+		}
 		try {
 			Definitions defs = wsdlContext().createReader().readDocument(uri.toURL(), Definitions.class);
 			descriptions.add(defs);
 			for (Import i : defs.getImports()) {
 				if (i.getLocation() != null) {
-					readDescription(resolve(uri, i.getLocation()), descriptions);
+					readDescription(resolve(uri, i.getLocation()), descriptions, read);
 				}
 			}
 		} catch (XmlObjectReadException | java.net.MalformedURLException e) {
