@@ -81,6 +81,7 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 			throw new CoreException("Error: Workflow engine already exist!!!");
 		}
 		Engine engine = null;
+		boolean created = false;
 		try {
 			// Component creation
 			engineComponent = SCAHelper.getSCAHelper().createNewComponent(EngineImpl.class.getName(), null);
@@ -130,12 +131,17 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 					engine.getServiceManager().addService(s);
 				}
 			}
+			created = true;
 
 		} catch (NoSuchInterfaceException e) {
 			// Fractal and SCA failures both reach the caller as CoreException.
 			throw new CoreException(e);
 		} catch (SCAException e) {
 			throw new CoreException(e);
+		} finally {
+			if (!created) {
+				engineComponent = null;
+			}
 		}
 		log.finest("workflow engine created and started");
 		return engine;
@@ -167,6 +173,7 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 			throw new CoreException("Error: Model already exist!!!");
 		}
 		Model model = null;
+		boolean created = false;
 		try {
 			// Component creation
 			modelComponent = SCAHelper.getSCAHelper().createNewComponent(modelClass.getName(), null);
@@ -194,6 +201,7 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 				SCAHelper.getSCAHelper().addBindings(engineComponent,
 						listOfBindings);
 			}
+			created = true;
 
 		} catch (NoSuchInterfaceException e) {
 			throw new CoreException(e);
@@ -201,6 +209,10 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 			throw new CoreException(e);
 		} catch (SCAException e) {
 			throw new CoreException(e);
+		} finally {
+			if (!created) {
+				modelComponent = null;
+			}
 		}
 		log.finest("model created and started");
 		return model;
