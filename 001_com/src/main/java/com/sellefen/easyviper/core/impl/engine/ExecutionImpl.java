@@ -58,6 +58,8 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 
 	private int forks;
 
+	private boolean forked;
+
 	void setScope(Scope scope) {
 		this.scope = scope;
 	}
@@ -145,11 +147,22 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 			return;
 		}
 		Behaviour.State nodeState = current == null ? null : current.getBehaviour().getState();
-		if (returning || (children.isEmpty() && nodeState == Behaviour.State.ACTIVITY_ENDED)
-				|| (parent != null && nodeState == Behaviour.State.ACTIVITY_INACTIVE)) {
+		boolean ending;
+		boolean childrenEnded;
+		synchronized (children) {
+			ending = returning || (children.isEmpty() && nodeState == Behaviour.State.ACTIVITY_ENDED)
+					|| (parent != null && nodeState == Behaviour.State.ACTIVITY_INACTIVE);
+			// children forked by the last step that all ended before this execution was suspended
+			// have signalled no one: the node then runs again at once
+			childrenEnded = forked && children.isEmpty();
+			if (!ending && !childrenEnded) {
+				state = Execution.State.SUSPENDED;
+			}
+		}
+		if (ending) {
 			end();
-		} else {
-			state = Execution.State.SUSPENDED;
+		} else if (childrenEnded) {
+			signal();
 		}
 	}
 
@@ -168,6 +181,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 			fork();
 			return;
 		}
+		forked = false;
 		current = next;
 		next = null;
 		current.setExecution(self());
@@ -188,6 +202,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	private void fork() throws CoreException {
 		List<Node> targets = forkTargets;
 		forkTargets = null;
+		forked = true;
 		List<Execution> created = new ArrayList<Execution>();
 		for (Node target : targets) {
 			Execution child = scope.createExecution(getName() + "." + (++forks));
@@ -216,8 +231,13 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	public void end() throws CoreException {
 		state = Execution.State.ENDED;
 		if (parent != null) {
-			parent.removeChildExecution(self());
-			if (parent.getChildExecutions().isEmpty() && parent.getState() == Execution.State.SUSPENDED) {
+			List<Execution> siblings = ((ExecutionImpl) Components.content(parent)).children;
+			boolean last;
+			synchronized (siblings) {
+				parent.removeChildExecution(self());
+				last = parent.getChildExecutions().isEmpty() && parent.getState() == Execution.State.SUSPENDED;
+			}
+			if (last) {
 				parent.signal();
 			}
 		} else {
