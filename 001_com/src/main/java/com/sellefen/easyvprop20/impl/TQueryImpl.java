@@ -100,7 +100,7 @@ implements TQuery
 		}
 
 		@SuppressWarnings("unchecked")
-		X [] castedArray = (X[]) result.toArray( new XmlObject[ result.size()]);
+		X [] castedArray = result.toArray( (X[]) java.lang.reflect.Array.newInstance( interfaceClass, result.size()));
 		return castedArray;
 	}
 
