@@ -2088,7 +2088,10 @@ public class DataCollectorEngineInterceptorSCALCb56bb98SCACCIntent extends Tinfi
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -3440,7 +3443,10 @@ public class DataCollectorEngineInterceptorSCALCb56bb98SCACCIntent extends Tinfi
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -3724,7 +3730,10 @@ public class DataCollectorEngineInterceptorSCALCb56bb98SCACCIntent extends Tinfi
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
