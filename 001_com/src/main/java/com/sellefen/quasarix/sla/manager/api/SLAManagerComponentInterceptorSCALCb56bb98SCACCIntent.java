@@ -1069,7 +1069,10 @@ public class SLAManagerComponentInterceptorSCALCb56bb98SCACCIntent extends Tinfi
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -1137,7 +1140,10 @@ public class SLAManagerComponentInterceptorSCALCb56bb98SCACCIntent extends Tinfi
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -1688,7 +1694,10 @@ public class SLAManagerComponentInterceptorSCALCb56bb98SCACCIntent extends Tinfi
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
