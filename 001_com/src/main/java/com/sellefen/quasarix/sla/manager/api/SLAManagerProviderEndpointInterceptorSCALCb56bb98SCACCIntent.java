@@ -1137,6 +1137,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
@@ -1868,6 +1871,9 @@ public class SLAManagerProviderEndpointInterceptorSCALCb56bb98SCACCIntent
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
