@@ -36,8 +36,8 @@ public class RawReportInterception4SLAManagerEndpointBehaviourImpl extends Abstr
 	private static Logger log = Logger.getLogger(RawReportInterception4SLAManagerEndpointBehaviourImpl.class.getName());
 
 	/**
-	 * Keyed by exchange id; one SLA violation thread per exchange. Entries are only added or
-	 * replaced, never removed.
+	 * Keyed by exchange id; one SLA violation thread per exchange. An entry is removed once the
+	 * t3 report list of its exchange has been handled.
 	 */
 	Map<String, Runnable> threads = new HashMap<String, Runnable>();
 
@@ -195,17 +195,18 @@ public class RawReportInterception4SLAManagerEndpointBehaviourImpl extends Abstr
 										e.printStackTrace();
 									}
 									System.out.println("wake up thread");
+									threads.remove(exchangeId);
 									
 								}
 							} else {
 								// Otherwise the earlier reports are extended with the new two and
-								// a fresh thread replaces the old one in the map.
+								// a fresh thread checks them; the exchange leaves the map.
 								ReportList reportst1t2 = thread.getReports();
 								reportst1t2.addReport(reports.getReports()[0]);
 								reportst1t2.addReport(reports.getReports()[1]);
 								slaViolationT 
 									= new SLAViolationThread(slaBehaviour, reportst1t2, ag);
-								threads.put(exchangeId,slaViolationT);
+								threads.remove(exchangeId);
 								slaViolationT.start();
 								
 							}
