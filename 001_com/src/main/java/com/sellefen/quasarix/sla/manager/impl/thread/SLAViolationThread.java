@@ -97,7 +97,11 @@ public class SLAViolationThread extends Thread {
 				}
 			}
 		}
-		Date end = date(TimeStampType.t4) != null ? date(TimeStampType.t4) : date(TimeStampType.t3);
+		Date end = date(TimeStampType.t4);
+		if (end == null) {
+			end = date(TimeStampType.t3);
+			start = date(TimeStampType.t2) != null ? date(TimeStampType.t2) : start;
+		}
 		if (end == null) {
 			sendViolation("no answer within " + bound + " ms", -1, bound);
 		} else if (start != null && end.getTime() - start.getTime() > bound) {
