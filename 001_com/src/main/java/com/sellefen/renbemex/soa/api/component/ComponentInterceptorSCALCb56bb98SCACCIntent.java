@@ -123,6 +123,7 @@ Component.class.getMethod("setServiceProvider", new Class[] { Service.class }),
 Component.class.getMethod("getWSDLDescriptionAddress", new Class[] {}),
 Component.class.getMethod("setWSDLDescriptionAddress", new Class[] { URI.class }),
 Component.class.getMethod("getName", new Class[] {}),
+Component.class.getMethod("getStub", new Class[] {}),
 Component.class.getMethod("setStub", new Class[] { Stub.class }),
 Component.class.getMethod("getModel", new Class[] {}),
 Component.class.getMethod("setDescription", new Class[] { Description.class }),
@@ -148,6 +149,8 @@ Component.class.getMethod("getName", new Class[] {}),
 Component.class.getMethod("setName", new Class[] { String.class }),
 Component.class.getMethod("getComponent", new Class[] {}),
 Component.class.getMethod("getName", new Class[] {}),
+Component.class.getMethod("getName", new Class[] {}),
+Component.class.getMethod("createSCAComponent", new Class[] {}),
 Component.class.getMethod("startSCAComponent", new Class[] {}),
 Component.class.getMethod("stopSCAComponent", new Class[] {}),
 Component.class.getMethod("destroySCAComponent", new Class[] {}),
@@ -567,6 +570,9 @@ _ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[15]);
 return (QName)_ijp.proceed();
 } 
 } catch (Throwable _exc) {
+if (_exc instanceof ESBException) {
+throw (ESBException)_exc;
+}
 if (_exc instanceof RuntimeException) {
 throw (RuntimeException)_exc;
 } else {
@@ -1973,6 +1979,9 @@ _ijp.proceed();
 return;
 } 
 } catch (Throwable _exc) {
+if (_exc instanceof ESBException) {
+throw (ESBException)_exc;
+}
 if (_exc instanceof RuntimeException) {
 throw (RuntimeException)_exc;
 } else {
@@ -2587,6 +2596,9 @@ _ijp.proceed();
 return;
 } 
 } catch (Throwable _exc) {
+if (_exc instanceof ESBException) {
+throw (ESBException)_exc;
+}
 if (_exc instanceof RuntimeException) {
 throw (RuntimeException)_exc;
 } else {
@@ -2757,7 +2769,7 @@ _lc.fcInvocationCounter--;
 }
 
 	/**
- * Forwards getReference, whose handlers sit under METHODS[55].
+ * Forwards getReference, whose handlers sit under METHODS[58].
  */
 public java.net.URI getReference() {
 synchronized (_lc) {
@@ -2770,7 +2782,7 @@ _lc.fcInvocationCounter++;
 try {
 Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
 try {
-List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[55]);
+List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[58]);
 try {
 if (_handlers.size() == 0) {
 return _serviceitf.getReference();
@@ -2778,7 +2790,7 @@ return _serviceitf.getReference();
 org.objectweb.fractal.api.Component _component = getFcComponent();
 Interface _itf = getFcItf();
 IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
-_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[55]);
+_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[58]);
 return (java.net.URI)_ijp.proceed();
 } 
 } catch (Throwable _exc) {
@@ -2803,7 +2815,7 @@ _lc.fcInvocationCounter--;
 }
 
 	/**
- * Forwards init, whose handlers sit under METHODS[56]. ESBException passes through
+ * Forwards init, whose handlers sit under METHODS[59]. ESBException passes through
  * unwrapped.
  */
 public void init() throws ESBException {
@@ -2817,7 +2829,7 @@ _lc.fcInvocationCounter++;
 try {
 Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
 try {
-List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[56]);
+List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[59]);
 try {
 if (_handlers.size() == 0) {
 _serviceitf.init();
@@ -2825,7 +2837,7 @@ _serviceitf.init();
 org.objectweb.fractal.api.Component _component = getFcComponent();
 Interface _itf = getFcItf();
 IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
-_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[56]);
+_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[59]);
 _ijp.proceed();
 return;
 } 
@@ -2854,7 +2866,7 @@ _lc.fcInvocationCounter--;
 }
 
 	/**
- * Forwards getContext, whose handlers sit under METHODS[57].
+ * Forwards getContext, whose handlers sit under METHODS[60].
  */
 public java.lang.Object getContext() {
 synchronized (_lc) {
@@ -2867,7 +2879,7 @@ _lc.fcInvocationCounter++;
 try {
 Component<M> _serviceitf = (Component<M>)pushFcAndGet("service", Component.class, this);
 try {
-List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[57]);
+List<IntentHandler> _handlers = (List<IntentHandler>)intentHandlersMap.get(METHODS[60]);
 try {
 if (_handlers.size() == 0) {
 return _serviceitf.getContext();
@@ -2875,7 +2887,7 @@ return _serviceitf.getContext();
 org.objectweb.fractal.api.Component _component = getFcComponent();
 Interface _itf = getFcItf();
 IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
-_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[57]);
+_ijp.init(_handlers, _component, _itf, _serviceitf, METHODS[60]);
 return (java.lang.Object)_ijp.proceed();
 } 
 } catch (Throwable _exc) {
