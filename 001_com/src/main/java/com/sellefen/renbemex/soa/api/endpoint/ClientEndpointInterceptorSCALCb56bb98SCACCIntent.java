@@ -46,6 +46,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
             // class, or the lookup fails.
             METHODS = new java.lang.reflect.Method[] {
                 ClientEndpoint.class.getMethod("getName"),
+                ClientEndpoint.class.getMethod("getStub"),
                 ClientEndpoint.class.getMethod("setStub", com.sellefen.renbemex.soa.api.transport.Stub.class),
                 ClientEndpoint.class.getMethod("getModel"),
                 ClientEndpoint.class.getMethod("setDescription", org.fenlalin.abslayer.service.api.Description.class),
@@ -73,6 +74,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                 ClientEndpoint.class.getMethod("getComponent"),
                 ClientEndpoint.class.getMethod("getName"),
                 ClientEndpoint.class.getMethod("getName"),
+                ClientEndpoint.class.getMethod("createSCAComponent"),
                 ClientEndpoint.class.getMethod("startSCAComponent"),
                 ClientEndpoint.class.getMethod("stopSCAComponent"),
                 ClientEndpoint.class.getMethod("destroySCAComponent"),
@@ -1162,6 +1164,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                     ijp.init(handlers, comp, itf, impl, METHODS[7], node);
                     ijp.proceed();
                 } catch (Throwable t) {
+                    if (t instanceof com.sellefen.renbemex.soa.api.ESBException) throw (ESBException) t;
                     if (t instanceof java.lang.RuntimeException) throw (RuntimeException) t;
                     throw new TinfiRuntimeException(t);
                 }
@@ -2204,8 +2207,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
     }
 
 	/**
-	 * Forwards getClientEndpointInvocationInterceptors with the handlers for METHODS[49], the last
-	 * entry of the array.
+	 * Forwards getClientEndpointInvocationInterceptors with the handlers for METHODS[49].
 	 */
 	public com.sellefen.renbemex.soa.api.interceptors.ClientEndpointInvocationInterceptor[] getClientEndpointInvocationInterceptors() {
         synchronized (_lc) {
@@ -2250,7 +2252,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
     }
 
 	/**
-	 * Forwards getReference through the invocation count and the handlers for METHODS[48]. The chain's
+	 * Forwards getReference through the invocation count and the handlers for METHODS[50]. The chain's
 	 * result is cast to java.net.URI. Only unchecked exceptions can leave.
 	 */
 	public java.net.URI getReference() {
@@ -2277,9 +2279,9 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
             try {
                 List<IntentHandler> handlers = null;
                 try {
-                    // Handlers are keyed by the Method object taken from METHODS; position 24 is
+                    // Handlers are keyed by the Method object taken from METHODS; position 50 is
                     // getReference.
-                    handlers = intentHandlersMap.get(METHODS[48]);
+                    handlers = intentHandlersMap.get(METHODS[50]);
                     // With no intent handler the implementation is called directly, and no join
                     // point is allocated.
                     if (handlers.size() == 0) {
@@ -2293,7 +2295,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                     // handler chain, which ends in the call on impl, and hands back its result as
                     // Object.
                     IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[48]);
+                    ijp.init(handlers, comp, itf, impl, METHODS[50]);
                     final java.net.URI ret = (java.net.URI) ijp.proceed();
                     return ret;
                 } catch (Throwable t) {
@@ -2326,7 +2328,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
     }
 
 	/**
-	 * Forwards init with the handlers for METHODS[49]. It takes no argument, and
+	 * Forwards init with the handlers for METHODS[51]. It takes no argument, and
 	 * ESBException passes through.
 	 */
 	public void init() throws com.sellefen.renbemex.soa.api.ESBException {
@@ -2342,7 +2344,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
             try {
                 List<IntentHandler> handlers = null;
                 try {
-                    handlers = intentHandlersMap.get(METHODS[49]);
+                    handlers = intentHandlersMap.get(METHODS[51]);
                     if (handlers.size() == 0) {
                         impl.init();
                         return;
@@ -2350,7 +2352,7 @@ public class ClientEndpointInterceptorSCALCb56bb98SCACCIntent<M extends ClientEn
                     Component comp = getFcComponent();
                     Interface itf = getFcItf();
                     IntentJoinPointImpl<ClientEndpoint> ijp = new IntentJoinPointImpl<ClientEndpoint>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[49]);
+                    ijp.init(handlers, comp, itf, impl, METHODS[51]);
                     ijp.proceed();
                 } catch (Throwable t) {
                     // ESBException keeps its type; other checked exceptions are wrapped in
