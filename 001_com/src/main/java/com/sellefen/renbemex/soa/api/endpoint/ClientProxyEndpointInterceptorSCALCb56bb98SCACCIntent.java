@@ -69,6 +69,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
               ClientProxyEndpoint.class.getMethod("getProviderServiceName"),
               ClientProxyEndpoint.class.getMethod("setProviderServiceName", javax.xml.namespace.QName.class),
               ClientProxyEndpoint.class.getMethod("getName"),
+              ClientProxyEndpoint.class.getMethod("getStub"),
               ClientProxyEndpoint.class.getMethod("setStub", Stub.class),
               ClientProxyEndpoint.class.getMethod("getModel"),
               ClientProxyEndpoint.class.getMethod("setDescription", org.fenlalin.abslayer.service.api.Description.class),
@@ -96,6 +97,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
               ClientProxyEndpoint.class.getMethod("getComponent"),
               ClientProxyEndpoint.class.getMethod("getName"),
               ClientProxyEndpoint.class.getMethod("getName"),
+              ClientProxyEndpoint.class.getMethod("createSCAComponent"),
               ClientProxyEndpoint.class.getMethod("startSCAComponent"),
               ClientProxyEndpoint.class.getMethod("stopSCAComponent"),
               ClientProxyEndpoint.class.getMethod("destroySCAComponent"),
@@ -1407,6 +1409,10 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
           ijp.proceed();
           }
         } catch (final Throwable t) {
+          // ESBException is declared and passes through unwrapped.
+          if (t instanceof ESBException) {
+            throw (ESBException)t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException)t;
           }
@@ -2840,7 +2846,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   }
 
   /**
-   * Delegates through METHODS[56]; the result must be a java.net.URI.
+   * Delegates through METHODS[58]; the result must be a java.net.URI.
    */
   public java.net.URI getReference() {
     synchronized (this.lifeCycleController) {
@@ -2856,7 +2862,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
       );
       try {
         final List<IntentHandler> handlers =
-            this.intentHandlersMap.get(METHODS[56]);
+            this.intentHandlersMap.get(METHODS[58]);
         try {
           if (handlers.size() == 0) {
             return impl.getReference();
@@ -2865,7 +2871,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
           Interface itf = getFcItf();
           final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
               new IntentJoinPointImpl<ClientProxyEndpoint>();
-          ijp.init(handlers, comp, itf, impl, METHODS[56]);
+          ijp.init(handlers, comp, itf, impl, METHODS[58]);
           return (java.net.URI)ijp.proceed();
         } catch (final Throwable t) {
           if (t instanceof RuntimeException) {
@@ -2888,7 +2894,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
   }
 
   /**
-   * Delegates through METHODS[57]; no join-point arguments.
+   * Delegates through METHODS[59]; no join-point arguments.
    */
   public void init() throws ESBException {
     synchronized (this.lifeCycleController) {
@@ -2904,7 +2910,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
       );
       try {
         final List<IntentHandler> handlers =
-            this.intentHandlersMap.get(METHODS[57]);
+            this.intentHandlersMap.get(METHODS[59]);
         try {
           if (handlers.size() == 0) {
             impl.init();
@@ -2913,7 +2919,7 @@ public class ClientProxyEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Cli
           Interface itf = getFcItf();
           final IntentJoinPointImpl<ClientProxyEndpoint> ijp =
               new IntentJoinPointImpl<ClientProxyEndpoint>();
-          ijp.init(handlers, comp, itf, impl, METHODS[57]);
+          ijp.init(handlers, comp, itf, impl, METHODS[59]);
           ijp.proceed();
           }
         } catch (final Throwable t) {
