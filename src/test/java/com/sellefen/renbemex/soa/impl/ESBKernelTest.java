@@ -50,6 +50,9 @@ import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
+import org.ow2.frascati.tinfi.api.IntentHandler;
+import org.ow2.frascati.tinfi.api.IntentJoinPoint;
+import org.ow2.frascati.tinfi.api.control.SCAIntentController;
 import org.w3c.dom.Document;
 
 /**
@@ -142,6 +145,23 @@ public class ESBKernelTest {
 		Service<?> service = node.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "echo"), BusinessServiceImpl.class);
 		return service.findBehaviour(ServiceBehaviour.class)
 				.createProviderEndpoint("echoEndpoint", ProviderEndpointImpl.class, Echo.class, null);
+	}
+
+	@Test
+	public void anIntentHandlerOfTheProviderRunsOnAccept() throws Exception {
+		ProviderEndpoint<?> provider = createEchoProvider();
+		final List<String> seen = new CopyOnWriteArrayList<String>();
+		((SCAIntentController) provider.getComponent().getFcInterface("sca-intent-controller")).addFcIntentHandler(new IntentHandler() {
+			public Object invoke(IntentJoinPoint ijp) throws Throwable {
+				seen.add("accept");
+				return ijp.proceed();
+			}
+		}, "service", ProviderEndpoint.class.getMethod("accept", Exchange.class));
+
+		Exchange response = client.sendSync(request(provider.getReference(), "handled"), 20000);
+
+		Assert.assertEquals("handled", response.getMessageOut().getBody().getPayload().getDocumentElement().getTextContent());
+		Assert.assertEquals("[accept]", seen.toString());
 	}
 
 	@Test

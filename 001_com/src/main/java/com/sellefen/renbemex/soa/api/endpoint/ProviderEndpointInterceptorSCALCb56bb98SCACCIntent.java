@@ -385,6 +385,9 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
           intentJoinPoint.proceed();
           return;
         } catch (Throwable t) {
+          if (t instanceof ESBException) {
+            throw (ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
@@ -532,6 +535,9 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
           intentJoinPoint.proceed();
           return;
         } catch (Throwable t) {
+          if (t instanceof ESBException) {
+            throw (ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
@@ -2537,6 +2543,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         ProviderEndpoint.class.getMethod("getWSDLDescriptionAddress"),
         ProviderEndpoint.class.getMethod("setWSDLDescriptionAddress",new Class[] { URI.class }),
         ProviderEndpoint.class.getMethod("getName"),
+        ProviderEndpoint.class.getMethod("getStub"),
         ProviderEndpoint.class.getMethod("setStub",new Class[] { Stub.class }),
         ProviderEndpoint.class.getMethod("getModel"),
         ProviderEndpoint.class.getMethod("setDescription",new Class[] { Description.class }),
@@ -2564,6 +2571,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
         ProviderEndpoint.class.getMethod("getComponent"),
         ProviderEndpoint.class.getMethod("getName"),
         ProviderEndpoint.class.getMethod("getName"),
+        ProviderEndpoint.class.getMethod("createSCAComponent"),
         ProviderEndpoint.class.getMethod("startSCAComponent"),
         ProviderEndpoint.class.getMethod("stopSCAComponent"),
         ProviderEndpoint.class.getMethod("destroySCAComponent"),
@@ -2612,7 +2620,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
   }
 
   /**
-   * Returns the target's name via the handlers under METHODS[52].
+   * Returns the target's name via the handlers under METHODS[54].
    */
   @Override
   public java.net.URI getReference() {
@@ -2628,7 +2636,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
       ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
       try {
         List<IntentHandler> interceptorList;
-        interceptorList = intentHandlersMap.get(METHODS[52]);
+        interceptorList = intentHandlersMap.get(METHODS[54]);
         try {
           if (interceptorList.size() == 0) {
             return (java.net.URI) clientItf.getReference();
@@ -2636,7 +2644,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
           Component c = getFcComponent();
           Interface i = getFcItf();
           IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
-          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[52]);
+          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[54]);
           $result = (java.net.URI) intentJoinPoint.proceed();
           return (java.net.URI) $result;
         } catch (Throwable t) {
@@ -2660,7 +2668,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
   }
 
   /**
-   * Asks the target to refresh its description via the handlers under METHODS[53]. ESBException
+   * Asks the target to refresh its description via the handlers under METHODS[55]. ESBException
    * passes through unwrapped.
    */
   @Override
@@ -2676,7 +2684,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
       ProviderEndpoint<M> clientItf = (ProviderEndpoint<M>) pushFcAndGet("service",ProviderEndpoint.class,this);
       try {
         List<IntentHandler> interceptorList;
-        interceptorList = intentHandlersMap.get(METHODS[53]);
+        interceptorList = intentHandlersMap.get(METHODS[55]);
         try {
           if (interceptorList.size() == 0) {
             clientItf.init();
@@ -2685,7 +2693,7 @@ public class ProviderEndpointInterceptorSCALCb56bb98SCACCIntent<M extends Provid
           Component c = getFcComponent();
           Interface i = getFcItf();
           IntentJoinPointImpl<ProviderEndpoint> intentJoinPoint = new IntentJoinPointImpl<ProviderEndpoint>();
-          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[53]);
+          intentJoinPoint.init(interceptorList, c, i, clientItf, METHODS[55]);
           intentJoinPoint.proceed();
           return;
         } catch (Throwable t) {
