@@ -405,6 +405,9 @@ final javax.xml.namespace.QName ret=(javax.xml.namespace.QName)ijp.proceed();
 return ret;
 }
 } catch (final Throwable t) {
+if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+throw (com.sellefen.renbemex.soa.api.ESBException)t;
+}
 if (t instanceof RuntimeException) {
 throw (RuntimeException)t;
 } else {
@@ -821,6 +824,9 @@ Object ret=null;
 return;
 }
 } catch (final Throwable t) {
+if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+throw (com.sellefen.renbemex.soa.api.ESBException)t;
+}
 if (t instanceof RuntimeException) {
 throw (RuntimeException)t;
 } else {
@@ -2703,6 +2709,9 @@ Object ret=null;
 return;
 }
 } catch (final Throwable t) {
+if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+throw (com.sellefen.renbemex.soa.api.ESBException)t;
+}
 if (t instanceof RuntimeException) {
 throw (RuntimeException)t;
 } else {
@@ -2954,6 +2963,7 @@ Node.class.getMethod("setServiceProvider", new Class[] {Service.class}),
 Node.class.getMethod("getWSDLDescriptionAddress", new Class[] {}),
 Node.class.getMethod("setWSDLDescriptionAddress", new Class[] {URI.class}),
 Node.class.getMethod("getName", new Class[] {}),
+Node.class.getMethod("getStub", new Class[] {}),
 Node.class.getMethod("setStub", new Class[] {Stub.class}),
 Node.class.getMethod("getModel", new Class[] {}),
 Node.class.getMethod("setDescription", new Class[] {Description.class}),
@@ -2979,6 +2989,8 @@ Node.class.getMethod("getName", new Class[] {}),
 Node.class.getMethod("setName", new Class[] {String.class}),
 Node.class.getMethod("getComponent", new Class[] {}),
 Node.class.getMethod("getName", new Class[] {}),
+Node.class.getMethod("getReference", new Class[] {}),
+Node.class.getMethod("createSCAComponent", new Class[] {}),
 Node.class.getMethod("startSCAComponent", new Class[] {}),
 Node.class.getMethod("stopSCAComponent", new Class[] {}),
 Node.class.getMethod("destroySCAComponent", new Class[] {}),
@@ -3001,7 +3013,6 @@ Node.class.getMethod("removeClientEndpointInvocationInterceptor", new Class[] {C
 Node.class.getMethod("getClientEndpointInvocationInterceptors", new Class[] {}),
 Node.class.getMethod("start", new Class[] {}),
 Node.class.getMethod("stop", new Class[] {}),
-                Node.class.getMethod("getReference"),
                 Node.class.getMethod("init"),
                 Node.class.getMethod("getContext")
 };
@@ -3013,7 +3024,7 @@ throw new TinfiRuntimeException(e);
 }
 
 	/**
- * Forwards getReference, keyed by METHODS[56].
+ * Forwards getReference, keyed by METHODS[35].
  */
 public java.net.URI getReference() {
 synchronized (_lc) {
@@ -3026,7 +3037,7 @@ _lc.fcInvocationCounter++;
 try {
 final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
 try {
-final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[56]);
+final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[35]);
 try {
 if (handlers.size() == 0) {
 final java.net.URI ret=impl.getReference();
@@ -3036,7 +3047,7 @@ else {
 final org.objectweb.fractal.api.Component comp = getFcComponent();
 final org.objectweb.fractal.api.Interface itf = getFcItf();
 final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
-ijp.init(handlers, comp, itf, impl, METHODS[56]);
+ijp.init(handlers, comp, itf, impl, METHODS[35]);
 final java.net.URI ret=(java.net.URI)ijp.proceed();
 return ret;
 }
@@ -3064,7 +3075,7 @@ _lc.fcInvocationCounter--;
 }
 
 	/**
- * Forwards init, keyed by METHODS[57].
+ * Forwards init, keyed by METHODS[59].
  */
 public void init() throws com.sellefen.renbemex.soa.api.ESBException {
 synchronized (_lc) {
@@ -3077,7 +3088,7 @@ _lc.fcInvocationCounter++;
 try {
 final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
 try {
-final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[57]);
+final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[59]);
 try {
 if (handlers.size() == 0) {
 impl.init();
@@ -3086,7 +3097,7 @@ else {
 final org.objectweb.fractal.api.Component comp = getFcComponent();
 final org.objectweb.fractal.api.Interface itf = getFcItf();
 final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
-ijp.init(handlers, comp, itf, impl, METHODS[57]);
+ijp.init(handlers, comp, itf, impl, METHODS[59]);
 ijp.proceed();
 Object ret=null;
 return;
@@ -3117,7 +3128,7 @@ _lc.fcInvocationCounter--;
 }
 
 	/**
- * Forwards getContext, keyed by METHODS[58].
+ * Forwards getContext, keyed by METHODS[60].
  */
 public java.lang.Object getContext() {
 synchronized (_lc) {
@@ -3130,7 +3141,7 @@ _lc.fcInvocationCounter++;
 try {
 final com.sellefen.renbemex.soa.api.node.Node<M> impl = (com.sellefen.renbemex.soa.api.node.Node<M>) pushFcAndGet("service", com.sellefen.renbemex.soa.api.node.Node.class, this);
 try {
-final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[58]);
+final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[60]);
 try {
 if (handlers.size() == 0) {
 final java.lang.Object ret=impl.getContext();
@@ -3140,7 +3151,7 @@ else {
 final org.objectweb.fractal.api.Component comp = getFcComponent();
 final org.objectweb.fractal.api.Interface itf = getFcItf();
 final IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node> ijp = new IntentJoinPointImpl<com.sellefen.renbemex.soa.api.node.Node>();
-ijp.init(handlers, comp, itf, impl, METHODS[58]);
+ijp.init(handlers, comp, itf, impl, METHODS[60]);
 final java.lang.Object ret=(java.lang.Object)ijp.proceed();
 return ret;
 }
