@@ -111,6 +111,7 @@ static  {
 	try {
 		METHODS = new Method[]{
 			TechnicalService.class.getMethod("getName", new Class[]{}),
+			TechnicalService.class.getMethod("getModel", new Class[]{}),
 			TechnicalService.class.getMethod("setDescription", new Class[]{Description.class}),
 			TechnicalService.class.getMethod("getDescription", new Class[]{}),
 			TechnicalService.class.getMethod("getNode", new Class[]{}),
@@ -135,6 +136,8 @@ static  {
 			TechnicalService.class.getMethod("setName", new Class[]{String.class}),
 			TechnicalService.class.getMethod("getComponent", new Class[]{}),
 			TechnicalService.class.getMethod("getName", new Class[]{}),
+			TechnicalService.class.getMethod("getName", new Class[]{}),
+			TechnicalService.class.getMethod("createSCAComponent", new Class[]{}),
 			TechnicalService.class.getMethod("startSCAComponent", new Class[]{}),
 			TechnicalService.class.getMethod("stopSCAComponent", new Class[]{}),
 			TechnicalService.class.getMethod("destroySCAComponent", new Class[]{}),
@@ -1013,6 +1016,9 @@ public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 			return result;
 			
 			} catch (Throwable e) {
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				}
 				if (e instanceof RuntimeException) {
 					throw (RuntimeException) e;
 				} else {
@@ -1410,6 +1416,9 @@ public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.
 			return;
 			
 			} catch (Throwable e) {
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				}
 				if (e instanceof RuntimeException) {
 					throw (RuntimeException) e;
 				} else {
@@ -2180,7 +2189,7 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 		TechnicalService<M> impl =
 			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
 		try {
-			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[36]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[39]);
 			try {
 			if (joinPoints.size() == 0) {
 				/* Direct invocation */
@@ -2193,8 +2202,8 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 			
 			IntentJoinPointImpl<TechnicalService> jp =
 					new IntentJoinPointImpl<TechnicalService>();
-			// Entry 22 is getReference. setName uses entry 23.
-			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[36]);
+			// Entry 39 is getReference.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[39]);
 			
 			// A null name from the chain is returned as null.
 			java.net.URI result = (java.net.URI) jp.proceed();
@@ -2235,7 +2244,7 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 		TechnicalService<M> impl =
 			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
 		try {
-			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[37]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[40]);
 			try {
 			if (joinPoints.size() == 0) {
 				/* Direct invocation */
@@ -2248,8 +2257,8 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 			
 			IntentJoinPointImpl<TechnicalService> jp =
 					new IntentJoinPointImpl<TechnicalService>();
-			// Entry 18 is init.
-			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[37]);
+			// Entry 40 is init.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[40]);
 			
 			jp.proceed();
 			Object result = null;
@@ -2294,7 +2303,7 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 		TechnicalService<M> impl =
 			(TechnicalService<M>) pushFcAndGet("service", TechnicalService.class, this);
 		try {
-			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[38]);
+			List<IntentHandler> joinPoints = (List<IntentHandler>) intentHandlersMap.get(METHODS[41]);
 			try {
 			if (joinPoints.size() == 0) {
 				/* Direct invocation */
@@ -2307,8 +2316,8 @@ public EndpointInitializationInterceptor removeEndpointInitializationInterceptor
 			
 			IntentJoinPointImpl<TechnicalService> jp =
 					new IntentJoinPointImpl<TechnicalService>();
-			// Entry 22 is getEndpoints. setName uses entry 23.
-			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[38]);
+			// Entry 41 is getEndpoints.
+			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[41]);
 			
 			// A null name from the chain is returned as null.
 			com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) jp.proceed();
