@@ -72,6 +72,7 @@ public class ResourcesServiceBehaviourImpl extends
     @Override
     public ResourcesEndpoint<? extends ProviderEndpointType> createResourcesEndpoint(String endpointName, EndpointInitialContext context) throws ESBException {
         if (resourcesEndpoint == null) {
+            boolean created = false;
             try {
                     // The endpoint ResourcesEndpointImpl with ResourcesEndpointBehaviourImpl, created
                     // in this service; it registers itself in the registry of the node.
@@ -106,8 +107,13 @@ public class ResourcesServiceBehaviourImpl extends
                         NotificationProducerEndpointBehaviour notificationProducerEndpointBehaviour = resourcesEndpoint.findBehaviour(NotificationProducerEndpointBehaviourImpl.class);
                         notificationProducerEndpointBehaviour.setNotificationProducer(producer);
                     }
+                    created = true;
                 } catch (WsnbException | java.net.URISyntaxException e) {
                     throw new ESBException(e);
+                } finally {
+                    if (!created) {
+                        resourcesEndpoint = null;
+                    }
                 }
             log.fine("resourcesEndpoint "+endpointName+" created and started");
         }
