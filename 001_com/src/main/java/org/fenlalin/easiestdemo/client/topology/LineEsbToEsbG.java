@@ -63,7 +63,8 @@ public class LineEsbToEsbG {
 	 * @return
 	 */
 	public boolean contains(int x, int y) {
-		return line.contains(x, y);
+		return new BasicStroke(25, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND).createStrokedShape(line).contains(x,
+				y);
 	}
 
 	/**
