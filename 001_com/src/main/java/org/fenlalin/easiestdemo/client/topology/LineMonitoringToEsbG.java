@@ -63,7 +63,7 @@ public class LineMonitoringToEsbG {
 	 * @return
 	 */
 	public boolean contains(int x, int y) {
-		return line.contains(x, y);
+		return new BasicStroke(10, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND).createStrokedShape(line).contains(x, y);
 	}
 
 	/**
