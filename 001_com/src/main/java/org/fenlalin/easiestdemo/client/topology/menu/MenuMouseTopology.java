@@ -329,12 +329,17 @@ public class MenuMouseTopology extends JPopupMenu {
 	}
 
 	/**
-	 * Opens the call frame with the external client endpoint selection.
+	 * Opens the call frame with the external provider or external client endpoint selection.
 	 */
 	protected void jMenuItemCallWebServiceActionPerformed(ActionEvent evt) {
 		this.setVisible(false);
-		CallWebServiceFrame callWebService = new CallWebServiceFrame(client, this.externalClientEndpointSelected);
-		callWebService.setVisible(true);
+		if (this.externalProviderEndpointSelected != null) {
+			CallWebServiceFrame callWebService = new CallWebServiceFrame(client, this.externalProviderEndpointSelected);
+			callWebService.setVisible(true);
+		} else {
+			CallWebServiceFrame callWebService = new CallWebServiceFrame(client, this.externalClientEndpointSelected);
+			callWebService.setVisible(true);
+		}
 	}
 
 	/**
