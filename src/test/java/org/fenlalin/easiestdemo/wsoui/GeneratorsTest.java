@@ -61,6 +61,13 @@ public class GeneratorsTest {
 	}
 
 	@Test
+	public void anOperationWithoutParametersIsRead() throws Exception {
+		Method echo = read(IMPL.replace("EchoRequest parameters", "")).getSignatureMethods().get(0);
+		assertEquals("echo", echo.getName());
+		assertEquals(0, echo.getInputParams().size());
+	}
+
+	@Test
 	public void anOperationOfTwoParametersIsRefused() throws Exception {
 		try {
 			read(IMPL.replace("EchoRequest parameters", "String a, String b"));

@@ -458,6 +458,9 @@ public class ImplMetaInf {
                         List<Parameter> inputParameters = new ArrayList<Parameter>();
                         Parameter inputParameter = null;
                         for (String param : inputParams) {
+                            if (param.length() == 0) {
+                                continue;
+                            }
                             inputParameter = new Parameter();
                             inputParameter.setType(param.split(" ")[0].trim());
                             inputParameter.setName(param.split(" ")[1].trim());
