@@ -72,7 +72,7 @@ public class Parameter {
         } else if (type.equals("double")) {
             res = "0.0";
         } else if (type.equals("float")) {
-            res = "0.0";
+            res = "0.0f";
         } else if (type.equals("long")) {
             res = "0";
         }else if (type.equals("javax.xml.namespace.QName")) {
@@ -96,7 +96,7 @@ public class Parameter {
         } else if (type.equals("double")) {
             res = "0.0";
         } else if (type.equals("float")) {
-            res = "0.0";
+            res = "0.0f";
         } else if (type.equals("long")) {
             res = "0";
         } 
