@@ -465,7 +465,7 @@ public class WSOUIProvider extends JFrame {
 				&& expectedReturnType.getName().equals(String.class.getName())) {
 			// TODO check: find method that returns a string 
 			Collection<Method> methods = ReflectionHelper.findMethodsThatReturnType(response.getClass(), expectedReturnType);
-			if (methods.size() > 1) {
+			if (methods.size() > 0) {
 				// When several candidate methods are found, the first one the collection's
 				// iterator yields is invoked.
 				Method m = methods.iterator().next();
