@@ -154,20 +154,24 @@ public abstract class AbstractSOAJAXBContext implements WSOUIJaxbContextItf{
      * Looks up a JAXB class by matching the local part of the element's QName
      * against the create methods of the registered object factories.
      * @param element
-     * @return the return type of the last matching method, or null if none matches
+     * @return the class of the create method named after the element, else the return type of
+     * the last method whose name holds it, or null if none matches
      */
     @Override
     public Class<?> findJaxClassFromElementQName(QName element) {
         Class<?> res = null;
+        Class<?> exact = null;
         
         for (Class<?> clazz : this.currentObjectFactories) {
             for (Method m : clazz.getMethods()) {
-                if(m.getName().toLowerCase().contains("create" + element.getLocalPart().toLowerCase())){
+                if(m.getName().equalsIgnoreCase("create" + element.getLocalPart()) && m.getParameterTypes().length == 0){
+                    exact = m.getReturnType();
+                } else if(m.getName().toLowerCase().contains("create" + element.getLocalPart().toLowerCase())){
                     res = m.getReturnType();
                 }
             }
         }
         
-        return res;
+        return exact != null ? exact : res;
     }   
 }
