@@ -2,6 +2,7 @@ package com.sellefen.quasarix.wsdm.interceptor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sellefen.cysafen.api.XmlObjectFactory;
@@ -16,6 +17,8 @@ import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.exchange10.api.type.RoleType;
 import com.sellefen.renbemex.rawreport.interceptor.timestamp.ClientTimeStampInterceptor;
 import com.sellefen.renbemex.rawreport.interceptor.timestamp.ProviderTimeStampInterceptor;
+import com.sellefen.renbemex.rawreport.interceptor.timestamp.TimeStamper;
+import com.sellefen.renbemex.rawreport.interceptor.timestamp.TimeStamperHandler;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 
 import cysafen.fenlalin.com.esrawreport._1.EJaxbReportListType;
@@ -26,6 +29,7 @@ import java.io.ByteArrayInputStream;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -93,5 +97,21 @@ public class ReportInterceptorsTest {
 		} finally {
 			server.shutdown();
 		}
+	}
+
+	@Test
+	public void theTimeStampHelperOfAnExchangeKeepsToItWhileAnotherIsStamped() throws Exception {
+		XmlObjectFactory factory = SOAUtil.getInstance().getXmlContext(RenbeMexFramework.getInstance()).getXmlObjectFactory();
+		Exchange first = factory.create(Exchange.class);
+		first.setMessageIn(factory.create(MessageIn.class));
+		Exchange second = factory.create(Exchange.class);
+		second.setMessageIn(factory.create(MessageIn.class));
+
+		TimeStamper stamper = TimeStamperHandler.getInstance().getTimeStamp(first);
+		TimeStamperHandler.getInstance().getTimeStamp(second);
+		stamper.setDateClientIn(new Date(1500));
+
+		assertEquals(new Date(1500), TimeStamperHandler.getInstance().getTimeStamp(first).getDateClientIn());
+		assertNull(TimeStamperHandler.getInstance().getTimeStamp(second).getDateClientIn());
 	}
 }

@@ -20,11 +20,6 @@ public class TimeStamperHandler {
 
 	
 	/**
-	 * TimeStamper helper that allows time stamping a message exchange.
-	 */
-	private TimeStamper ts = new TimeStamperImpl();
-	
-	/**
 	 * 
 	 * The singleton.
 	 */
@@ -36,8 +31,7 @@ public class TimeStamperHandler {
 	 * @return the instance
 	 */
 	public static TimeStamperHandler getInstance() {
-		// The instance is created lazily on first use. Every caller shares this one instance and
-		// its one helper.
+		// The instance is created lazily on first use. Every caller shares this one instance.
 		if (instance == null) {
 			instance = new TimeStamperHandler();
 		}
@@ -50,10 +44,10 @@ public class TimeStamperHandler {
 	 * @return the time stamp
 	 */
 	public TimeStamper getTimeStamp(Exchange me) {
-		// This rebinds the shared helper to me, so the returned helper reads and writes me until
-		// the next call.
-		ts.setExchange(me);
-		return ts;
+		// Each call binds its own helper to me, so the returned helper reads and writes only me.
+		TimeStamper stamper = new TimeStamperImpl();
+		stamper.setExchange(me);
+		return stamper;
 	}
 	
 	/**
