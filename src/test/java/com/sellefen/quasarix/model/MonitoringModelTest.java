@@ -52,9 +52,20 @@ public class MonitoringModelTest {
 		OperationMetrics read = roundTrip(metrics, OperationMetrics.class);
 		assertEquals(Long.valueOf(3), read.getNumberOfRequests().getValue());
 		assertEquals(Long.valueOf(1), read.getNumberOfFailedRequests().getValue());
-		assertEquals(1500, read.getServiceTime().getDuration().getTimeInMillis(new java.util.Date(0)));
+		assertEquals(1500, read.getServiceTime().getValue().getTimeInMillis(new java.util.Date(0)));
 		assertEquals(new QName("urn:echo", "EchoPortType"), read.getPortType());
 		assertFalse(read.hasNumberOfSuccessfulRequests());
+	}
+
+	@Test
+	public void aServiceTimeKeepsItsValueApartFromItsDuration() throws Exception {
+		ServiceTime time = context.getXmlObjectFactory().create(ServiceTime.class);
+		time.setValue(DatatypeFactory.newInstance().newDuration(1500));
+		time.setDuration(DatatypeFactory.newInstance().newDuration("PT1H"));
+
+		ServiceTime read = roundTrip(time, ServiceTime.class);
+		assertEquals(1500, read.getValue().getTimeInMillis(new java.util.Date(0)));
+		assertEquals(3600000, read.getDuration().getTimeInMillis(new java.util.Date(0)));
 	}
 
 	@Test

@@ -146,8 +146,7 @@ class DurationMetricImpl
      * @see com.sellefen.wsdm10.api.type.DurationMetric#getDuration()
      */
     public Duration getDuration() {
-        // Reads the same model field as getValue, so a duration metric's value and its duration
-        // are one element.
+        // Reads the duration attribute, which is kept apart from the metric's value content.
         return getModelObject().getDuration();
     }
 
@@ -181,9 +180,8 @@ class DurationMetricImpl
      */
     public Duration getValue()
     {
-        // Alias of getDuration. setDuration and setValue overwrite each other, and hasValue always
-        // equals hasDuration.
-        return getModelObject().getDuration();
+        // Reads the element content, independent of the duration attribute.
+        return getModelObject().getValue();
     }
 
     /*
@@ -192,7 +190,7 @@ class DurationMetricImpl
      */
     public void setValue( Duration value )
     {
-        getModelObject().setDuration( value );
+        getModelObject().setValue( value );
     }
 
     /*

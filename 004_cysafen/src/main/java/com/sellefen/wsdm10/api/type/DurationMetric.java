@@ -9,8 +9,8 @@ import javax.xml.datatype.Duration;
 import javax.xml.namespace.QName;
 
 /**
- * A time metric: its value is a duration (getValue and getDuration read the same value), with the
- * time it was reset and the time it was last updated. An absent value reads as null.
+ * A time metric: its value is a duration, with the time it was reset, the time it was last updated
+ * and the duration over which it was collected (getDuration). An absent value reads as null.
  */
 public interface DurationMetric extends XmlObject {
 

@@ -18,22 +18,32 @@ import javax.xml.namespace.QName;
 
 /**
  * A time metric (service time, response times): its value is a duration, with the times the metric
- * was reset and last updated.
+ * was reset and last updated and the duration over which it was collected.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DurationMetric", propOrder = { "duration" })
+@XmlType(name = "DurationMetric", propOrder = { "value" })
 public class EJaxbDurationMetric extends AbstractJaxbModelObject {
 
 	@XmlValue
-	protected Duration duration;
+	protected Duration value;
 	@XmlAttribute(name = "ResetAt")
 	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar resetAt;
 	@XmlAttribute(name = "LastUpdated")
 	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar lastUpdated;
+	@XmlAttribute(name = "Duration")
+	protected Duration duration;
 	@XmlAnyAttribute
 	private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+	public Duration getValue() {
+		return value;
+	}
+
+	public void setValue(Duration value) {
+		this.value = value;
+	}
 
 	public Duration getDuration() {
 		return duration;
