@@ -17,6 +17,7 @@ import com.sellefen.wsdm10.api.type.OperationMetricType;
 
 import cysafen.org.oasis_open.docs.wsdm.mows_2.EJaxbOperationMetricType;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -483,7 +484,7 @@ class OperationMetricTypeImpl
             if( interfaceClass.isInstance( anyXmlObject ))
                 result.add( anyXmlObject );
 
-        return (X[]) result.toArray( new XmlObject[ result.size()]);
+        return result.toArray( (X[]) Array.newInstance( interfaceClass, result.size()));
     }
 
     /*
