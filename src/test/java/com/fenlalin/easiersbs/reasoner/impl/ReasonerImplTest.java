@@ -58,4 +58,12 @@ public class ReasonerImplTest {
             assertTrue(e.getMessage().contains("Inconsistent ontology"));
         }
     }
+
+    @Test
+    public void listsAnOntologyWithoutIriUnderItsDocument() throws Exception {
+        OntologyManagerImpl manager = new OntologyManagerImpl();
+        manager.importOntology(ontology("anonymous.owl"));
+
+        assertEquals(Integer.valueOf(1), manager.getOntologiesInfo().get(ontology("anonymous.owl").toURI()));
+    }
 }

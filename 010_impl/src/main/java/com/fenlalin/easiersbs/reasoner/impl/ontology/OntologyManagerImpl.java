@@ -218,7 +218,12 @@ public class OntologyManagerImpl implements OntologyManager {
         for (final OWLOntology ontology : owlManager.getOntologies()) {
             // The map also lists the merged ontology once it exists, with its combined axiom
             // count.
-            infos.put(ontology.getOntologyID().getOntologyIRI().toURI(), ontology.getAxiomCount());
+            IRI ontologyIRI = ontology.getOntologyID().getOntologyIRI();
+            if (ontologyIRI == null) {
+                // An anonymous ontology is listed under its document IRI.
+                ontologyIRI = owlManager.getOntologyDocumentIRI(ontology);
+            }
+            infos.put(ontologyIRI.toURI(), ontology.getAxiomCount());
         }
         return infos;
 
