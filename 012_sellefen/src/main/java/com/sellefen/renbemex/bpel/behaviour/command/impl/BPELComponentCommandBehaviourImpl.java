@@ -97,7 +97,8 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 
 	/**
 	 * Dispatches on the local name of the payload's root element. Service faults become a SOAP
-	 * fault in the error message; a SOAException from conversion is logged and not rethrown.
+	 * fault in the error message; a SOAException from conversion is logged and rethrown as a
+	 * TransportException.
 	 */
 	public void execute(Exchange exchange) throws TransportException {
 
@@ -223,6 +224,7 @@ public class BPELComponentCommandBehaviourImpl extends ComponentBehaviourImpl
 			}
 		} catch (SOAException e) {
 			log.severe(e.getMessage());
+			throw new TransportException(e);
 		}
 	}
 
