@@ -4,20 +4,31 @@ import static com.sellefen.renbemex.test.FreePort.freePort;
 
 import com.sellefen.renbemex.admin.client.api.AdminClient;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImplSOAP;
+import com.sellefen.renbemex.bpel.behaviour.notification.impl.BPELComponentNotificationBehaviourImpl;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.api.type.PatternType;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.soa.api.component.Component;
+import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ClientEndpointImpl;
 import com.sellefen.renbemex.soa.impl.factory.ESBCoreFactoryImpl;
+import com.sellefen.renbemex.soa.impl.util.SOAElementCreator;
 import com.sellefen.renbemex.technical.service.admin.impl.AdminServiceCreationFactory;
 
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbBpelReport;
 import cysafen.elnodex.fenlalin.com.management.model.datatype._1.EJaxbDeployementReport;
 
+import java.io.StringReader;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPConnection;
 import javax.xml.soap.SOAPConnectionFactory;
@@ -28,6 +39,7 @@ import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 /**
  * A node with the BPEL component: an echo process deployed through the admin client answers a
@@ -78,5 +90,23 @@ public class BPELComponentTest {
 		SOAPMessage response = connection.call(request, addresses.get(0));
 		connection.close();
 		Assert.assertEquals("hello", response.getSOAPBody().getTextContent().trim());
+	}
+
+	@Test(timeout = 60000)
+	public void aGetCurrentMessageToTheEngineIsAFault() throws Exception {
+		NodeBehaviour nodeBehaviour = node.findBehaviour(NodeBehaviour.class);
+		Component<?> engine = nodeBehaviour.getComponent(SOAElementCreator.reference(
+				new QName(node.getQName().getNamespaceURI(), "BPELEngine"), null));
+		engine.addBehaviourClass(BPELComponentNotificationBehaviourImpl.class);
+		ClientEndpoint<?> client = nodeBehaviour.createClientEndpoint(new QName(ECHO, "subscriber"), ClientEndpointImpl.class, null, null);
+		Exchange exchange = client.createExchange();
+		exchange.setDestinationReference(engine.getReference());
+		exchange.setPattern(PatternType.IN_OUT);
+		MessageUtil.getInstance().createInMessageStructure(exchange);
+		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+		f.setNamespaceAware(true);
+		exchange.getMessageIn().getBody().setPayload(f.newDocumentBuilder().parse(new InputSource(new StringReader(
+				"<w:GetCurrentMessage xmlns:w='http://docs.oasis-open.org/wsn/b-2'/>"))));
+		Assert.assertNotNull(client.sendSync(exchange, 0).getMessageError());
 	}
 }

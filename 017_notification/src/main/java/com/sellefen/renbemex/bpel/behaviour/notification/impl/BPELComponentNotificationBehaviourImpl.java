@@ -107,11 +107,12 @@ public class BPELComponentNotificationBehaviourImpl extends ComponentBehaviourIm
 	 */
 	
 	public void execute(final Exchange exchange) throws TransportException {
-		// Only Subscribe and Unsubscribe are dispatched here. Any other root, including
-		// GetCurrentMessage or Renew, returns with neither an out nor an error message set.
+		// Only Subscribe and Unsubscribe are dispatched here. GetCurrentMessage and Renew are
+		// refused with a TransportException; any other root is left to the component's other
+		// behaviours.
 		try {
-			// This TransportException is caught by the outer handler at the end of the method, so
-			// callers never see it and the method returns normally.
+			// This TransportException is printed by the outer handler at the end of the method and
+			// then rethrown to the caller.
 			if (exchange.getMessageIn().getBody().getPayload() == null) {
 				throw new TransportException("the message in cannot be null");
 			}
@@ -148,7 +149,7 @@ public class BPELComponentNotificationBehaviourImpl extends ComponentBehaviourIm
 							log.severe("ERROR EX: " + XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 						} catch (ESBException ex) {
 							// This is caught by the enclosing method's outer TransportException
-							// handler, so it is printed and not propagated.
+							// handler, which prints it and rethrows it.
 							throw new TransportException(ex);
 						} catch (SOAPException ex) {
 							throw new TransportException(ex);
@@ -222,12 +223,16 @@ public class BPELComponentNotificationBehaviourImpl extends ComponentBehaviourIm
 							throw new TransportException(ex);
 						}
 					}
+				} else if (opName.equals("GetCurrentMessage") || opName.equals("Renew")) {
+					throw new TransportException("unsupported operation : " + opName);
 				}
 			}
 		} catch (TransportException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (JDOMException e) {
 			e.printStackTrace();
+			throw new TransportException(e);
 		}
 	}
 
