@@ -1571,6 +1571,9 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
@@ -1765,6 +1768,9 @@ public class BPELProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends org.
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
