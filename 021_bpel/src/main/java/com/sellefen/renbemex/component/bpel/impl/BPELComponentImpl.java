@@ -171,12 +171,14 @@ implements BPELComponent {
 			}
 
 		} catch(BPELException e) {
-			// this.core is already assigned here, so after a later failure the next getCore
-			// returns it without repeating the remaining setup.
+			// this.core is cleared here, so after a later failure the next getCore
+			// repeats the whole setup.
+			this.core = null;
 			log.severe("ERROR e : "+e.getMessage());
 			e.printStackTrace();
 			throw new ESBException(e);
 		} catch (Exception e) {
+			this.core = null;
 			log.severe("ERROR e : "+e.getMessage());
 			e.printStackTrace();
 			throw new ESBException(e);
