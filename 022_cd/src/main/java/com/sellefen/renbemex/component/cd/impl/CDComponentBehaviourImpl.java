@@ -462,9 +462,11 @@ public class CDComponentBehaviourImpl
             ClientEndpoint<ClientEndpointType> client = ((NodeBehaviour) this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class))
                 .createClientEndpoint(clientEndpointName.value, clazz, 
                     clazzBehaviour, context, new ListenerInitialisation[0]);
-            client.addBehaviourClass(clazzBehaviour);
+            if (clazzBehaviour != null) {
+                client.addBehaviourClass(clazzBehaviour);
+            }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
     
