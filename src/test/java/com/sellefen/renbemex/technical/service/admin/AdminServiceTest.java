@@ -22,6 +22,10 @@ import renbemex.fenlalin.com.data.admin._1.GetNodeInformationsResponse;
 
 import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -115,6 +119,32 @@ public class AdminServiceTest {
 			Assert.assertEquals("hello", echo.echo("hello"));
 		} finally {
 			outside.stop();
+		}
+	}
+
+	@Test(timeout = 60000)
+	public void anOutsideAnswerWithASoapHeaderComesThroughTheNode() throws Exception {
+		int port = freePort();
+		HttpServer outside = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+		outside.createContext("/echo", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			byte[] answer = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Header/><s:Body>"
+					+ "<e:echoResponse xmlns:e=\"http://ws.renbemex.sellefen.com/echo/\"><out>hello</out></e:echoResponse></s:Body></s:Envelope>")
+					.getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			exchange.sendResponseHeaders(200, answer.length);
+			exchange.getResponseBody().write(answer);
+			exchange.close();
+		});
+		outside.start();
+		try {
+			String soapAddress = client.wrapSoapEndpoint("http://localhost:" + port + "/echo", "classpath://wsdl/echo.wsdl", null);
+
+			Echo echo = new Echo_Service().getEchoSOAP();
+			((BindingProvider) echo).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, soapAddress);
+			Assert.assertEquals("hello", echo.echo("hello"));
+		} finally {
+			outside.stop(0);
 		}
 	}
 

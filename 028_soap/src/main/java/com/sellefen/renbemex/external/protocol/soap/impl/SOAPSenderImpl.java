@@ -18,6 +18,7 @@ import com.sellefen.renbemex.soa10.api.type.ProviderProxyEndpointType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.soapbinding11.api.SoapBindingHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -176,7 +177,7 @@ public class SOAPSenderImpl extends AbstractExternalSender implements
 
 				// detach() is required before wrapping the element in a new JDOM Document, because
 				// an element may have only one parent. It also strips the header from soapResp.
-				for (Element elmt : headers) {
+				for (Element elmt : new ArrayList<Element>(headers)) {
 					domHeader = converter
 							.output(new org.jdom.Document((Element) elmt
 									.detach()));
@@ -197,7 +198,7 @@ public class SOAPSenderImpl extends AbstractExternalSender implements
 						exchange.getMessageOut().setHeader(headerE);
 					}
 
-					for (Element elmt : headers) {
+					for (Element elmt : new ArrayList<Element>(headers)) {
 						domHeader = converter.output(new org.jdom.Document(
 								(Element) elmt.detach()));
 						exchange.getMessageOut().getHeader().addProperty(
