@@ -108,6 +108,10 @@ public class SoapServer implements ExternalServer {
 	 * describes them, else in a description of that service and port that imports it.
 	 */
 	public synchronized String publish(String name, Object implementor, URL wsdl, QName service, String port) throws TransportException {
+		// a name served stays with its implementor: another one is refused, as its address is busy
+		if (published.containsKey(name)) {
+			throw new TransportException("Impossible to serve " + getAddress(name) + ": it is served already");
+		}
 		implementors.put(name, implementor);
 		wsdls.remove(name);
 		providers.remove(name);
@@ -138,8 +142,12 @@ public class SoapServer implements ExternalServer {
 			Endpoint endpoint = Endpoint.create(implementor);
 			URL wsdl = wsdls.get(name);
 			if (wsdl != null) {
-				Element definitions = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().parse(wsdl.toExternalForm())
-						.getDocumentElement();
+				// the contract's external entities and DTD are not fetched
+				DocumentBuilderFactory factory = DocumentBuilderFactory.newDefaultNSInstance();
+				factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+				factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+				factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+				Element definitions = factory.newDocumentBuilder().parse(wsdl.toExternalForm()).getDocumentElement();
 				String ns = definitions.getAttribute("targetNamespace");
 				Element service = (Element) definitions.getElementsByTagNameNS(WSDL_NS, "service").item(0);
 				Element port = (Element) service.getElementsByTagNameNS(WSDL_NS, "port").item(0);
