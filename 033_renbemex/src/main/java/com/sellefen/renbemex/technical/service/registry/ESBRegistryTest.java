@@ -299,8 +299,9 @@ public class ESBRegistryTest {
             // ws model
             Echo_Type echo = new Echo_Type();
             echo.setIn("Hello world!!!");
-            // This test does not add the echo object factory itself, so converting the echo object
-            // relies on it already being in the singleton context.
+            // The echo object factory is added to the singleton context before the echo object is
+            // converted, so this test does not depend on another test having added it.
+            SOAJAXBContext.getInstance().addOtherObjectFactory(new Class<?>[]{ObjectFactory.class});
             Document payload = SOAJAXBContext.getInstance().unmarshallAnyElement(echo);
 
             MessageUtil.getInstance().createInMessageStructure(exchange);
