@@ -60,7 +60,7 @@ import org.w3c.dom.Document;
  * interceptor of the node's configuration; a client endpoint of the node gets the echo through
  * sendSync, an outside client through the SOAP listener of a client proxy endpoint; an
  * exchange to an endpoint no registry knows fails; a lookup among neighbours that know each
- * other ends.
+ * other ends, and goes on past a neighbour that is down.
  */
 public class ESBKernelTest {
 
@@ -205,6 +205,27 @@ public class ESBKernelTest {
 			} catch (ESBException e) {
 				Assert.assertTrue(e.getMessage().contains("Unknown endpoint"));
 			}
+		} finally {
+			other.stop();
+		}
+	}
+
+	@Test
+	public void aNeighbourThatIsDownDoesNotStopTheLookup() throws Exception {
+		Node<?> other = new ESBCoreFactoryImpl().createNode(new QName(NS, "node1"), new ConfigurationImpl("localhost", freePort()));
+		try {
+			EJaxbBasicNodeInformationsType down = new EJaxbBasicNodeInformationsType();
+			down.setNodeName(new QName(NS, "node2"));
+			down.setHost("localhost");
+			down.setPort(String.valueOf(freePort()));
+			RegistryEndpointBehaviour here = node.getRegistryEndpoint().findBehaviour(RegistryEndpointBehaviour.class);
+			here.addNeighBourNode(down);
+			here.addNeighBourNode((EJaxbBasicNodeInformationsType) other.getModel().getBasicNodeInformations().getModelObject());
+			Service<?> service = other.findBehaviour(NodeBehaviour.class).createService(new QName(NS, "echo"), BusinessServiceImpl.class);
+			ProviderEndpoint<?> provider = service.findBehaviour(ServiceBehaviour.class)
+					.createProviderEndpoint("echoEndpoint", ProviderEndpointImpl.class, Echo.class, null);
+
+			Assert.assertEquals(other.getQName(), here.getEndpoint(provider.getReference()).getNode());
 		} finally {
 			other.stop();
 		}

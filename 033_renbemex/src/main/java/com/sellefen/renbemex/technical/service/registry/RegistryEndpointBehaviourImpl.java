@@ -85,6 +85,11 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 	 */
 	private final Map<QName, EJaxbBasicNodeInformationsType> knownNodes = new ConcurrentHashMap<QName, EJaxbBasicNodeInformationsType>();
 
+	/**
+	 * Answers pulled by one lookup but meant for another, by exchange uuid.
+	 */
+	private final Map<String, Exchange> pendingAnswers = new ConcurrentHashMap<String, Exchange>();
+
 	public RegistryEndpointBehaviourImpl(Endpoint<? extends EndpointType> endpoint) {
 		super(endpoint);
 	}
@@ -218,7 +223,12 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 			}
 		}
 		for (EJaxbBasicNodeInformationsType neighbour : toAsk) {
-			EJaxbEndpointType found = askNeighbour(neighbour.getNodeName(), reference, passedOn);
+			EJaxbEndpointType found;
+			try {
+				found = askNeighbour(neighbour.getNodeName(), reference, passedOn);
+			} catch (ESBException e) {
+				continue;
+			}
 			if (found != null) {
 				if (found.getBasicNodeInformations() != null && found.getNode() != null) {
 					knownNodes.put(found.getNode(), found.getBasicNodeInformations());
@@ -252,8 +262,17 @@ public class RegistryEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl
 			manager.push(exchange, neighbour);
 			long end = System.currentTimeMillis() + LOOKUP_TIMEOUT;
 			while (System.currentTimeMillis() < end) {
-				Exchange answer = manager.pull(getEndpoint().getReference(), neighbour);
-				if (answer != null && exchange.getUuid().equals(answer.getUuid())) {
+				Exchange answer = pendingAnswers.remove(exchange.getUuid());
+				if (answer == null) {
+					answer = manager.pull(getEndpoint().getReference(), neighbour);
+					if (answer != null && !exchange.getUuid().equals(answer.getUuid())) {
+						if (answer.getUuid() != null) {
+							pendingAnswers.put(answer.getUuid(), answer);
+						}
+						answer = null;
+					}
+				}
+				if (answer != null) {
 					if (answer.getMessageOut() == null || answer.getMessageOut().getBody() == null
 							|| answer.getMessageOut().getBody().getPayload() == null) {
 						return null;
