@@ -865,6 +865,10 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setNamespaceAware(true);
+			// the description's external entities and DTD are not fetched
+			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			Element definitions = dbf.newDocumentBuilder().parse(resolve(wsdl)).getDocumentElement();
 			Element service = (Element) definitions.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "service").item(0);
 			Element port = (Element) service.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "port").item(0);
@@ -969,6 +973,7 @@ public class AdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImpl im
 	private ComponentBehaviourItf findDeployer(String resource) throws ManagementException {
 		String extension = resource.substring(resource.lastIndexOf('.') + 1);
 		List<Component<?>> components = new ArrayList<Component<?>>(getNodeBehaviour().getComponents());
+		components.add(0, getNode());
 		try {
 			for (Component<?> c : components) {
 				for (EndpointBehaviour b : c.getBehaviours()) {
