@@ -273,9 +273,10 @@ public class ViperComponentCommandBehaviourImpl extends AbstractComponentBehavio
 			}
 
 		} catch (SOAException e) {
-			// A conversion error outside the fault paths is logged and swallowed, so the caller
-			// gets no exception and no reply payload.
+			// A conversion error outside the fault paths is logged and rethrown as a
+			// TransportException.
 			log.severe(e.getMessage());
+			throw new TransportException(e);
 		}
 	
 	}
