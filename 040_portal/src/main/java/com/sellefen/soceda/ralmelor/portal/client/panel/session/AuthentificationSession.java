@@ -19,6 +19,7 @@ import com.sencha.gxt.widget.core.client.container.VBoxLayoutContainer;
 import com.sencha.gxt.widget.core.client.container.VBoxLayoutContainer.VBoxLayoutAlign;
 import com.sencha.gxt.widget.core.client.event.SelectEvent;
 import com.sencha.gxt.widget.core.client.event.SelectEvent.SelectHandler;
+import com.sencha.gxt.widget.core.client.form.PasswordField;
 import com.sencha.gxt.widget.core.client.form.TextField;
 
 /**
@@ -75,7 +76,7 @@ public class AuthentificationSession extends Dialog {
 		password.setWidth("100px");
 		hlcPassword.add(password, new HorizontalLayoutData(-1, 1, new Margins(4)));
 
-		final TextField passwordField = new TextField();
+		final PasswordField passwordField = new PasswordField();
 		passwordField.setAllowBlank(false);
 		passwordField.setWidth(350);
 		passwordField.setWidth("350px");
