@@ -733,18 +733,22 @@ public class UserSpacePanel extends ContentPanel implements Space {
         topicList.setWidth(eventGovernancePortlet.getElement().getWidth(true) - 30);
         topicList.setHeight(480);
         topicList.setHeight("480");
+        EventProperties props2 = GWT.create(EventProperties.class);
+        final ListStore<NotificationEvent> sessionStore = new ListStore<NotificationEvent>(props2.key());
+        final ListView<NotificationEvent, String> sessionList = new ListView<NotificationEvent, String>(sessionStore, props2.formattedEvent());
         ListViewDropTarget drop = new ListViewDropTarget(topicList);
-        // Subscription happens on drag enter, not on drop. Each time a drag enters the list,
-        // subscribeTo is called for every dragged topic, and a new listener is registered each
-        // time.
-        drop.addDragEnterHandler(new DndDragEnterHandler() {
+        // Subscription happens on drop. subscribeTo is called for every dropped topic, and a new
+        // listener is registered each time.
+        drop.addDropHandler(new DndDropHandler() {
 			@Override
-			public void onDragEnter(DndDragEnterEvent event) {			
-				System.out.println("drop dragEnter 0: " + ((ListViewDragSource)event.getDragSource()).getData());
+			public void onDrop(DndDropEvent event) {			
+				System.out.println("drop dragEnter 0: " + event.getData());
 				try{
-					for(Object obj : (List)((ListViewDragSource)event.getDragSource()).getData()) {
+					for(Object obj : (List)event.getData()) {
 						Topic t = (Topic)obj;
 						System.out.println("drop dragEnter 1: " + t.getLocalName());
+						notificationStore = sessionStore;
+						notificationList = sessionList;
 						subscribeTo(t.toString());
 					} 
 				}catch(Throwable e) {
@@ -765,12 +769,11 @@ public class UserSpacePanel extends ContentPanel implements Space {
         velc2.add(notifLabel, new VerticalLayoutData(-1, 30, new Margins(8)));
 
         // getEvents
-        EventProperties props2 = GWT.create(EventProperties.class);
         // Notifications are keyed by "symbol" and sorted by their formatted text in ascending
-        // order. Remote listeners add to whatever store this field holds when an event arrives.
-        notificationStore = new ListStore<NotificationEvent>(props2.key());
+        // order. Remote listeners add to the store of the session the topic was dropped on.
+        notificationStore = sessionStore;
         notificationStore.addSortInfo(new StoreSortInfo<NotificationEvent>(props2.formattedEvent(), SortDir.ASC));
-        notificationList = new ListView<NotificationEvent, String>(notificationStore, props2.formattedEvent());
+        notificationList = sessionList;
         notificationList.setWidth("100px");
         notificationList.setTitle("Notification received: ");
         notificationList.setWidth(eventGovernancePortlet.getElement().getWidth(true) - 30);
@@ -846,18 +849,20 @@ public class UserSpacePanel extends ContentPanel implements Space {
     	});
     	
         RemoteEventService theRemoteEventService = RemoteEventServiceFactory.getInstance().getRemoteEventService();
+        final ListStore<NotificationEvent> store = notificationStore;
+        final ListView<NotificationEvent, String> list = notificationList;
         
         theRemoteEventService.addListener(domain, new RemoteEventListener()
         {
             public void apply(Event anEvent)
             {
                 // Only NotificationEvent instances are kept; other event types are ignored. Each
-                // one is appended to the current notificationStore field.
+                // one is appended to the store captured when subscribing.
                 if(anEvent instanceof NotificationEvent) {
                 	NotificationEvent event = (NotificationEvent)anEvent;
                 	System.out.println("client msg => " + event.getMessage());
-                	notificationStore.add(event);
-                	notificationList.refresh();
+                	store.add(event);
+                	list.refresh();
                 }
             }
         });
