@@ -1,7 +1,9 @@
 package com.sellefen.soceda.ralmelor.portal.server;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.gwt.user.server.rpc.RPC;
 import com.google.gwt.user.server.rpc.impl.StandardSerializationPolicy;
@@ -9,6 +11,8 @@ import com.sellefen.easiergov.server.EasierGovManagersServer;
 import com.sellefen.ralmelor.server.RalmeLorServer;
 import com.sellefen.soceda.ralmelor.portal.client.SCService;
 import com.sellefen.soceda.ralmelor.portal.shared.Resource;
+
+import de.novanic.eventservice.client.event.domain.DomainFactory;
 
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -101,6 +105,35 @@ public class SCServiceImplTest {
 			assertTrue(message, message.contains("Notify") && message.contains("fireAlert") && message.contains("place>?</"));
 		} finally {
 			governance.stop();
+		}
+	}
+
+	@Test
+	public void aSubscriptionTheRalmeLorDoesNotTakeIsAFailure() throws Exception {
+		// the page's request, served on the port before the notification consumer's
+		int consumerPort = freePort();
+		HttpServletRequest page = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { HttpServletRequest.class }, (p, m, args) -> {
+					switch (m.getName()) {
+					case "getScheme": return "http";
+					case "getServerName": return "localhost";
+					case "getServerPort": return consumerPort - 1;
+					case "getContextPath": return "";
+					default: return null;
+					}
+				});
+		ServerMessageGeneratorServiceImpl generator = new ServerMessageGeneratorServiceImpl() {
+			{
+				perThreadRequest = new ThreadLocal<HttpServletRequest>();
+				perThreadRequest.set(page);
+			}
+		};
+		String stopped = "http://localhost:" + freePort() + "/RalmeLorAdmin";
+		try {
+			generator.subscribeTo(stopped, DomainFactory.getDomain("{http://example.org/crisis}FireAlert"));
+			fail("subscribed at a RalmeLor that does not answer");
+		} catch (Exception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains(stopped));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class ServerMessageGeneratorServiceImpl extends RemoteEventServiceServlet
 	       Document soapResponse = sender.sendSoapRequest(soapRequest, ralmelor, "http://com.fenlalin.ralmelor/service/management/cloud/1.0/Subscribe");
 	       System.out.println("soapResponse = " + soapResponse);
 	       System.out.println("soapResponse = " + XMLPrettyPrinter.prettyPrint(soapResponse));
-		} catch(Throwable e) { e.printStackTrace(); }
+		} catch(Throwable e) { e.printStackTrace(); if (e instanceof Exception) throw (Exception) e; throw new Exception(e); }
    }
 	
    /**
