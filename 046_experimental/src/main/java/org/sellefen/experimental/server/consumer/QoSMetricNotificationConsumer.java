@@ -8,7 +8,7 @@ import com.sellefen.wsdm10.api.element.OperationMetrics;
 
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotify;
 
-import javax.xml.datatype.DatatypeConstants;
+import java.util.Date;
 
 import org.sellefen.experimental.client.entity.OperationMetricsDTO;
 import org.sellefen.experimental.client.notification.QosMetricsNotification;
@@ -46,9 +46,8 @@ public class QoSMetricNotificationConsumer extends MonitoringConsumer implements
 		}
 
 		OperationMetricsDTO oDTO = new OperationMetricsDTO();
-		// Only the seconds field of the service time is taken, so minutes and hours are lost. For
-		// example, PT1M5S gives 5.0, not 65.0.
-		oDTO.setSeconds(o.getServiceTime().getDuration().getField(DatatypeConstants.SECONDS).doubleValue());
+		// The whole service time is converted to seconds. For example, PT1M5S gives 65.0.
+		oDTO.setSeconds(o.getServiceTime().getValue().getTimeInMillis(new Date(0L)) / 1000.0);
 		oDTO.setNumberOfFailedRequest(o.getNumberOfFailedRequests().getValue());
 		oDTO.setNumberOfRequest(o.getNumberOfRequests().getValue());
 		oDTO.setNumberOfSuccessRequest(o.getNumberOfSuccessfulRequests().getValue());
