@@ -441,6 +441,9 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 						}
 					}
 					catch (java.lang.Throwable t) {
+						if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+							throw (com.sellefen.renbemex.soa.api.ESBException) t;
+						}
 						if (t instanceof RuntimeException) {
 							throw (RuntimeException) t;
 						}
@@ -1869,6 +1872,8 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 					Endpoint.class.getMethod(
 						"getName"),
 					Endpoint.class.getMethod(
+						"getBehaviourClasses"),
+					Endpoint.class.getMethod(
 						"findBehaviour", 
 						java.lang.Class.class),
 					Endpoint.class.getMethod(
@@ -1914,6 +1919,8 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 					Endpoint.class.getMethod(
 						"getName"),
 					Endpoint.class.getMethod(
+						"createSCAComponent"),
+					Endpoint.class.getMethod(
 						"startSCAComponent"),
 					Endpoint.class.getMethod(
 						"stopSCAComponent"),
@@ -1951,7 +1958,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 		}
 
 	/**
-	 * Keyed by METHODS[37].
+	 * Keyed by METHODS[39].
 	 */
 	public java.net.URI getReference() {
 		synchronized (_lc) {
@@ -1965,7 +1972,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 		try {
 			Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
 			try {
-				List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[37]);
+				List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[39]);
 				try {
 					if (handlers.size() == 0) {
 						return impl.getReference();
@@ -1974,7 +1981,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 					org.objectweb.fractal.api.Interface itf = getFcItf();
 					org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
 					ijp.init(handlers, comp, itf, impl, 
-						METHODS[37]);
+						METHODS[39]);
 						Object result = ijp.proceed();
 						return (java.net.URI) result;
 				}
@@ -2000,7 +2007,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 	}
 
 	/**
-	 * Keyed by METHODS[38]. ESBException is rethrown unchanged.
+	 * Keyed by METHODS[40]. ESBException is rethrown unchanged.
 	 */
 	public void init()
 		throws com.sellefen.renbemex.soa.api.ESBException {
@@ -2015,7 +2022,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 			try {
 				Endpoint<M> impl = (Endpoint<M>) pushFcAndGet("service", Endpoint.class, this);
 				try {
-					List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
+					List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[40]);
 					try {
 						if (handlers.size() == 0) {
 							impl.init();
@@ -2024,7 +2031,7 @@ public class EndpointInterceptorSCALCb56bb98SCACCIntent<M extends EndpointType>
 							org.objectweb.fractal.api.Interface itf = getFcItf();
 							org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint> ijp = new org.ow2.frascati.tinfi.IntentJoinPointImpl<Endpoint>();
 							ijp.init(handlers, comp, itf, impl, 
-								METHODS[38]);
+								METHODS[40]);
 							ijp.proceed();
 							java.lang.Object ret = null;
 						}
