@@ -40,6 +40,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
         try {
             METHODS = new Method[] {
                                     Service.class.getMethod("getName", new Class[] {}),
+                                    Service.class.getMethod("getModel", new Class[] {}),
                                     Service.class.getMethod("setDescription", new Class[] {org.fenlalin.abslayer.service.api.Description.class}),
                                     Service.class.getMethod("getDescription", new Class[] {}),
                                     Service.class.getMethod("getNode", new Class[] {}),
@@ -63,6 +64,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                                     Service.class.getMethod("getName", new Class[] {}),
                                     Service.class.getMethod("setName", new Class[] {java.lang.String.class}),
                                     Service.class.getMethod("getComponent", new Class[] {}),
+                                    Service.class.getMethod("getName", new Class[] {}),
                                     Service.class.getMethod("getName", new Class[] {}),
                                     Service.class.getMethod("createSCAComponent", new Class[] {}),
                                     Service.class.getMethod("startSCAComponent", new Class[] {}),
@@ -1140,6 +1142,9 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                     final javax.xml.namespace.QName ret = (javax.xml.namespace.QName) ijp.proceed();
                     name = ret;
                 } catch (Throwable t) {
+                    if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+                        throw (com.sellefen.renbemex.soa.api.ESBException) t;
+                    }
                     if (t instanceof RuntimeException) {
                         throw (RuntimeException) t;
                     }
@@ -1542,6 +1547,9 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                         Object ret = null;
                     }
                 } catch (Throwable t) {
+                    if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+                        throw (com.sellefen.renbemex.soa.api.ESBException) t;
+                    }
                     if (t instanceof RuntimeException) {
                         throw (RuntimeException) t;
                     }
@@ -1976,7 +1984,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
     }
 
     /**
-     * Uses METHODS[37]. The value from the join point is cast to java.net.URI; any other type throws
+     * Uses METHODS[39]. The value from the join point is cast to java.net.URI; any other type throws
      * ClassCastException.
      */
     public java.net.URI getReference() {
@@ -1992,7 +2000,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
             Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
             java.net.URI result;
             try {
-                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[37]);
+                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[39]);
                 try {
                     if (handlers.size() == 0) {
                         final java.net.URI ret = impl.getReference();
@@ -2001,7 +2009,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                     final Component comp = getFcComponent();
                     final Interface itf = getFcItf();
                     IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[37]);
+                    ijp.init(handlers, comp, itf, impl, METHODS[39]);
                     final java.net.URI ret = (java.net.URI) ijp.proceed();
                     result = ret;
                 } catch (Throwable t) {
@@ -2027,7 +2035,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
     }
 
     /**
-     * Uses METHODS[38]. It takes no arguments, so the join point gets only the Method object.
+     * Uses METHODS[40]. It takes no arguments, so the join point gets only the Method object.
      * ESBException passes through unwrapped.
      */
     public void init() throws com.sellefen.renbemex.soa.api.ESBException {
@@ -2042,7 +2050,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
         try {
             Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
             try {
-                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[38]);
+                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[40]);
                 try {
                     if (handlers.size() == 0) {
                         impl.init();
@@ -2050,7 +2058,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                         final Component comp = getFcComponent();
                         final Interface itf = getFcItf();
                         IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
-                        ijp.init(handlers, comp, itf, impl, METHODS[38]);
+                        ijp.init(handlers, comp, itf, impl, METHODS[40]);
                         ijp.proceed();
                         Object ret = null;
                     }
@@ -2079,7 +2087,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
     }
 
     /**
-     * Uses METHODS[39]. The value from the join point is cast to com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]; any other type throws
+     * Uses METHODS[41]. The value from the join point is cast to com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]; any other type throws
      * ClassCastException.
      */
     public com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] getEndpoints() {
@@ -2095,7 +2103,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
             Service<M> impl = (Service<M>) pushFcAndGet("service", Service.class, this);
             com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] result;
             try {
-                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[39]);
+                final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[41]);
                 try {
                     if (handlers.size() == 0) {
                         final com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = impl.getEndpoints();
@@ -2104,7 +2112,7 @@ public class ServiceInterceptorSCALCb56bb98SCACCIntent<M extends ServiceType> ex
                     final Component comp = getFcComponent();
                     final Interface itf = getFcItf();
                     IntentJoinPointImpl<Service> ijp = new IntentJoinPointImpl<Service>();
-                    ijp.init(handlers, comp, itf, impl, METHODS[39]);
+                    ijp.init(handlers, comp, itf, impl, METHODS[41]);
                     final com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[] ret = (com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint<? extends com.sellefen.renbemex.soa10.api.type.ProviderEndpointType>[]) ijp.proceed();
                     result = ret;
                 } catch (Throwable t) {
