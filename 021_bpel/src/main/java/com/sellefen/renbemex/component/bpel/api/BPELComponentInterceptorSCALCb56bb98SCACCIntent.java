@@ -3480,6 +3480,10 @@ implements BPELComponent, Interceptor
         } 
         catch (Throwable e) 
         {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          }
           if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
@@ -4047,6 +4051,10 @@ implements BPELComponent, Interceptor
         } 
         catch (Throwable e) 
         {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          }
           if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
@@ -4254,6 +4262,10 @@ implements BPELComponent, Interceptor
         } 
         catch (Throwable e) 
         {
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          }
           if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
