@@ -695,6 +695,9 @@ public class DispatcherProviderEndpointInterceptorSCALCb56bb98SCACCIntent extend
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
@@ -2380,6 +2383,9 @@ public class DispatcherProviderEndpointInterceptorSCALCb56bb98SCACCIntent extend
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
