@@ -697,6 +697,9 @@ public class WSDMProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
@@ -2382,6 +2385,9 @@ public class WSDMProviderEndpointInterceptorSCALCb56bb98SCACCIntent extends
             ijp.proceed();
           }
         } catch (final java.lang.Throwable t) {
+          if (t instanceof com.sellefen.renbemex.soa.api.ESBException) {
+            throw (com.sellefen.renbemex.soa.api.ESBException) t;
+          }
           if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
           }
