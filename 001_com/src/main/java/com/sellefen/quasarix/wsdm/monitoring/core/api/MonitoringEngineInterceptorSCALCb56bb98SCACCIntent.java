@@ -773,7 +773,10 @@ public class MonitoringEngineInterceptorSCALCb56bb98SCACCIntent extends TinfiCom
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -1398,7 +1401,10 @@ public class MonitoringEngineInterceptorSCALCb56bb98SCACCIntent extends TinfiCom
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
@@ -1468,7 +1474,10 @@ public class MonitoringEngineInterceptorSCALCb56bb98SCACCIntent extends TinfiCom
         } 
         catch (Throwable e) 
         {
-          if (e instanceof RuntimeException)
+          if (e instanceof ESBException)
+          {
+            throw (ESBException) e;
+          } else if (e instanceof RuntimeException)
           {
             throw (RuntimeException) e;
           } else 
