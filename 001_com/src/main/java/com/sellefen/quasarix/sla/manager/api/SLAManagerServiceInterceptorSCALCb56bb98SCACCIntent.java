@@ -151,41 +151,41 @@ public class SLAManagerServiceInterceptorSCALCb56bb98SCACCIntent extends TinfiCo
         SLAManagerService.class.getMethod("getReference"),
         SLAManagerService.class.getMethod("getReference"),
         SLAManagerService.class.getMethod("getReference"),
-        SLAManagerService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
-        SLAManagerService.class.getMethod("init"),
-        SLAManagerService.class.getMethod("destroySCAComponent", new Class[]{}),
-        SLAManagerService.class.getMethod("getParent", new Class[]{}),
-        SLAManagerService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
-        SLAManagerService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
-        SLAManagerService.class.getMethod("setName", new Class[]{String.class}),
-        SLAManagerService.class.getMethod("getNode", new Class[]{}),
-        SLAManagerService.class.getMethod("getDescription", new Class[]{}),
-        SLAManagerService.class.getMethod("getModelClass", new Class[]{}),
-        SLAManagerService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
-        SLAManagerService.class.getMethod("accept", new Class[]{Exchange.class}),
-        SLAManagerService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
-        SLAManagerService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
-        SLAManagerService.class.getMethod("getName", new Class[]{}),
-        SLAManagerService.class.getMethod("getListenersManager", new Class[]{}),
-        SLAManagerService.class.getMethod("getBehaviours", new Class[]{}),
-        SLAManagerService.class.getMethod("getSkeleton", new Class[]{}),
-        SLAManagerService.class.getMethod("getModel", new Class[]{}),
-        SLAManagerService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
-        SLAManagerService.class.getMethod("setDescription", new Class[]{Description.class}),
-        SLAManagerService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
-        SLAManagerService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
-        SLAManagerService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
-        SLAManagerService.class.getMethod("getTransportersManager", new Class[]{}),
-        SLAManagerService.class.getMethod("findBehaviour", new Class[]{Class.class}),
-        SLAManagerService.class.getMethod("refreshDescription", new Class[]{}),
-        SLAManagerService.class.getMethod("getBehaviourClasses", new Class[]{}),
         SLAManagerService.class.getMethod("removeEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
         SLAManagerService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
-        SLAManagerService.class.getMethod("getQName", new Class[]{}),
+        SLAManagerService.class.getMethod("createSCAComponent", new Class[]{}),
+        SLAManagerService.class.getMethod("getModelClass", new Class[]{}),
+        SLAManagerService.class.getMethod("destroySCAComponent", new Class[]{}),
+        SLAManagerService.class.getMethod("getTransportersManager", new Class[]{}),
+        SLAManagerService.class.getMethod("getName", new Class[]{}),
+        SLAManagerService.class.getMethod("getDescription", new Class[]{}),
+        SLAManagerService.class.getMethod("setDescription", new Class[]{Description.class}),
+        SLAManagerService.class.getMethod("refreshDescription", new Class[]{}),
+        SLAManagerService.class.getMethod("getListenersManager", new Class[]{}),
+        SLAManagerService.class.getMethod("startSCAComponent", new Class[]{}),
+        SLAManagerService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
+        SLAManagerService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
         SLAManagerService.class.getMethod("getComponent", new Class[]{}),
-        SLAManagerService.class.getMethod("getReference"),
+        SLAManagerService.class.getMethod("getSkeleton", new Class[]{}),
+        SLAManagerService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
+        SLAManagerService.class.getMethod("findBehaviour", new Class[]{Class.class}),
+        SLAManagerService.class.getMethod("getParent", new Class[]{}),
+        SLAManagerService.class.getMethod("stopSCAComponent", new Class[]{}),
+        SLAManagerService.class.getMethod("getModel", new Class[]{}),
+        SLAManagerService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
+        SLAManagerService.class.getMethod("accept", new Class[]{Exchange.class}),
+        SLAManagerService.class.getMethod("getBehaviours", new Class[]{}),
+        SLAManagerService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
+        SLAManagerService.class.getMethod("getBehaviourClasses", new Class[]{}),
+        SLAManagerService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
+        SLAManagerService.class.getMethod("getQName", new Class[]{}),
+        SLAManagerService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        SLAManagerService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
         SLAManagerService.class.getMethod("setNode", new Class[]{Node.class}),
-        SLAManagerService.class.getMethod("getEndpoints"),
+        SLAManagerService.class.getMethod("setName", new Class[]{String.class}),
+        SLAManagerService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        SLAManagerService.class.getMethod("getNode", new Class[]{}),
+        SLAManagerService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
         SLAManagerService.class.getMethod("getReference"),
         SLAManagerService.class.getMethod("init"),
         SLAManagerService.class.getMethod("getEndpoints")
@@ -566,7 +566,7 @@ public String getName()
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 22 is getName. setName uses entry 23.
+			// Entry 46 is getName. setName uses entry 71.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[46]);
 			
 			// A null name from the chain is returned as null.
@@ -621,7 +621,7 @@ public Description getDescription()
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// METHODS[47] is the description getter. The setter uses entry 2.
+			// METHODS[47] is the description getter. The setter uses entry 48.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[47]);
 			
 			// The handlers' result is cast and returned without checks beyond the cast.
@@ -790,7 +790,7 @@ public ListenersManager getListenersManager()
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 10 is getListenersManager. The setter uses entry 11.
+			// Entry 50 is getListenersManager. The setter uses entry 53.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[50]);
 			
 			// The value returned by the handlers is cast directly. A null result is passed back as
@@ -846,7 +846,7 @@ public void startSCAComponent() throws SCAException
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Start, stop, create and destroy take no arguments and use METHODS entries 27 to 30.
+			// Start, stop, create and destroy take no arguments and use METHODS entries 51, 59, 42 and 44.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[51]);
 			
 			jp.proceed();
@@ -1128,8 +1128,8 @@ public List<EndpointInitializationInterceptor> getEndpointInitializationIntercep
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 14 lists the endpoint initialization interceptors. Add and remove use entries
-			// 12 and 13.
+			// Entry 56 lists the endpoint initialization interceptors. Add and remove use entries
+			// 68 and 40.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[56]);
 			
 			// The list is returned as the target or handler chain produced it, with no copy made
@@ -1359,7 +1359,7 @@ public TechnicalServiceType getModel()
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// getModel appears twice in METHODS, at entries 1 and 21. This method reads entry 1.
+			// getModel is entry 60 of METHODS.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[60]);
 			
 			// The cast is unchecked because of erasure. A handler that returns an object of the
@@ -1415,7 +1415,7 @@ public boolean getTakeToSendResponseInCharge()
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// METHODS[61] is the getter's entry. The setter uses entry 34.
+			// METHODS[61] is the getter's entry. The setter uses entry 69.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[61]);
 			
 			Object result = jp.proceed();
@@ -1616,7 +1616,7 @@ public List<EndpointBehaviour> getBehaviours() throws ESBException
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 15 is getBehaviours. Adding and removing classes use entries 16 and 17.
+			// Entry 63 is getBehaviours. Adding and removing classes use entries 52 and 66.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[63]);
 			
 			// The list is passed back as produced by the target or the handlers.
@@ -1850,7 +1850,7 @@ public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 6 is getQName. setQName uses entry 0.
+			// Entry 67 is getQName.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[67]);
 			
 			// A null result from the handlers is returned as null.
@@ -1859,7 +1859,9 @@ public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 			return result;
 			
 			} catch (Throwable e) {
-				if (e instanceof RuntimeException) {
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
 					throw (RuntimeException) e;
 				} else {
 					throw new TinfiRuntimeException(e);
@@ -2025,7 +2027,9 @@ public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.
 			return;
 			
 			} catch (Throwable e) {
-				if (e instanceof RuntimeException) {
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
 					throw (RuntimeException) e;
 				} else {
 					throw new TinfiRuntimeException(e);
@@ -2181,7 +2185,7 @@ public Node<? extends NodeType> getNode()
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 4 is getNode. setNode uses entry 5.
+			// Entry 73 is getNode. setNode uses entry 70.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[73]);
 			
 			// The generic cast is unchecked. A wrong type fails later, at the caller.
@@ -2237,8 +2241,8 @@ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInte
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 38 is the provider interceptor list getter. Add and remove use entries 36 and
-			// 37.
+			// Entry 74 is the provider interceptor list getter. Add and remove use entries 72 and
+			// 41.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[74]);
 			
 			// The list is returned as produced, with no copy made here.
@@ -2294,7 +2298,7 @@ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInte
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 22 is getReference. setName uses entry 23.
+			// Entry 75 is getReference.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[75]);
 			
 			// A null name from the chain is returned as null.
@@ -2410,7 +2414,7 @@ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInte
 			
 			IntentJoinPointImpl<SLAManagerService> jp =
 					new IntentJoinPointImpl<SLAManagerService>();
-			// Entry 22 is getEndpoints. setName uses entry 23.
+			// Entry 77 is getEndpoints.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[77]);
 			
 			// A null name from the chain is returned as null.
