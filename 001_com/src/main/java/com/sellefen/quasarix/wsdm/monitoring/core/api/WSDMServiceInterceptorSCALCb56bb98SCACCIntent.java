@@ -76,7 +76,7 @@ public class
 	/**
 	 * Lookup table for the intercepted interface, built once per class load. Each method below
 	 * reads its entry by a fixed index, so the order of this array is a contract. For example,
-	 * addEndpointInitializationInterceptor reads METHODS[18], getBehaviours reads METHODS[15], and
+	 * addEndpointInitializationInterceptor reads METHODS[40], getBehaviours reads METHODS[41], and
 	 * createMonitoringEndpoint reads METHODS[0]. Inserting, removing or reordering an entry makes
 	 * those calls look up another method's handlers and pass the wrong Method to the join point.
 	 */
@@ -127,41 +127,41 @@ public class
         WSDMService.class.getMethod("getReference"),
         WSDMService.class.getMethod("getReference"),
         WSDMService.class.getMethod("getReference"),
-        WSDMService.class.getMethod("removeEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
-        WSDMService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
-        WSDMService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
-        WSDMService.class.getMethod("getName", new Class[]{}),
-        WSDMService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
-        WSDMService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
-        WSDMService.class.getMethod("setName", new Class[]{String.class}),
-        WSDMService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
-        WSDMService.class.getMethod("getReference"),
-        WSDMService.class.getMethod("findBehaviour", new Class[]{Class.class}),
-        WSDMService.class.getMethod("getSkeleton", new Class[]{}),
-        WSDMService.class.getMethod("getComponent", new Class[]{}),
-        WSDMService.class.getMethod("getBehaviourClasses", new Class[]{}),
-        WSDMService.class.getMethod("refreshDescription", new Class[]{}),
+        WSDMService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        WSDMService.class.getMethod("getBehaviours", new Class[]{}),
         WSDMService.class.getMethod("getListenersManager", new Class[]{}),
-        WSDMService.class.getMethod("getDescription", new Class[]{}),
-        WSDMService.class.getMethod("getModelClass", new Class[]{}),
-        WSDMService.class.getMethod("getQName", new Class[]{}),
-        WSDMService.class.getMethod("setDescription", new Class[]{Description.class}),
-        WSDMService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
+        WSDMService.class.getMethod("getComponent", new Class[]{}),
+        WSDMService.class.getMethod("addBehaviourClass", new Class[]{Class.class}),
+        WSDMService.class.getMethod("setTakeToSendResponseInCharge", new Class[]{boolean.class}),
+        WSDMService.class.getMethod("getName", new Class[]{}),
+        WSDMService.class.getMethod("accept", new Class[]{Exchange.class}),
         WSDMService.class.getMethod("addProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
-        WSDMService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
+        WSDMService.class.getMethod("getBehaviourClasses", new Class[]{}),
+        WSDMService.class.getMethod("findBehaviour", new Class[]{Class.class}),
+        WSDMService.class.getMethod("setName", new Class[]{String.class}),
+        WSDMService.class.getMethod("getQName", new Class[]{}),
+        WSDMService.class.getMethod("removeBehaviourClass", new Class[]{Class.class}),
+        WSDMService.class.getMethod("getSkeleton", new Class[]{}),
+        WSDMService.class.getMethod("setDescription", new Class[]{Description.class}),
+        WSDMService.class.getMethod("refreshDescription", new Class[]{}),
         WSDMService.class.getMethod("setNode", new Class[]{Node.class}),
         WSDMService.class.getMethod("getModel", new Class[]{}),
+        WSDMService.class.getMethod("removeEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
+        WSDMService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
+        WSDMService.class.getMethod("stopSCAComponent", new Class[]{}),
         WSDMService.class.getMethod("getNode", new Class[]{}),
         WSDMService.class.getMethod("getParent", new Class[]{}),
-        WSDMService.class.getMethod("getBehaviours", new Class[]{}),
-        WSDMService.class.getMethod("accept", new Class[]{Exchange.class}),
-        WSDMService.class.getMethod("getTransportersManager", new Class[]{}),
-        WSDMService.class.getMethod("init"),
+        WSDMService.class.getMethod("getDescription", new Class[]{}),
+        WSDMService.class.getMethod("getModelClass", new Class[]{}),
+        WSDMService.class.getMethod("getEndpointInitializationInterceptors", new Class[]{}),
+        WSDMService.class.getMethod("startSCAComponent", new Class[]{}),
+        WSDMService.class.getMethod("sendResponseToClient", new Class[]{Exchange.class}),
+        WSDMService.class.getMethod("removeProviderEndpointInvocationInterceptor", new Class[]{ProviderEndpointInvocationInterceptor.class}),
+        WSDMService.class.getMethod("createSCAComponent", new Class[]{}),
         WSDMService.class.getMethod("destroySCAComponent", new Class[]{}),
-        WSDMService.class.getMethod("getTakeToSendResponseInCharge", new Class[]{}),
+        WSDMService.class.getMethod("getTransportersManager", new Class[]{}),
+        WSDMService.class.getMethod("setListenersManager", new Class[]{ListenersManager.class}),
         WSDMService.class.getMethod("getProviderEndpointInvocationInterceptors", new Class[]{}),
-        WSDMService.class.getMethod("addEndpointInitializationInterceptor", new Class[]{EndpointInitializationInterceptor.class}),
-        WSDMService.class.getMethod("getEndpoints"),
         WSDMService.class.getMethod("getReference"),
         WSDMService.class.getMethod("init"),
         WSDMService.class.getMethod("getEndpoints")
@@ -315,7 +315,7 @@ public List<EndpointBehaviour> getBehaviours() throws ESBException
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 15 is getBehaviours. Adding and removing classes use entries 16 and 17.
+			// Entry 41 is getBehaviours. Adding and removing classes use entries 44 and 53.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[41]);
 			
 			// The list is passed back as produced by the target or the handlers.
@@ -373,7 +373,7 @@ public ListenersManager getListenersManager()
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 10 is getListenersManager. The setter uses entry 11.
+			// Entry 42 is getListenersManager. The setter uses entry 73.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[42]);
 			
 			// The value returned by the handlers is cast directly. A null result is passed back as
@@ -598,7 +598,7 @@ public String getName()
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 22 is getName. setName uses entry 23.
+			// Entry 46 is getName. setName uses entry 51.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[46]);
 			
 			// A null name from the chain is returned as null.
@@ -961,7 +961,7 @@ public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 6 is getQName. setQName uses entry 0.
+			// Entry 52 is getQName.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[52]);
 			
 			// A null result from the handlers is returned as null.
@@ -970,7 +970,9 @@ public QName getQName() throws com.sellefen.renbemex.soa.api.ESBException {
 			return result;
 			
 			} catch (Throwable e) {
-				if (e instanceof RuntimeException) {
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
 					throw (RuntimeException) e;
 				} else {
 					throw new TinfiRuntimeException(e);
@@ -1252,7 +1254,9 @@ public void setNode(Node<? extends NodeType> arg1) throws com.sellefen.renbemex.
 			return;
 			
 			} catch (Throwable e) {
-				if (e instanceof RuntimeException) {
+				if (e instanceof ESBException) {
+					throw (ESBException) e;
+				} else if (e instanceof RuntimeException) {
 					throw (RuntimeException) e;
 				} else {
 					throw new TinfiRuntimeException(e);
@@ -1301,7 +1305,7 @@ public TechnicalServiceType getModel()
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// getModel appears twice in METHODS, at entries 1 and 21. This method reads entry 1.
+			// getModel is entry 58 of METHODS.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[58]);
 			
 			// The cast is unchecked because of erasure. A handler that returns an object of the
@@ -1412,7 +1416,7 @@ public boolean getTakeToSendResponseInCharge()
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// METHODS[60] is the getter's entry. The setter uses entry 34.
+			// METHODS[60] is the getter's entry. The setter uses entry 45.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[60]);
 			
 			Object result = jp.proceed();
@@ -1593,7 +1597,7 @@ public Node<? extends NodeType> getNode()
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 4 is getNode. setNode uses entry 5.
+			// Entry 62 is getNode. setNode uses entry 57.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[62]);
 			
 			// The generic cast is unchecked. A wrong type fails later, at the caller.
@@ -1703,7 +1707,7 @@ public Description getDescription()
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// METHODS[64] is the description getter. The setter uses entry 2.
+			// METHODS[64] is the description getter. The setter uses entry 55.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[64]);
 			
 			// The handlers' result is cast and returned without checks beyond the cast.
@@ -1813,8 +1817,8 @@ public List<EndpointInitializationInterceptor> getEndpointInitializationIntercep
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 14 lists the endpoint initialization interceptors. Add and remove use entries
-			// 12 and 13.
+			// Entry 66 lists the endpoint initialization interceptors. Add and remove use entries
+			// 40 and 59.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[66]);
 			
 			// The list is returned as the target or handler chain produced it, with no copy made
@@ -1870,7 +1874,7 @@ public void startSCAComponent() throws SCAException
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Start, stop, create and destroy take no arguments and use METHODS entries 27 to 30.
+			// Start, stop, create and destroy take no arguments and use METHODS entries 67, 61, 70 and 71.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[67]);
 			
 			jp.proceed();
@@ -2277,8 +2281,8 @@ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInte
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 38 is the provider interceptor list getter. Add and remove use entries 36 and
-			// 37.
+			// Entry 74 is the provider interceptor list getter. Add and remove use entries 48 and
+			// 69.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[74]);
 			
 			// The list is returned as produced, with no copy made here.
@@ -2334,7 +2338,7 @@ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInte
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 22 is getReference. setName uses entry 23.
+			// Entry 75 is getReference.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[75]);
 			
 			// A null name from the chain is returned as null.
@@ -2450,7 +2454,7 @@ public ProviderEndpointInvocationInterceptor[] getProviderEndpointInvocationInte
 			
 			IntentJoinPointImpl<WSDMService> jp =
 					new IntentJoinPointImpl<WSDMService>();
-			// Entry 22 is getEndpoints. setName uses entry 23.
+			// Entry 77 is getEndpoints.
 			jp.init(joinPoints, targetComponent, sourceInterface, impl, METHODS[77]);
 			
 			// A null name from the chain is returned as null.
