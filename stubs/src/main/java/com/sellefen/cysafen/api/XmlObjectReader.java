@@ -102,6 +102,10 @@ public class XmlObjectReader {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		try {
+			// a document's external entities and DTD are not fetched
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
 			builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
 			return builder.parse(in);
