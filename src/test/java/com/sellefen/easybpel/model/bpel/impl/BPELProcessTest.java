@@ -66,6 +66,17 @@ public class BPELProcessTest {
 	}
 
 	@Test
+	public void aCopiedElementTakesTheAttributesOfItsSource() throws Exception {
+		core.getModel().getRegistry().storeProcessDefinition(resource("echo.bpel"), null);
+		Element request = parse("<e:echo xmlns:e='" + ECHO + "'><e:text lang='en'>hello</e:text></e:echo>");
+		core.getExternalEnvironment().getReceivers().get(0)
+				.accept(new Message("echo", new QName(ECHO, "EchoService"), request), new ExternalContext() {});
+		Assert.assertEquals(1, sent.size());
+		Element text = (Element) sent.get(0).getContent().getElementsByTagNameNS(ECHO, "text").item(0);
+		Assert.assertEquals("en", text.getAttribute("lang"));
+	}
+
+	@Test
 	public void forEachIfAndWhileRunTheirBodiesAsOftenAsTheirConditionsSay() throws Exception {
 		core.getModel().getRegistry().storeProcessDefinition(resource("control.bpel"), null);
 		Assert.assertEquals("hello123!...", reply("hello"));
@@ -90,6 +101,20 @@ public class BPELProcessTest {
 		} catch (BPELException e) {
 			Assert.assertTrue(e.getMessage(), e.getMessage().contains("Unknown variable result"));
 		}
+	}
+
+	@Test
+	public void aProcessWhoseDescriptionsImportEachOtherIsValidated() throws Exception {
+		File dir = folder.getRoot();
+		Files.copy(new File(resource("echo.bpel")).toPath(), new File(dir, "echo.bpel").toPath());
+		String echo = new String(Files.readAllBytes(new File(resource("echo.wsdl")).toPath()), "UTF-8");
+		Files.write(new File(dir, "echo.wsdl").toPath(), echo.replace("<plnk:partnerLinkType",
+				"<wsdl:import namespace='urn:other' location='other.wsdl'/><plnk:partnerLinkType").getBytes("UTF-8"));
+		Files.write(new File(dir, "other.wsdl").toPath(), ("<wsdl:definitions targetNamespace='urn:other'"
+				+ " xmlns:wsdl='http://schemas.xmlsoap.org/wsdl/'><wsdl:import namespace='" + ECHO
+				+ "' location='echo.wsdl'/></wsdl:definitions>").getBytes("UTF-8"));
+		BPELProcess process = (BPELProcess) core.getModel().getCompiler().validate(new File(dir, "echo.bpel").toURI());
+		Assert.assertEquals(2, ((BPELProcessImpl) process).getDescriptions().size());
 	}
 
 	@Test
