@@ -20,9 +20,9 @@ import org.ow2.frascati.tinfi.TinfiRuntimeException;
 import org.ow2.frascati.tinfi.api.control.ContentInstantiationException;
 import org.ow2.frascati.tinfi.api.control.SCAPropertyController;
 import org.ow2.frascati.tinfi.control.content.SCAExtendedContentController;
-import org.tortatec.sca.RequestContext;
-import org.tortatec.sca.ServiceReference;
-import org.tortatec.sca.annotation.Reference;
+import org.oasisopen.sca.RequestContext;
+import org.oasisopen.sca.ServiceReference;
+import org.oasisopen.sca.annotation.Reference;
 
 public class SCAContentControllerImpl implements SCAExtendedContentController, Controller {
 

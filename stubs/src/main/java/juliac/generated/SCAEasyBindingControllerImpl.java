@@ -21,7 +21,7 @@ import org.objectweb.fractal.julia.Interceptor;
 import org.ow2.frascati.tinfi.TinfiComponentOutInterface;
 import org.ow2.frascati.tinfi.oasis.ServiceReferenceImpl;
 import org.ow2.frascati.tinfi.control.content.SCAExtendedContentController;
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.ServiceReference;
 
 public class SCAEasyBindingControllerImpl implements BindingController, Controller {
 

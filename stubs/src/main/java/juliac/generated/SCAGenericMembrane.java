@@ -28,9 +28,9 @@ import org.objectweb.fractal.julia.type.BasicInterfaceType;
 import org.objectweb.fractal.juliac.runtime.Factory;
 import org.objectweb.fractal.juliac.runtime.RuntimeException;
 import org.ow2.frascati.tinfi.TinfiComponentInterceptor;
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Reference;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Reference;
+import org.oasisopen.sca.annotation.Service;
 
 public class SCAGenericMembrane extends scaEasyPrimitive implements Factory {
 

@@ -32,9 +32,9 @@ import org.ow2.frascati.tinfi.api.control.SCAPropertyControllerInterceptorSCAInt
 import org.ow2.frascati.tinfi.control.content.SCAExtendedContentController;
 import org.ow2.frascati.tinfi.control.content.SCAExtendedContentControllerFcItf;
 import org.ow2.frascati.tinfi.control.content.SCAExtendedContentControllerInterceptorSCAIntent;
-import org.tortatec.sca.ComponentContext;
-import org.tortatec.sca.ComponentContextFcItf;
-import org.tortatec.sca.ComponentContextInterceptorSCAIntent;
+import org.oasisopen.sca.ComponentContext;
+import org.oasisopen.sca.ComponentContextFcItf;
+import org.oasisopen.sca.ComponentContextInterceptorSCAIntent;
 
 public abstract class scaEasyPrimitive {
 

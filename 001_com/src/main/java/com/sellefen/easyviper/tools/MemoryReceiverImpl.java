@@ -10,9 +10,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * A receiver that keeps each message it accepts, with its date, before handing it to the engine.

@@ -10,9 +10,9 @@ import com.sellefen.easyviper.core.impl.env.AbstractSenderImpl;
 
 import java.util.logging.Logger;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * One instance is shared across the whole composite, so sends must not keep per-call state in

@@ -74,8 +74,8 @@ import javax.xml.namespace.QName;
 import org.junit.Assert;
 import org.junit.Test;
 import org.ow2.petals.notifier.NotificationConsumer_NotifierEndpoint_Server;
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Service;
 import org.w3c.dom.Element;
 
 /**
@@ -352,7 +352,7 @@ public class CoreImplTest {
 		}
 	}
 
-	@org.tortatec.sca.annotation.Scope("COMPOSITE")
+	@org.oasisopen.sca.annotation.Scope("COMPOSITE")
 	@Service(value = ProcessDefinitionRegistry.class, names = "service")
 	@PolicySets("frascati:scaEasyPrimitive")
 	public static class CodeRegistry extends AbstractProcessDefinitionRegistry<Definition> {
@@ -366,7 +366,7 @@ public class CoreImplTest {
 	}
 
 	/** Builds an instance with the definition's builder; its variables and endpoint come first. */
-	@org.tortatec.sca.annotation.Scope("COMPOSITE")
+	@org.oasisopen.sca.annotation.Scope("COMPOSITE")
 	@Service(value = Compiler.class, names = "service")
 	@PolicySets("frascati:scaEasyPrimitive")
 	public static class CodeCompiler extends AbstractCompiler<Definition> {

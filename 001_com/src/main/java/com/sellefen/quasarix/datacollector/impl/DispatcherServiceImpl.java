@@ -12,9 +12,9 @@ import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
 
 import java.util.logging.Logger;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 @Scope("COMPOSITE")
 @Service(value=DispatcherService.class, names="service")

@@ -3,9 +3,9 @@ package com.sellefen.renbemex.resources.endpoint;
 import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * The creation-resources subscription endpoint of a node: a provider endpoint, exposed under the

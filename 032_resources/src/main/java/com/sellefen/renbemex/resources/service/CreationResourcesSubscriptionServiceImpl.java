@@ -6,9 +6,9 @@ import com.sellefen.renbemex.soa.api.service.TechnicalService;
 import com.sellefen.renbemex.soa.impl.service.TechnicalServiceImpl;
 import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 @Scope("COMPOSITE")
 @Service(value = TechnicalService.class, names={"service"})

@@ -1,7 +1,7 @@
 // Stand-in of the runtime's service reference: a typed handle on a service (base of the generated *FcSR).
 package org.ow2.frascati.tinfi.oasis;
 
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.ServiceReference;
 
 public class ServiceReferenceImpl<B> implements ServiceReference<B> {
 

@@ -4,10 +4,10 @@ import com.sellefen.easycommons.sca.helper.impl.SCAComponentImpl;
 
 import junit.framework.Assert;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Reference;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Reference;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * One instance is shared for the whole enclosing composite, so a message set by setMessage is seen

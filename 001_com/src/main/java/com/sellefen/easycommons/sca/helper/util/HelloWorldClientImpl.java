@@ -2,9 +2,9 @@ package com.sellefen.easycommons.sca.helper.util;
 
 import com.sellefen.easycommons.sca.helper.impl.SCAComponentImpl;
 
-import org.tortatec.sca.annotation.Reference;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Reference;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 @Scope("COMPOSITE")
 @Service(value=HelloWorldClient.class, names="service")

@@ -3,7 +3,7 @@ package com.sellefen.easycommons.sca.helper.util;
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.Type;
 import org.ow2.frascati.tinfi.TinfiComponentOutInterface;
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.ServiceReference;
 
 /**
  * Client interfaces of the type HelloWorldService.

@@ -3,7 +3,7 @@ package com.sellefen.easyviper.core.api.engine;
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.Type;
 import org.ow2.frascati.tinfi.TinfiComponentOutInterface;
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.ServiceReference;
 
 /**
  * Client-side variant of EngineFcInItf that also gives a service reference to itself.

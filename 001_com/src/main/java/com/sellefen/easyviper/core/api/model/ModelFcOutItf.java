@@ -3,7 +3,7 @@ package com.sellefen.easyviper.core.api.model;
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.Type;
 import org.ow2.frascati.tinfi.TinfiComponentOutInterface;
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.ServiceReference;
 
 /**
  * Client-side variant of ModelFcInItf that also gives a service reference to itself.

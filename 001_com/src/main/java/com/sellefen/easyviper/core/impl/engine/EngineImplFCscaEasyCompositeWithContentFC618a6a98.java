@@ -93,7 +93,7 @@ public class EngineImplFCscaEasyCompositeWithContentFC618a6a98 extends scaEasyCo
 			new BasicInterfaceType ("binding-controller", "org.objectweb.fractal.api.control.BindingController", false, false, false),
 			new BasicInterfaceType ("content-controller", "org.objectweb.fractal.api.control.ContentController", false, false, false),
 			new BasicInterfaceType ("sca-intent-controller", "org.ow2.frascati.tinfi.api.control.SCAIntentController", false, false, false),
-			new BasicInterfaceType ("sca-component-controller", "org.tortatec.sca.ComponentContext", false, false, false),
+			new BasicInterfaceType ("sca-component-controller", "org.oasisopen.sca.ComponentContext", false, false, false),
 			new BasicInterfaceType ("lifecycle-controller", "org.objectweb.fractal.julia.control.lifecycle.LifeCycleCoordinator", false, false, false),
 			new BasicInterfaceType ("/sca-content-controller", "org.ow2.frascati.tinfi.control.content.SCAExtendedContentController", false, false, false),
 			new BasicInterfaceType ("sca-property-controller", "org.ow2.frascati.tinfi.api.control.SCAPropertyController", false, false, false),

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * A path of control. Each step runs the next target node; the node's behaviour then names the
@@ -27,7 +27,7 @@ import org.tortatec.sca.annotation.Service;
  * left. An execution with nothing to run whose node waits (for a message, or for its children)
  * is suspended until signalled.
  */
-@org.tortatec.sca.annotation.Scope("COMPOSITE")
+@org.oasisopen.sca.annotation.Scope("COMPOSITE")
 @Service(value = Execution.class, names = "service")
 @PolicySets("frascati:scaEasyPrimitive")
 public class ExecutionImpl extends SCAComponentImpl implements Execution {

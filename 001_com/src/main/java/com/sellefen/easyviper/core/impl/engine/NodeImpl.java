@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * A node of a process graph. Its links are set by the scope that holds it.

@@ -104,7 +104,7 @@ public class NodeImplFCscaEasyPrimitiveFCb782fe4d extends scaEasyPrimitive imple
     ic.type = new BasicComponentType(new InterfaceType[] {
     new BasicInterfaceType("binding-controller", "org.objectweb.fractal.api.control.BindingController", false, false, false)
 , new BasicInterfaceType("sca-intent-controller", "org.ow2.frascati.tinfi.api.control.SCAIntentController", false, false, false)
-, new BasicInterfaceType("sca-component-controller", "org.tortatec.sca.ComponentContext", false, false, false)
+, new BasicInterfaceType("sca-component-controller", "org.oasisopen.sca.ComponentContext", false, false, false)
 , new BasicInterfaceType("lifecycle-controller", "org.objectweb.fractal.julia.control.lifecycle.LifeCycleCoordinator", false, false, false)
 , new BasicInterfaceType("/sca-content-controller", "org.ow2.frascati.tinfi.control.content.SCAExtendedContentController", false, false, false)
 , new BasicInterfaceType("sca-property-controller", "org.ow2.frascati.tinfi.api.control.SCAPropertyController", false, false, false)

@@ -32,15 +32,15 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 
 import org.objectweb.fractal.api.Component;
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * A process instance: a composite holding its nodes and executions, with the variables, endpoints,
  * correlation groups and contexts of the instance. Its top-level nodes are its child nodes; the
  * instance starts at its initial node and ends when its main execution ends.
  */
-@org.tortatec.sca.annotation.Scope("COMPOSITE")
+@org.oasisopen.sca.annotation.Scope("COMPOSITE")
 @Service(value = Process.class, names = "service")
 @PolicySets("frascati:scaEasyCompositeWithContent")
 public class ProcessImpl extends SCAComponentImpl implements Process {

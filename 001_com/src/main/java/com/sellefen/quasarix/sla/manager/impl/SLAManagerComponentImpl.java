@@ -9,9 +9,9 @@ import com.sellefen.renbemex.soa10.api.type.ComponentType;
 
 import javax.xml.namespace.QName;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * One instance per composite, exposed under the service name "service".

@@ -2,7 +2,7 @@ package com.sellefen.renbemex.soa.api.component;
 
 import com.sellefen.renbemex.soa10.api.type.ComponentType;
 
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.ServiceReference;
 import org.objectweb.fractal.api.Type;
 import org.ow2.frascati.tinfi.TinfiComponentOutInterface;
 

@@ -13,9 +13,9 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * {@link ClientProxyEndpoint} implementation. When initialized it starts one external listener

@@ -26,9 +26,9 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 import org.fenlalin.abslayer.Factory;
 import org.fenlalin.abslayer.service.api.Description;
 import org.fenlalin.abslayer.service.api.Endpoint;

@@ -12,9 +12,9 @@ import com.sellefen.renbemex.soa10.api.type.ComponentType;
 import com.sellefen.renbemex.soa10.api.type.NodeType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * {@link Node} implementation: its node behaviour holds the registry service, the transporters

@@ -3,9 +3,9 @@ package com.sellefen.renbemex.soa.impl.service;
 import com.sellefen.renbemex.soa.api.service.BusinessService;
 import com.sellefen.renbemex.soa10.api.type.ServiceType;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * {@link BusinessService} implementation.

@@ -12,15 +12,15 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
 
 /**
  * {@link Service} implementation: its provider endpoints are those its service behaviour
  * created.
  */
 @Scope(value = "COMPOSITE")
-@org.tortatec.sca.annotation.Service(value = { Service.class }, names = { "service" })
+@org.oasisopen.sca.annotation.Service(value = { Service.class }, names = { "service" })
 @PolicySets("frascati:scaEasyCompositeWithContent")
 public class ServiceImpl<M extends ServiceType> extends AbstractEndpointImpl<M> implements Service<M> {
 

@@ -43,17 +43,17 @@ public class SCAExtendedContentControllerFcItf extends BasicComponentInterface i
     this.impl = (SCAExtendedContentController) impl;
   }
 
-  public org.tortatec.sca.RequestContext peekRequestContext() {
+  public org.oasisopen.sca.RequestContext peekRequestContext() {
     // Every method in this class repeats this guard. While no delegate is bound, each call throws
     // NullPointerException with this message instead of failing inside the delegate.
     if(this.impl == null) {
       throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
-    final org.tortatec.sca.RequestContext ret = this.impl.peekRequestContext();
+    final org.oasisopen.sca.RequestContext ret = this.impl.peekRequestContext();
     return ret;
   }
 
-  public void setReferenceValue(final java.lang.String name, final org.tortatec.sca.ServiceReference<?> reference) {
+  public void setReferenceValue(final java.lang.String name, final org.oasisopen.sca.ServiceReference<?> reference) {
     if(this.impl == null) {
       throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }
@@ -67,7 +67,7 @@ public class SCAExtendedContentControllerFcItf extends BasicComponentInterface i
     this. impl.setPropertyValue(name, value);
   }
 
-  public void pushRequestContext(final org.tortatec.sca.RequestContext arg0) {
+  public void pushRequestContext(final org.oasisopen.sca.RequestContext arg0) {
     if(this.impl == null) {
       throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     }

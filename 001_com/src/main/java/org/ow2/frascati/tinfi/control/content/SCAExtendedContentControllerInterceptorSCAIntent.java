@@ -35,10 +35,10 @@ public class SCAExtendedContentControllerInterceptorSCAIntent extends TinfiCompo
         METHODS[2] = SCAExtendedContentController.class.getMethod("getPropertyType", new Class[] {java.lang.String.class});
         METHODS[3] = SCAExtendedContentController.class.getMethod("setPropertyValue", new Class[] {java.lang.String.class, java.lang.Object.class});
         METHODS[4] = SCAExtendedContentController.class.getMethod("getPropertyNames");
-        METHODS[5] = SCAExtendedContentController.class.getMethod("setReferenceValue", new Class[] {java.lang.String.class, org.tortatec.sca.ServiceReference.class});
+        METHODS[5] = SCAExtendedContentController.class.getMethod("setReferenceValue", new Class[] {java.lang.String.class, org.oasisopen.sca.ServiceReference.class});
         METHODS[6] = SCAExtendedContentController.class.getMethod("unsetReferenceValue", new Class[] {java.lang.String.class});
         METHODS[7] = SCAExtendedContentController.class.getMethod("releaseFcContent", new Class[] {java.lang.Object.class, boolean.class});
-        METHODS[8] = SCAExtendedContentController.class.getMethod("pushRequestContext", new Class[] {org.tortatec.sca.RequestContext.class});
+        METHODS[8] = SCAExtendedContentController.class.getMethod("pushRequestContext", new Class[] {org.oasisopen.sca.RequestContext.class});
         METHODS[9] = SCAExtendedContentController.class.getMethod("popRequestContext");
         METHODS[10] = SCAExtendedContentController.class.getMethod("peekRequestContext");
         METHODS[11] = SCAExtendedContentController.class.getMethod("eagerInit");
@@ -90,7 +90,7 @@ public class SCAExtendedContentControllerInterceptorSCAIntent extends TinfiCompo
   /* (non-Javadoc)
    * @see org.ow2.frascati.tinfi.control.content.SCAExtendedContentController.peekRequestContext()
    */
-  public org.tortatec.sca.RequestContext peekRequestContext() {
+  public org.oasisopen.sca.RequestContext peekRequestContext() {
     // The map must hold a list for every METHODS entry. A missing entry gives null here, and
     // handlers.size() then throws NullPointerException. That exception is a RuntimeException, so
     // the catch below rethrows it unchanged.
@@ -99,7 +99,7 @@ public class SCAExtendedContentControllerInterceptorSCAIntent extends TinfiCompo
         // With no handlers the join point is skipped entirely, and impl is called directly without
         // creating an IntentJoinPointImpl.
         if (handlers.size() == 0) {
-          final org.tortatec.sca.RequestContext ret = impl.peekRequestContext();
+          final org.oasisopen.sca.RequestContext ret = impl.peekRequestContext();
           return  ret;
         }
         final org.objectweb.fractal.api.Component comp = this.getFcComponent();
@@ -109,7 +109,7 @@ public class SCAExtendedContentControllerInterceptorSCAIntent extends TinfiCompo
         // delegate and the Method. Methods with parameters append the call arguments after these,
         // in declaration order.
         ijp.init(handlers, comp, itf, impl, METHODS[10]);
-        final org.tortatec.sca.RequestContext ret = (org.tortatec.sca.RequestContext) ijp.proceed();
+        final org.oasisopen.sca.RequestContext ret = (org.oasisopen.sca.RequestContext) ijp.proceed();
         return  ret;
     } catch (Throwable t) {
       if (t instanceof RuntimeException) {
@@ -121,9 +121,9 @@ public class SCAExtendedContentControllerInterceptorSCAIntent extends TinfiCompo
   }
 
   /* (non-Javadoc)
-   * @see org.ow2.frascati.tinfi.control.content.SCAExtendedContentController.setReferenceValue(java.lang.String, org.tortatec.sca.ServiceReference)
+   * @see org.ow2.frascati.tinfi.control.content.SCAExtendedContentController.setReferenceValue(java.lang.String, org.oasisopen.sca.ServiceReference)
    */
-  public void setReferenceValue(final java.lang.String name, final org.tortatec.sca.ServiceReference<?> reference) {
+  public void setReferenceValue(final java.lang.String name, final org.oasisopen.sca.ServiceReference<?> reference) {
     final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[5]);
     try {
         if (handlers.size() == 0) {
@@ -232,9 +232,9 @@ public class SCAExtendedContentControllerInterceptorSCAIntent extends TinfiCompo
   }
 
   /* (non-Javadoc)
-   * @see org.ow2.frascati.tinfi.control.content.SCAExtendedContentController.pushRequestContext(org.tortatec.sca.RequestContext)
+   * @see org.ow2.frascati.tinfi.control.content.SCAExtendedContentController.pushRequestContext(org.oasisopen.sca.RequestContext)
    */
-  public void pushRequestContext(final org.tortatec.sca.RequestContext arg0) {
+  public void pushRequestContext(final org.oasisopen.sca.RequestContext arg0) {
     final java.util.List<org.ow2.frascati.tinfi.api.IntentHandler> handlers = intentHandlersMap.get(METHODS[8]);
     try {
         if (handlers.size() == 0) {

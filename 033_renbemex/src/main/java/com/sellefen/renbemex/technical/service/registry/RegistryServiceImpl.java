@@ -4,9 +4,9 @@ import com.sellefen.renbemex.soa.api.registry.RegistryService;
 import com.sellefen.renbemex.soa.impl.service.TechnicalServiceImpl;
 import com.sellefen.renbemex.soa10.api.type.RegistryServiceType;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * {@link RegistryService} implementation.

@@ -33,9 +33,9 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * The SOAP transporter of a node. While started it serves, at

@@ -4,8 +4,8 @@ package org.ow2.frascati.tinfi.control.content;
 
 import org.ow2.frascati.tinfi.api.control.ContentInstantiationException;
 import org.ow2.frascati.tinfi.api.control.SCAContentController;
-import org.tortatec.sca.RequestContext;
-import org.tortatec.sca.ServiceReference;
+import org.oasisopen.sca.RequestContext;
+import org.oasisopen.sca.ServiceReference;
 
 public interface SCAExtendedContentController extends SCAContentController {
 

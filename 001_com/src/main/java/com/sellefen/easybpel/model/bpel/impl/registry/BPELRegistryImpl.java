@@ -18,9 +18,9 @@ import com.sellefen.easyviper.core.impl.model.ProcessKeyImpl;
 import java.util.Collections;
 import java.util.List;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * The registry of the BPEL processes of an engine: a process is stored under its qualified name,

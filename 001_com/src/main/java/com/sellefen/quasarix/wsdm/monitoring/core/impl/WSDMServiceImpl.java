@@ -22,9 +22,9 @@ import com.sellefen.wsstar.wsnb.services.impl.topic.TopicsManagerEngine;
 import java.util.List;
 import java.util.logging.Logger;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * The WSDM monitoring service: its endpoints keep the metrics of the operations of a monitored

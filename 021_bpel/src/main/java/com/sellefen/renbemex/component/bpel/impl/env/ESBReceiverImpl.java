@@ -3,9 +3,9 @@ package com.sellefen.renbemex.component.bpel.impl.env;
 import com.sellefen.easyviper.core.api.env.Receiver;
 import com.sellefen.easyviper.core.impl.env.AbstractReceiverImpl;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * A receiver of the BPEL engine of a node: the provider endpoints of the processes hand it the

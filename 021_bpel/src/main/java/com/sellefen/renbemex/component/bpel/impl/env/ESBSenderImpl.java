@@ -22,9 +22,9 @@ import com.sellefen.renbemex.soa.api.util.MessageUtil;
 
 import javax.xml.namespace.QName;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 

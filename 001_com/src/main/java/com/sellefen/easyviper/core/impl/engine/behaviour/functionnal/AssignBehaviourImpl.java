@@ -14,12 +14,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * Applies its assignment expressions, in order, with the assigner of the process, then ends.
  */
-@org.tortatec.sca.annotation.Scope("COMPOSITE")
+@org.oasisopen.sca.annotation.Scope("COMPOSITE")
 @Service(value = AssignBehaviour.class, names = {"service"})
 public class AssignBehaviourImpl extends AbstractBehaviourImpl implements AssignBehaviour {
 

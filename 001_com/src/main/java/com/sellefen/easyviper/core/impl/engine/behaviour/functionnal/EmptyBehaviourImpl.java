@@ -5,8 +5,8 @@ import com.sellefen.easyviper.core.api.engine.behaviour.AbstractBehaviourImpl;
 import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.EmptyBehaviour;
 
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * Does nothing: it ends as soon as it starts.

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
 * Default implementation of the Fork behaviour interface.

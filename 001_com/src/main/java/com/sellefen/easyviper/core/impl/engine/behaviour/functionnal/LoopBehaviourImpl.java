@@ -7,8 +7,8 @@ import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.LoopBehaviour;
 import com.sellefen.easyviper.core.api.engine.expression.ConditionalExpression;
 
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * Runs its first child node again and again while its condition holds. The condition is tested

@@ -25,8 +25,8 @@ import javax.xml.namespace.QName;
  * operation, for the endpoint it came by), puts the message into its variables, runs its first
  * child node if it has one, and ends.
  */
-@org.tortatec.sca.annotation.Scope("COMPOSITE")
-@org.tortatec.sca.annotation.Service(value = ReceiverBehaviour.class, names = {"service"})
+@org.oasisopen.sca.annotation.Scope("COMPOSITE")
+@org.oasisopen.sca.annotation.Service(value = ReceiverBehaviour.class, names = {"service"})
 public class ReceiverBehaviourImpl extends AbstractBehaviourImpl implements ReceiverBehaviour {
 
 	private static final long serialVersionUID = 1L;

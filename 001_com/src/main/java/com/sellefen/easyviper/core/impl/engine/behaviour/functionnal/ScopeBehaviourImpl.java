@@ -2,8 +2,8 @@ package com.sellefen.easyviper.core.impl.engine.behaviour.functionnal;
 
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.ScopeBehaviour;
 
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * A scope runs the activities it holds, in order, like a sequence.

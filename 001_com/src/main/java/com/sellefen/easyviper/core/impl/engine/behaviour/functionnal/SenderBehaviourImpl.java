@@ -24,8 +24,8 @@ import javax.xml.namespace.QName;
  * content of a new message of the engine's internal message type. A failure goes to the fault
  * handler when there is one.
  */
-@org.tortatec.sca.annotation.Scope("COMPOSITE")
-@org.tortatec.sca.annotation.Service(value = SenderBehaviour.class, names = {"service"})
+@org.oasisopen.sca.annotation.Scope("COMPOSITE")
+@org.oasisopen.sca.annotation.Service(value = SenderBehaviour.class, names = {"service"})
 public class SenderBehaviourImpl extends AbstractBehaviourImpl implements SenderBehaviour {
 
 	private static final long serialVersionUID = 1L;

@@ -6,8 +6,8 @@ import com.sellefen.easyviper.core.api.engine.behaviour.AbstractBehaviourImpl;
 import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.SequenceBehaviour;
 
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * Runs its child nodes one after the other, in their order; it ends when all have ended.

@@ -6,8 +6,8 @@ import com.sellefen.easyviper.core.api.engine.behaviour.AbstractBehaviourImpl;
 import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.ThrowBehaviour;
 
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * Raises its exception as the fault of the process instance, which ends in the faulted state.

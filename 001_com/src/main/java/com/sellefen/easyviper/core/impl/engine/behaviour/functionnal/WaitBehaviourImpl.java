@@ -10,13 +10,13 @@ import com.sellefen.easyviper.core.api.engine.expression.LongExpression;
 
 import java.util.Date;
 
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * Waits for its duration (milliseconds) or until its date, the duration first when both are set,
  * then ends.
  */
-@org.tortatec.sca.annotation.Scope("COMPOSITE")
+@org.oasisopen.sca.annotation.Scope("COMPOSITE")
 @Service(value = WaitBehaviour.class, names = {"service"})
 public class WaitBehaviourImpl extends AbstractBehaviourImpl implements WaitBehaviour {
 

@@ -4,9 +4,9 @@ import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
 import com.sellefen.renbemex.soa10.api.type.ProviderEndpointType;
 import com.sellefen.renbemex.technical.service.admin.api.endpoint.AdminEndpoint;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * {@link AdminEndpoint} implementation.

@@ -4,9 +4,9 @@ import com.sellefen.renbemex.soa.impl.service.TechnicalServiceImpl;
 import com.sellefen.renbemex.soa10.api.type.TechnicalServiceType;
 import com.sellefen.renbemex.technical.service.admin.api.service.AdminService;
 
-import org.tortatec.sca.annotation.PolicySets;
-import org.tortatec.sca.annotation.Scope;
-import org.tortatec.sca.annotation.Service;
+import org.oasisopen.sca.annotation.PolicySets;
+import org.oasisopen.sca.annotation.Scope;
+import org.oasisopen.sca.annotation.Service;
 
 /**
  * {@link AdminService} implementation.
