@@ -91,12 +91,12 @@ public class RawReportInterception4DispatcherBehaviourImpl
 				+exchange.getOperation());
 			// The operation string must be in QName form, for example "{ns}addNewReportList";
 			// other operations are ignored without error.
-			QName interfaceName = QName.valueOf(exchange.getOperation());
-			if (interfaceName
+			QName operation = QName.valueOf(exchange.getOperation());
+			if (operation
 				.getLocalPart().equals(
 					"addNewReportList")
 				&&
-				interfaceName
+				operation
 				.getNamespaceURI()
 					.equals(
 						"http://com.fenlalin.quasarix/service/rawreport/1.0")) {

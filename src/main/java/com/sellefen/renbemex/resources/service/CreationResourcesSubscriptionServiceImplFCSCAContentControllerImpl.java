@@ -14,10 +14,10 @@ public class CreationResourcesSubscriptionServiceImplFCSCAContentControllerImpl 
      * Writes model, behaviours or parent into every current content instance; other property names
      * are silently ignored.
      */
-    public void setPropertyValue(String value, Object datavalue) {
+    public void setPropertyValue(String name, Object value) {
         Object[] current = sm.getFcCurrentContents();
         for (Object c : current) {
-			if (value.equals("model")) {
+			if (name.equals("model")) {
 				Field f;
 				try {
 					// getDeclaredField only sees fields declared on AbstractEndpointImpl itself,
@@ -25,29 +25,29 @@ public class CreationResourcesSubscriptionServiceImplFCSCAContentControllerImpl 
 					f = AbstractEndpointImpl.class.getDeclaredField("model"); //$NON-NLS-1$
 
 					f.setAccessible(true);
-					f.set(c, datavalue);
+					f.set(c, value);
 				} catch (Exception e) {
 					// A missing field or a wrong value type is rethrown unchecked as
 					// TinfiRuntimeException.
 					throw new TinfiRuntimeException(e);
 				}
-            } else if (value.equals("behaviours")) {
+            } else if (name.equals("behaviours")) {
 				Field f;
 				try {
 					f = AbstractEndpointImpl.class.getDeclaredField("behaviours"); //$NON-NLS-1$
 
 					f.setAccessible(true);
-					f.set(c, datavalue);
+					f.set(c, value);
 				} catch (Exception e) {
 					throw new TinfiRuntimeException(e);
 				}
-            } else if (value.equals("parent")) {
+            } else if (name.equals("parent")) {
 				Field f;
 				try {
 					f = AbstractEndpointImpl.class.getDeclaredField("parent"); //$NON-NLS-1$
 
 					f.setAccessible(true);
-					f.set(c, datavalue);
+					f.set(c, value);
 				} catch (Exception e) {
 					throw new TinfiRuntimeException(e);
 				}

@@ -536,7 +536,7 @@ public class CDComponentBehaviourImpl
         return null;
     }
 
-    public String expose(QName arg0, String arg1)
+    public String expose(QName serviceName, String endpointName)
             throws ManagementException {
         return null;
     }

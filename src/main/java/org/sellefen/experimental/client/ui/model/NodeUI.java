@@ -110,8 +110,8 @@ public class NodeUI extends Draggable {
 	}
 
 	@Override
-	public void setHeight(float width) {
-		box.setHeight(width);
+	public void setHeight(float height) {
+		box.setHeight(height);
 
 	}
 
