@@ -27,7 +27,7 @@ public class MenuMouseRegistryTree extends JPopupMenu {
 	private static Logger LOG = Logger.getLogger(MenuMouseRegistryTree.class.getName());
 
 	// MainGui Instance
-	private WSOUIClient scw;
+	private WSOUIClient client;
 
 	// MenuMouseRegistryTree Component
 	private JMenuItem jMenuItemGetWSDL;
@@ -37,17 +37,17 @@ public class MenuMouseRegistryTree extends JPopupMenu {
 	private MockBinding binding;
 	private MockOperation operation;
 
-	public MenuMouseRegistryTree(WSOUIClient scw) {
-		this.scw = scw;
+	public MenuMouseRegistryTree(WSOUIClient client) {
+		this.client = client;
 		initComponents();
 	}
 
 	private void cleanGUIComponent() {
-		scw.getjTextFieldEndpointName().setText("");
-		scw.getjTextFieldInterfaceQName().setText("");
-		scw.getjTextFieldOperationName().setText("");
-		scw.getjTextFieldServiceQName().setText("");
-		scw.getjTextFieldSendTo().setText("");
+		client.getjTextFieldEndpointName().setText("");
+		client.getjTextFieldInterfaceQName().setText("");
+		client.getjTextFieldOperationName().setText("");
+		client.getjTextFieldServiceQName().setText("");
+		client.getjTextFieldSendTo().setText("");
 	}
 
 	/**
@@ -165,24 +165,24 @@ public class MenuMouseRegistryTree extends JPopupMenu {
 	public void jMenuItemSetAllActionPerformed(ActionEvent evt) {
 		cleanGUIComponent();
 		if (getSelectedItem() instanceof MockService) {
-			scw.getjTextFieldServiceQName().setText(((MockService) getSelectedItem()).getQName().toString());
+			client.getjTextFieldServiceQName().setText(((MockService) getSelectedItem()).getQName().toString());
 		} else if (getSelectedItem() instanceof MockEndpoint) {
-			scw.getjTextFieldServiceQName().setText(
+			client.getjTextFieldServiceQName().setText(
 					((MockEndpoint) getSelectedItem()).getService().getQName().toString());
-			scw.getjTextFieldEndpointName().setText(((MockEndpoint) getSelectedItem()).getName());
+			client.getjTextFieldEndpointName().setText(((MockEndpoint) getSelectedItem()).getName());
 		} else if (getSelectedItem() instanceof MockBinding) {
 			MockBinding b = (MockBinding) getSelectedItem();
-			scw.getjTextFieldServiceQName().setText(b.getEndpoint().getService().getQName().toString());
-			scw.getjTextFieldEndpointName().setText(b.getEndpoint().getName());
-			scw.getjTextFieldInterfaceQName().setText(b.getInterfaceQName().toString());
+			client.getjTextFieldServiceQName().setText(b.getEndpoint().getService().getQName().toString());
+			client.getjTextFieldEndpointName().setText(b.getEndpoint().getName());
+			client.getjTextFieldInterfaceQName().setText(b.getInterfaceQName().toString());
 		} else if (getSelectedItem() instanceof MockOperation) {
 			MockOperation bop = (MockOperation) getSelectedItem();
-			scw.getjTextFieldServiceQName().setText(
+			client.getjTextFieldServiceQName().setText(
 					bop.getBinding().getEndpoint().getService().getQName().toString());
-			scw.getjTextFieldEndpointName().setText(bop.getBinding().getEndpoint().getName());
-			scw.getjTextFieldInterfaceQName().setText(bop.getBinding().getInterfaceQName().toString());
-			scw.getjTextFieldOperationName().setText(bop.getName());
-			scw.getjTextFieldSendTo().setText(bop.getBinding().getEndpoint().getAddress());
+			client.getjTextFieldEndpointName().setText(bop.getBinding().getEndpoint().getName());
+			client.getjTextFieldInterfaceQName().setText(bop.getBinding().getInterfaceQName().toString());
+			client.getjTextFieldOperationName().setText(bop.getName());
+			client.getjTextFieldSendTo().setText(bop.getBinding().getEndpoint().getAddress());
 		}
 		LOG.finest(getSelectedItem() + " has been selected");
 		this.setVisible(false);

@@ -715,35 +715,35 @@ public class RegistryImpl implements Registry {
 			AdminClient monitoringClient = new AdminClientImplSOAP(
 					monitoring.getAdministrationServiceDescription()
 							.getDocumentBaseURI().toURL().toString());
-			AddProperties addProperties = new AddProperties();
-			EJaxbPropertyType property = new EJaxbPropertyType();
-			property.setKey("renbemex-connection");
-			property.setValue(esb.getAdministrationServiceDescription()
+			AddProperties monitoringProperties = new AddProperties();
+			EJaxbPropertyType connectionProperty = new EJaxbPropertyType();
+			connectionProperty.setKey("renbemex-connection");
+			connectionProperty.setValue(esb.getAdministrationServiceDescription()
 					.getDocumentBaseURI().toURL().toString());
-			addProperties.getProperty().add(property);
-			monitoringClient.addProperties(addProperties);
+			monitoringProperties.getProperty().add(connectionProperty);
+			monitoringClient.addProperties(monitoringProperties);
 
 			AdminClient esbClient = new AdminClientImplSOAP(
 					esb.getAdministrationServiceDescription()
 							.getDocumentBaseURI().toURL().toString());
-			AddProperties addProperties2 = new AddProperties();
-			EJaxbPropertyType property2 = new EJaxbPropertyType();
-			property2.setKey("wsdm-endpoint-creation-service-address");
-			property2.setValue(monitoring
+			AddProperties esbProperties = new AddProperties();
+			EJaxbPropertyType creationServiceProperty = new EJaxbPropertyType();
+			creationServiceProperty.setKey("wsdm-endpoint-creation-service-address");
+			creationServiceProperty.setValue(monitoring
 					.getAdministrationServiceDescription().getDocumentBaseURI()
 					.toURL().toString());
-			addProperties2.getProperty().add(property2);
+			esbProperties.getProperty().add(creationServiceProperty);
 
-			EJaxbPropertyType property3 = new EJaxbPropertyType();
-			property3.setKey("rawreport-service-address");
-			property3.setValue(monitoring
+			EJaxbPropertyType rawReportProperty = new EJaxbPropertyType();
+			rawReportProperty.setKey("rawreport-service-address");
+			rawReportProperty.setValue(monitoring
 					.getAdministrationServiceDescription().getDocumentBaseURI()
 					.toURL().toString().replace(
 							"adminExternalEndpoint?wsdl",
 							com.sellefen.quasarix.datacollector.DataCollectorCreationFactory.PROXY_NAME));
-			addProperties2.getProperty().add(property3);
+			esbProperties.getProperty().add(rawReportProperty);
 
-			esbClient.addProperties(addProperties2);
+			esbClient.addProperties(esbProperties);
 
 			monitoring.getMonitoredNodes().add(esb);
 		}

@@ -40,8 +40,8 @@ public class PopServerDELETE extends Thread {
 			// Only one client is accepted; after it disconnects or sends END the thread ends.
 			Socket soc = serverSocket.accept();
 
-			BufferedReader plec = new BufferedReader(new InputStreamReader(soc.getInputStream()));
-			PrintWriter pred = new PrintWriter(new BufferedWriter(new OutputStreamWriter(soc.getOutputStream())), true);
+			BufferedReader reader = new BufferedReader(new InputStreamReader(soc.getInputStream()));
+			PrintWriter writer = new PrintWriter(new BufferedWriter(new OutputStreamWriter(soc.getOutputStream())), true);
 			
 			// Echo each received line back until "END" or the client disconnects
 			String str;
@@ -49,18 +49,18 @@ public class PopServerDELETE extends Thread {
 			// thread is not guaranteed to be seen, and a blocked readLine does not check it at
 			// all.
 			while(stop == false) {
-				str = plec.readLine();
+				str = reader.readLine();
 				if(str == null || str.equals("END")) {
 					break;
 				}
 				if(str != null) {
 					System.out.println("ECHO = " + str);
-					pred.println(str);
+					writer.println(str);
 				}
 			}
 			
-			plec.close();
-			pred.close();
+			reader.close();
+			writer.close();
 			soc.close();
 			this.stop = true;			
 		
