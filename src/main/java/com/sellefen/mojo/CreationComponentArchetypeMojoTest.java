@@ -8,7 +8,7 @@ import org.junit.Test;
 public class CreationComponentArchetypeMojoTest {
 
 	@Test
-	public void createComponentWihtoutParameters() throws MojoExecutionException {
+	public void createComponentWithoutParameters() throws MojoExecutionException {
 		CreationComponentArchetypeMojo generateArchetypeComponent = new CreationComponentArchetypeMojo();
 		generateArchetypeComponent.setSourceRoot( CreationComponentArchetypeMojo.DEFAULT_GENERATESOURCE_ROOT );
 		// The test source root is read from the mojo itself before execute, so generated tests go
@@ -19,7 +19,7 @@ public class CreationComponentArchetypeMojoTest {
 	}
 	
 	@Test
-	public void createComponentWihtParameters() throws MojoExecutionException {
+	public void createComponentWithParameters() throws MojoExecutionException {
 		CreationComponentArchetypeMojo generateArchetypeComponent = new CreationComponentArchetypeMojo();
 		generateArchetypeComponent.setSourceRoot( CreationComponentArchetypeMojo.DEFAULT_GENERATESOURCE_ROOT );
 		generateArchetypeComponent.setTestsourceRoot( generateArchetypeComponent.getGeneratedTestSourceRoot() );

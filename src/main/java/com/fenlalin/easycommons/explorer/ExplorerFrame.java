@@ -78,10 +78,10 @@ public class ExplorerFrame extends JFrame {
 	 */
 	private void setLocation() {
 		double heightScreen = Toolkit.getDefaultToolkit().getScreenSize().getHeight();
-		double witdhScreen = Toolkit.getDefaultToolkit().getScreenSize().getWidth();
+		double widthScreen = Toolkit.getDefaultToolkit().getScreenSize().getWidth();
 		// The int cast applies before the division, e.g. a 1920 by 1080 screen and a 930 by 690
 		// frame give the point (495, 195).
-		setLocation((int) witdhScreen / 2 - this.getWidth() / 2, (int) heightScreen / 2 - this.getHeight() / 2);
+		setLocation((int) widthScreen / 2 - this.getWidth() / 2, (int) heightScreen / 2 - this.getHeight() / 2);
 	}
 
 	/**

@@ -418,31 +418,31 @@ public class WSOUIProvider extends JFrame {
 	}
 
 	private void setLocation(ProviderConfiguration.PositionType position) {
-		double witdhFrame = getBounds().getWidth();
+		double widthFrame = getBounds().getWidth();
 		double heightFrame = getBounds().getHeight();
 		double heightScreen = Toolkit.getDefaultToolkit().getScreenSize().getHeight();
-		double witdhScreen = Toolkit.getDefaultToolkit().getScreenSize().getWidth();
+		double widthScreen = Toolkit.getDefaultToolkit().getScreenSize().getWidth();
 		int x = 0;
 		int y = 0;
 		// a random offset inside the chosen quarter of the screen; a frame larger
 		// than the quarter leaves the offset at 0
 		try{
 			if (position.equals(ProviderConfiguration.PositionType.NORTH_WEST)) {
-				x = 0 + new Random().nextInt((int) ((witdhScreen / 2) - (witdhFrame / 2)));
+				x = 0 + new Random().nextInt((int) ((widthScreen / 2) - (widthFrame / 2)));
 				y = 0 + new Random().nextInt((int) ((heightScreen / 2) - (heightFrame / 2)));
 			} else if (position.equals(ProviderConfiguration.PositionType.NORTH_EAST)) {
 				// East positions shift x by the same bound. With the numbers above that is 547 +
 				// random(0..546), so x lands in 547..1093 and the frame's right edge stays on
 				// screen.
-				x = 0 + new Random().nextInt((int) ((witdhScreen / 2) - (witdhFrame / 2))) + (int) (witdhScreen / 2) - (int) (witdhFrame / 2);
+				x = 0 + new Random().nextInt((int) ((widthScreen / 2) - (widthFrame / 2))) + (int) (widthScreen / 2) - (int) (widthFrame / 2);
 				y = 0 + new Random().nextInt((int) ((heightScreen / 2) - (heightFrame / 2)));
 			} else if (position.equals(ProviderConfiguration.PositionType.SOUTH_WEST)) {
-				x = 0 + new Random().nextInt((int) ((witdhScreen / 2) - (witdhFrame / 2)));
+				x = 0 + new Random().nextInt((int) ((widthScreen / 2) - (widthFrame / 2)));
 				// South positions shift y the same way, so y lands in 211..421 for the numbers
 				// above.
 				y = 0 + new Random().nextInt((int) ((heightScreen / 2) - (heightFrame / 2))) + (int) (heightScreen / 2) - (int) (heightFrame / 2);
 			} else if (position.equals(ProviderConfiguration.PositionType.SOUTH_EAST)) {
-				x = 0 + new Random().nextInt((int) ((witdhScreen / 2) - (witdhFrame / 2))) + (int) (witdhScreen / 2) - (int) (witdhFrame / 2);
+				x = 0 + new Random().nextInt((int) ((widthScreen / 2) - (widthFrame / 2))) + (int) (widthScreen / 2) - (int) (widthFrame / 2);
 				y = 0 + new Random().nextInt((int) ((heightScreen / 2) - (heightFrame / 2))) + (int) (heightScreen / 2) - (int) (heightFrame / 2);
 			}
 		} catch(IllegalArgumentException ex){

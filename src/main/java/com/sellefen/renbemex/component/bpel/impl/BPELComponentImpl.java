@@ -98,8 +98,8 @@ implements BPELComponent {
 			MessageConverter<ESBExternalMessageImpl, BPELInternalMessageImpl> converter =
 				new ESBAndBpelMessageConverterImpl(eMessage.getClass(), iMessage.getClass());
 			ConfigurationEngine conf = new ConfigurationEngineImpl();
-			conf.setAutoFlushMessageFreqeuency(5000);
-			conf.setAutoTrashProcessFreqeuency(5000);
+			conf.setAutoFlushMessageFrequency(5000);
+			conf.setAutoTrashProcessFrequency(5000);
 			// Each receiver and sender class is passed with the count 10 before it; provider
 			// endpoints rotate over the resulting receivers.
 			this.core = (Core)

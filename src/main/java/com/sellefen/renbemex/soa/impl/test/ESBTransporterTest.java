@@ -103,10 +103,10 @@ public class ESBTransporterTest {
 
 			
 			System.out.println("response = " + response.getMessageOut().getBody().getPayload().getDocumentElement().getNodeValue() );
-			EchoResponse businessReponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType( response.getMessageOut().getBody().getPayload(), EchoResponse.class );
+			EchoResponse businessResponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType( response.getMessageOut().getBody().getPayload(), EchoResponse.class );
 			// The provider runs EchoBehaviour, so the test expects the reply to carry back the
 			// input text unchanged.
-			Assert.assertEquals( "Hello world!!!" , businessReponse.getOut() );
+			Assert.assertEquals( "Hello world!!!" , businessResponse.getOut() );
 		}finally {
 			// Both tests create a node with the same name, host and port 9001. Stopping it in
 			// finally, even when an assertion fails, keeps one test's node from being left running
@@ -167,8 +167,8 @@ public class ESBTransporterTest {
 			}
 			
 			System.out.println("response = " + response.getMessageOut().getBody().getPayload().getDocumentElement().getNodeValue() );
-			EchoResponse businessReponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType( response.getMessageOut().getBody().getPayload(), EchoResponse.class );
-			Assert.assertEquals( "Hello world!!!" , businessReponse.getOut() );
+			EchoResponse businessResponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType( response.getMessageOut().getBody().getPayload(), EchoResponse.class );
+			Assert.assertEquals( "Hello world!!!" , businessResponse.getOut() );
 		}finally {
 			// Stopped in finally for the same reason as in the synchronous test: the other test
 			// uses the same node name and port.

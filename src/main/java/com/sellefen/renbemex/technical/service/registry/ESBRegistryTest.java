@@ -154,9 +154,9 @@ public class ESBRegistryTest {
             System.out.println("response = " + response.getMessageOut().getBody().getPayload().getDocumentElement().getNodeValue());
 
             // ws model
-            EchoResponse businessReponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
+            EchoResponse businessResponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
             // EchoBehaviour is expected to send the input text back unchanged.
-            Assert.assertEquals("Hello world!!!", businessReponse.getOut());
+            Assert.assertEquals("Hello world!!!", businessResponse.getOut());
         } finally {
             // Runs even when the send or an assertion fails, so ports 9001 and 9002 are free again
             // for the next test.
@@ -215,8 +215,8 @@ public class ESBRegistryTest {
 
             // The echo factory is added to the context a second time before the reply is read.
             SOAJAXBContext.getInstance().addOtherObjectFactory(new Class<?>[]{ObjectFactory.class});
-            EchoResponse businessReponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
-            Assert.assertEquals("Hello world!!!", businessReponse.getOut());
+            EchoResponse businessResponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
+            Assert.assertEquals("Hello world!!!", businessResponse.getOut());
         } finally {
             // All five nodes are stopped, so ports 9001 to 9005 can be bound again.
             node1.stop();
@@ -310,8 +310,8 @@ public class ESBRegistryTest {
             System.out.println("response = " + response.getMessageOut().getBody().getPayload().getDocumentElement().getNodeValue());
 
             // ws model
-            EchoResponse businessReponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
-            Assert.assertEquals("Hello world!!!", businessReponse.getOut());
+            EchoResponse businessResponse = (EchoResponse)SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
+            Assert.assertEquals("Hello world!!!", businessResponse.getOut());
         } finally {
             // All nine nodes are stopped, the centre last, to free ports 9001 to 9009.
             nodeN.stop();

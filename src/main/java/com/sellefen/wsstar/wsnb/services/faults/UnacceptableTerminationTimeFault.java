@@ -23,12 +23,12 @@ public class UnacceptableTerminationTimeFault extends AbsWSStarFault {
 	public UnacceptableTerminationTimeFault(Locale lang, String descr) throws WsnbException, WsrfbfException {
 		GregorianCalendar gCal = new GregorianCalendar();
 		// Taken before add; getTime yields a new Date, so the shift does not move it.
-		Date timestemp = gCal.getTime();
+		Date timestamp = gCal.getTime();
 		// E.g. created at 09:30 gives 09:30 on the same calendar day a year on, clamped if that
 		// day is missing.
 		gCal.add(Calendar.YEAR, 1);
 		wsnFault =
-			RefinedWsnbFactory.getInstance().createUnacceptableTerminationTimeFaultType(timestemp, gCal.getTime());
+			RefinedWsnbFactory.getInstance().createUnacceptableTerminationTimeFaultType(timestamp, gCal.getTime());
 		init(lang, descr);
 	}
 

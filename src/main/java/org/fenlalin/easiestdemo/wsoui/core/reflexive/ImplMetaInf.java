@@ -247,18 +247,18 @@ public class ImplMetaInf {
     }
 
     /**
-     * @return the signatureStateVariablbe
+     * @return the signatureStateVariable
      */
-    public List<String> getSignatureStateVariablbe() {
+    public List<String> getSignatureStateVariable() {
         return signatureStateVariable;
     }
 
     /**
-     * @param signatureStateVariablbe
-     *            the signatureStateVariablbe to set
+     * @param signatureStateVariable
+     *            the signatureStateVariable to set
      */
-    public void setSignatureStateVariablbe(List<String> signatureStateVariablbe) {
-        this.signatureStateVariable = signatureStateVariablbe;
+    public void setSignatureStateVariable(List<String> signatureStateVariable) {
+        this.signatureStateVariable = signatureStateVariable;
     }
 
     /**

@@ -12,11 +12,11 @@ public interface ConfigurationEngine {
 
 	Integer getAutoFlushMessageFrequency();
 
-	void setAutoFlushMessageFreqeuency(Integer frequency);
+	void setAutoFlushMessageFrequency(Integer frequency);
 
 	Integer getAutoTrashProcessFrequency();
 
-	void setAutoTrashProcessFreqeuency(Integer frequency);
+	void setAutoTrashProcessFrequency(Integer frequency);
 
 	List<Class<? extends Service>> getAdditionnalServices();
 }

@@ -21,7 +21,7 @@ public class ConfigurationEngineImpl implements ConfigurationEngine {
 		return autoFlushMessageFrequency;
 	}
 
-	public void setAutoFlushMessageFreqeuency(Integer frequency) {
+	public void setAutoFlushMessageFrequency(Integer frequency) {
 		this.autoFlushMessageFrequency = frequency;
 	}
 
@@ -29,7 +29,7 @@ public class ConfigurationEngineImpl implements ConfigurationEngine {
 		return autoTrashProcessFrequency;
 	}
 
-	public void setAutoTrashProcessFreqeuency(Integer frequency) {
+	public void setAutoTrashProcessFrequency(Integer frequency) {
 		this.autoTrashProcessFrequency = frequency;
 	}
 

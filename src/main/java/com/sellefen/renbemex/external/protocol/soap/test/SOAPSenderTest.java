@@ -129,9 +129,9 @@ public class SOAPSenderTest extends TestCase {
 
 			System.out.println("response = " + 
 					response.getMessageOut().getBody().getPayload().getDocumentElement().getNodeValue());
-			EchoResponse businessReponse = (EchoResponse) SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
+			EchoResponse businessResponse = (EchoResponse) SOAJAXBContext.getInstance().marshallAnyType(response.getMessageOut().getBody().getPayload(), EchoResponse.class);
 			
-			assertEquals("Hello world!!!", businessReponse.getOut());
+			assertEquals("Hello world!!!", businessResponse.getOut());
 			
 
 		} finally {
