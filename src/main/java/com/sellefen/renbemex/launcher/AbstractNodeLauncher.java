@@ -68,7 +68,7 @@ public abstract class AbstractNodeLauncher implements Launcher {
 
 		node = factory.createNode(qname, conf);
 		System.out.println(getDistributionName() + " " + qname + " started, transporter at http://" + conf.getHost() + ":" + conf.getPort() + "/");
-		ExternalServer soap = ((NodeBehaviour) node.findBehaviour(NodeBehaviour.class)).getExternalServer(SoapServer.DEFAULT_NAME);
+		ExternalServer soap = node.findBehaviour(NodeBehaviour.class).getExternalServer(SoapServer.DEFAULT_NAME);
 		if (soap != null) {
 			System.out.println("Admin endpoint: " + ((SoapServer) soap).getAddress(AdminServiceCreationFactory.ADMIN_EXTERNAL_ENDPOINT_NAME));
 		}

@@ -30,7 +30,7 @@ public class SLAManagerComponentImpl
 	public SLAManagerService createSLAManagerService(QName serviceQName) throws ESBException {
 		
 		return 
-			((ComponentBehaviour)findBehaviour(ComponentBehaviour.class)).createService(
+			findBehaviour(ComponentBehaviour.class).createService(
 					serviceQName, SLAManagerServiceImpl.class);
 
 	}

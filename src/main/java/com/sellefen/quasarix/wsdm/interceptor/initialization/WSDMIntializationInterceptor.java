@@ -34,7 +34,7 @@ public class WSDMIntializationInterceptor extends AbstractEndpointInitialization
 	public void processingCreation() throws ESBException {
 		// The node's configuration is handed to the report interceptors, which look up the report
 		// address at each invocation.
-		Configuration conf = ((NodeBehaviour)endpoint.getNode().findBehaviour(NodeBehaviour.class)).getConfiguration();
+		Configuration conf = endpoint.getNode().findBehaviour(NodeBehaviour.class).getConfiguration();
 		
 		// The two checks are independent: an endpoint that is both client and provider gets both
 		// pairs. The timestamp interceptor is added before the report interceptor that reads its

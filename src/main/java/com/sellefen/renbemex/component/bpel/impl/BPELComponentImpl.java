@@ -115,7 +115,7 @@ implements BPELComponent {
 			SCAHelper.getSCAHelper().addComponent(this.core.getComponent(), this.getComponent(), null);
 
 			// Gestion de la configuration
-			NodeBehaviour nodeBehaviour = (NodeBehaviour) this.getNode().findBehaviour(NodeBehaviour.class);
+			NodeBehaviour nodeBehaviour = this.getNode().findBehaviour(NodeBehaviour.class);
 			// Behaviours, services and extended activities are all read from this node
 			// configuration, by key prefix.
 			Configuration conf_node = nodeBehaviour.getConfiguration();

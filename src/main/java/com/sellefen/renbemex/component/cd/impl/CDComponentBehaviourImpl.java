@@ -356,7 +356,7 @@ public class CDComponentBehaviourImpl
                     
                     
                     
-                    CDProviderEndpointBehaviour cdProviderEndpointBehaviour = (CDProviderEndpointBehaviour) providerEndpoint
+                    CDProviderEndpointBehaviour cdProviderEndpointBehaviour = providerEndpoint
                             .findBehaviour(CDProviderEndpointBehaviour.class);
                     Description desc = (Description) Factory.getInstance().wrap(def);
                     providerEndpoint.setWSDLDescriptionAddress(wsdlDescriptionAddress);
@@ -424,7 +424,7 @@ public class CDComponentBehaviourImpl
      */
     private boolean isUnknown(RegistryEndpoint<?> registryEndpoint, URI reference) {
         try {
-            return ((RegistryEndpointBehaviour) registryEndpoint.findBehaviour(RegistryEndpointBehaviour.class)).getEndpoint(reference) == null;
+            return registryEndpoint.findBehaviour(RegistryEndpointBehaviour.class).getEndpoint(reference) == null;
         } catch (ESBException e) {
             return true;
         }
@@ -459,7 +459,7 @@ public class CDComponentBehaviourImpl
                     EndpointInitialContext.class);
             context.setNumberOfThreads(5);
     
-            ClientEndpoint<ClientEndpointType> client = ((NodeBehaviour) this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class))
+            ClientEndpoint<ClientEndpointType> client = this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class)
                 .createClientEndpoint(clientEndpointName.value, clazz, 
                     clazzBehaviour, context, new ListenerInitialisation[0]);
             if (clazzBehaviour != null) {

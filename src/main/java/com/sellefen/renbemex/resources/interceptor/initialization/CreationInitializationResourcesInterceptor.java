@@ -37,7 +37,7 @@ public class CreationInitializationResourcesInterceptor extends
 
 	public void processingCreation() throws ESBException {
 
-		((NodeBehaviour)endpoint.getNode().findBehaviour(NodeBehaviour.class)).getConfiguration();
+		endpoint.getNode().findBehaviour(NodeBehaviour.class).getConfiguration();
 		
 		try {
 			if (endpoint instanceof ProviderEndpoint) {

@@ -262,7 +262,7 @@ public class WSDMAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 
 		// Requires setMonitoringEngine to have been called first; the engine must carry a
 		// ComponentBehaviour.
-		ComponentBehaviour cb = (ComponentBehaviour) getMonitoringEngine().findBehaviour(ComponentBehaviour.class);
+		ComponentBehaviour cb = getMonitoringEngine().findBehaviour(ComponentBehaviour.class);
 
 		services = cb.getServices();
 

@@ -38,7 +38,7 @@ public class CreationInitializationResourcesInterceptor extends AbstractEndpoint
 	 */
 	@Override
     public void processingCreation() throws ESBException {
-	        ((NodeBehaviour)this.endpoint.getNode().findBehaviour(NodeBehaviour.class)).getConfiguration();
+	        this.endpoint.getNode().findBehaviour(NodeBehaviour.class).getConfiguration();
 	        try {
 	            if (endpoint instanceof ProviderEndpoint) {
         				// here create notification for endpoint creation 

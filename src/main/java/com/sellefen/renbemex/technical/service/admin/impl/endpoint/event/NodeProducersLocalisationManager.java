@@ -26,7 +26,7 @@ public class NodeProducersLocalisationManager extends
 		// Throws NullPointerException if the endpoint has no node or the node has no
 		// NodeBehaviourImpl; the cast assumes the behaviour found is that class.
 		NodeBehaviourImpl nodeBhv = 
-			(NodeBehaviourImpl) this.endpoint.getNode().findBehaviour(
+			this.endpoint.getNode().findBehaviour(
 					NodeBehaviourImpl.class);
 		Endpoint<?> ep = nodeBhv.getEndpointFromTopicQName(topic);
 		// An unknown topic adds nothing; a known one registers the producer under the string form
