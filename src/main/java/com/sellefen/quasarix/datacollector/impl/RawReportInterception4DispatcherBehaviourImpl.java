@@ -146,7 +146,7 @@ public class RawReportInterception4DispatcherBehaviourImpl
 			// Only the first report picks the WSDM target; an empty list skips WSDM forwarding,
 			// while later reports are only forwarded inside the same body.
 			if(request.getReport().size()>0){
-				EJaxbReportType report = (EJaxbReportType) request.getReport().get(0);
+				EJaxbReportType report = request.getReport().get(0);
 				// The report names the endpoint by its reference; the monitoring endpoint of
 				// endpoint "Foo" is "Foo_WSDMMonitoring" of the same service.
 				String endpointName = report.getEndpointName() + WSDM_MONITORING_SUFFIXE;

@@ -132,6 +132,6 @@ class EndpointInformationTypeImpl
 	 */
 	@Override
 	public EJaxbEndpointInformationType getModelObject() {
-		return (EJaxbEndpointInformationType) super.getModelObject();
+		return super.getModelObject();
 	}
 }

@@ -32,8 +32,6 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
-import org.fenlalin.abslayer.service.api.Service;
-
 public class ESBAddOnsFactoryImpl
     extends ESBCoreFactoryImpl
     implements ESBFactory {
@@ -89,7 +87,7 @@ public class ESBAddOnsFactoryImpl
 		cpe.addBehaviourClass(ClientProxyBehaviourImpl.class);
 		
 		// initialise client endpoint informations like service and EPR address
-		QName endpointServiceName = new QName(node.getQName().getNamespaceURI(), ((Service) bpelComponent.findBehaviour(BPELComponentBehaviourImpl.class).getEndpoint().getDescription().getServices().iterator().next()).getQName().getLocalPart());
+		QName endpointServiceName = new QName(node.getQName().getNamespaceURI(), bpelComponent.findBehaviour(BPELComponentBehaviourImpl.class).getEndpoint().getDescription().getServices().iterator().next().getQName().getLocalPart());
 		
 		URI reference = bpelComponent.findBehaviour(BPELComponentBehaviourImpl.class).getEndpoint().getReference();
 

@@ -347,8 +347,8 @@ public class TopologyView extends JPanel {
 		}
 		if (internalEndpointToPrint != null) {
 			g.setColor(internalEndpointToPrint.getColor());
-			g.drawString(internalEndpointToPrint.getText(), (int) internalEndpointToPrint.getX(),
-					(int) internalEndpointToPrint.getY());
+			g.drawString(internalEndpointToPrint.getText(), internalEndpointToPrint.getX(),
+					internalEndpointToPrint.getY());
 		}
 		g.dispose();
 

@@ -37,8 +37,8 @@ public abstract class MonitoringConsumer {
 
 		Document payloadDom = null;
 
-		EJaxbNotificationMessageHolderType.Message message = ((EJaxbNotificationMessageHolderType) notification
-				.getNotificationMessage().get(0)).getMessage();
+		EJaxbNotificationMessageHolderType.Message message = notification
+				.getNotificationMessage().get(0).getMessage();
 		// The payload is deep-cloned, then adopted, so the incoming notification tree is left
 		// unchanged.
 		Element payload = (Element) ((Element) message.getAny())

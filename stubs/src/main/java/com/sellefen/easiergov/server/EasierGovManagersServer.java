@@ -72,7 +72,7 @@ public class EasierGovManagersServer extends SoapServer {
 			if (schema == null) {
 				throw new Exception("No XML schema to publish");
 			}
-			schemas.add((Element) document(schema).getDocumentElement());
+			schemas.add(document(schema).getDocumentElement());
 			return element(EVENTS_NS, "publishSchemaFromDOMResponse", null);
 		} else if ("getElement".equals(operation)) {
 			QName id = SOAJAXBContext.getInstance().marshallAnyType(document(payload), GetElement.class).getIdElement();

@@ -15,7 +15,6 @@ import com.sellefen.easyviper.core.api.env.ExternalContext;
 import com.sellefen.easyviper.core.api.env.ExternalEnvironment;
 import com.sellefen.easyviper.core.api.env.Sender;
 import com.sellefen.easyviper.core.api.model.Model;
-import com.sellefen.easyviper.core.api.model.compiler.Compiler;
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinition;
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinitionRegistry;
 import com.sellefen.easyviper.core.api.soa.Endpoint;
@@ -145,7 +144,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 			ProcessDefinitionRegistry<? extends ProcessDefinition> registry = model.getRegistry();
 			for (ProcessDefinition definition : registry.getAllProcessDefinitions()) {
 				if (registry.isCreateInstance(definition, internalMessage)) {
-					Process process = ((Compiler) model.getCompiler()).compile(definition);
+					Process process = model.getCompiler().compile(definition);
 					process.run();
 					if (deliver(process, internalMessage, externalContext)) {
 						return;

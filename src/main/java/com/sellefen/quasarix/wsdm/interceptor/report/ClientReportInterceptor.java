@@ -30,7 +30,7 @@ public class ClientReportInterceptor extends AbstractReportInterceptor implement
 			throws TransportException {
 		// Without this key, nothing is done, not even the timeout log. A blank value also stops
 		// the send, but only after the null-exchange check, so a timeout is still logged.
-		String address = (String) conf.getProperties().get("rawreport-service-address");
+		String address = conf.getProperties().get("rawreport-service-address");
 		if(address != null) {
 			if(address.trim().length() == 0)
 			 address = null;

@@ -33,7 +33,7 @@ public class ProviderReportInterceptor extends AbstractReportInterceptor impleme
 			throws TransportException {
 		// Without this key, nothing is done. A blank value stops the send after the null-exchange
 		// check.
-		String address = (String) conf.getProperties().get("rawreport-service-address");
+		String address = conf.getProperties().get("rawreport-service-address");
 		if(address != null) {
 			if(address.trim().length() == 0)
 			 address = null;

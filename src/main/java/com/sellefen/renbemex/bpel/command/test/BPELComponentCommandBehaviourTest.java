@@ -252,7 +252,7 @@ public class BPELComponentCommandBehaviourTest {
 			// Only the first name from getProcessInstancesNames is used; if the list comes back
 			// empty, get(0) throws IndexOutOfBoundsException, which none of the catch blocks
 			// handles, so the test errors instead of failing cleanly.
-			is.setIsProcessInstanceStartedInput( ( String ) res.getProcessDefinitionName().get( 0 ));
+			is.setIsProcessInstanceStartedInput( res.getProcessDefinitionName().get( 0 ));
 			e.getMessageIn().getBody().setPayload(
 						SOAJAXBContext.getInstance().unmarshallAnyElement( is ));
 			final Exchange eres = this.clientEndpoint.sendSync( e, 0 );
@@ -276,7 +276,7 @@ public class BPELComponentCommandBehaviourTest {
 			StopProcessInstance in = new StopProcessInstance();
 			// The same name is reused below for the stop and is-stopped checks, so all three
 			// requests target the first instance returned by getProcessInstancesNames.
-			String name = ( String ) res.getProcessDefinitionName().get( 0 );
+			String name = res.getProcessDefinitionName().get( 0 );
 			System.out.println( "INSTANCE NAME : " + name );
 			in.setStopProcessInstanceNameDataModel( name );
 			exchange.getMessageIn().getBody().setPayload(

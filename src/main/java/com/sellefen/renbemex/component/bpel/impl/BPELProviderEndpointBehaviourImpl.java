@@ -85,7 +85,7 @@ implements BPELProviderEndpointBehaviour {
 					{
 						currentIndReceiver = 0;
 					}
-					Receiver receiver = (Receiver) core.getExternalEnvironment().getReceivers().get(currentIndReceiver);
+					Receiver receiver = core.getExternalEnvironment().getReceivers().get(currentIndReceiver);
 					currentIndReceiver++;
 					log.finest("Message accepted by receiver "+ receiver.getName()+" :\n"+message);
 					log.finest("Invoked operation:  "+message.getOperationName());

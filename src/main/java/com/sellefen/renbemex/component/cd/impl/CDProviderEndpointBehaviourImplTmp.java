@@ -42,7 +42,7 @@ public class CDProviderEndpointBehaviourImplTmp extends AbstractEndpointBehaviou
 				PingResponse pong = new PingResponse();
 				pong.setOut("CD " + endpoint.getName() + " on node " + endpoint.getNode().getName());
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
-				exchange.getMessageOut().getBody().setPayload((Document) SOAJAXBContext.getInstance().unmarshallAnyElement(pong));
+				exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(pong));
 				endpoint.sendResponseToClient(exchange);
 				return;
 			}

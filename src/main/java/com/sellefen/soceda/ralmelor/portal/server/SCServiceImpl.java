@@ -307,7 +307,7 @@ public class SCServiceImpl extends RemoteServiceServlet implements SCService {
 				
 				if(topic.getMessageTypes().size() == 0) throw new Exception("No messages associated to this topic: " + topicQName);
 			
-				QName element = (QName) topic.getMessageTypes().get(0);
+				QName element = topic.getMessageTypes().get(0);
 				System.out.println("****************** element = " + element);
 				
 				GetElement request = new GetElement();

@@ -256,7 +256,7 @@ public class RegistryImpl implements Registry {
 		boolean res = false;
 		Iterator<Description> iter = descriptions.iterator();
 		while (iter.hasNext()) {
-			Description d = (Description) iter.next();
+			Description d = iter.next();
 			if (d.getDocumentBaseURI().toString().equals( desc.getDocumentBaseURI().toString())) {
 				res = true;
 				break;
@@ -272,7 +272,7 @@ public class RegistryImpl implements Registry {
 		try
 		{
 			while (iter.hasNext()) {
-				Node n = (Node) iter.next();
+				Node n = iter.next();
 				URI baseUri = n.getAdministrationServiceDescription().getDocumentBaseURI();
 				if (baseUri.toString().equals(adminUrl.toURI().toString())) {
 					res = n;
@@ -594,7 +594,7 @@ public class RegistryImpl implements Registry {
 		if (endpoint instanceof ProviderEndpointProxy) {
 			Iterator<Node> iter = nodes.iterator();
 			while (iter.hasNext()) {
-				Node n = (Node) iter.next();
+				Node n = iter.next();
 				Iterator<ProviderEndpointProxy> iter2 = n.getProviderEndpointProxies().iterator();
 				while (iter2.hasNext()) {
 					ProviderEndpointProxy pep = iter2.next();
@@ -608,7 +608,7 @@ public class RegistryImpl implements Registry {
 		if (endpoint instanceof ClientEndpointProxy) {
 			Iterator<Node> iter = nodes.iterator();
 			while (iter.hasNext()) {
-				Node n = (Node) iter.next();
+				Node n = iter.next();
 				Iterator<ClientEndpointProxy> iter2 = n.getClientEndpointProxies().iterator();
 				while (iter2.hasNext()) {
 					ClientEndpointProxy cep = iter2.next();
@@ -621,10 +621,10 @@ public class RegistryImpl implements Registry {
 		if (endpoint instanceof ProviderEndpoint) {
 			Iterator<Node> iter = nodes.iterator();
 			while (iter.hasNext()) {
-				Node n = (Node) iter.next();
+				Node n = iter.next();
 				Iterator<ProviderEndpoint> iter2 = n.getProviderEndpoints().iterator();
 				while (iter2.hasNext()) {
-					ProviderEndpoint pep = (ProviderEndpoint) iter2.next();
+					ProviderEndpoint pep = iter2.next();
 					if (endpoint == pep) {
 						return n;
 					}
@@ -661,13 +661,13 @@ public class RegistryImpl implements Registry {
 				// Reset for each proxy; the scan does not stop at the first match, so found only
 				// means at least one match exists.
 				found = false;
-				ProviderEndpointProxy pep = (ProviderEndpointProxy) iter.next();
+				ProviderEndpointProxy pep = iter.next();
 				Iterator<MockService> sI = webServices.iterator();
 				while (sI.hasNext()) {
-					MockService service = (MockService) sI.next();
+					MockService service = sI.next();
 					Iterator<MockEndpoint> eI = service.getEndpoints().iterator();
 					while (eI.hasNext()) {
-						MockEndpoint endpoint = (MockEndpoint) eI.next();
+						MockEndpoint endpoint = eI.next();
 						if (pep.getEndpoint().getName().equals(endpoint.getName())) {
 							found = true;
 						}
@@ -675,7 +675,7 @@ public class RegistryImpl implements Registry {
 				}
 				if (!found) {
 					// Possible new service to add
-					webServices.add(new MockServiceImpl(((ProviderEndpointProxy) pep).getService()));
+					webServices.add(new MockServiceImpl(pep.getService()));
 				}
 			}
 		}

@@ -785,7 +785,7 @@ public class UserSpacePanel extends ContentPanel implements Space {
 	        		System.out.println("in selection");
 	        		// When the selection becomes empty, get(0) throws. The catch turns that case
 	        		// into a logged stack trace with no dialog.
-	        		NotificationEvent ne = (NotificationEvent) event.getSelection().get(0);
+	        		NotificationEvent ne = event.getSelection().get(0);
 	        		System.out.println("in selection ne = " + ne);
 	        	    Dialog simple = new Dialog();
 	        	    simple.setHeadingText(ne.getFormattedEvent());
