@@ -27,8 +27,7 @@ public class InfoTaskTest {
             }
         });
         
-        Node node = factory.createNode(sender, conf);
-        return node;
+        return factory.createNode(sender, conf);
     }
 
     @Test

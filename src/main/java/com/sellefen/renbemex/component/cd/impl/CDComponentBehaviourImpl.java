@@ -223,10 +223,8 @@ public class CDComponentBehaviourImpl
     }
     
     private URI createURIFromLocation(URL bpelurl, URI location) {
-        URI res = null;
         String path = bpelurl.toString().substring(0, bpelurl.toString().lastIndexOf("/")+1);
-        res = URI.create(path + location.toString());
-        return res;
+        return URI.create(path + location.toString());
     }
 
     @SuppressWarnings("unused")

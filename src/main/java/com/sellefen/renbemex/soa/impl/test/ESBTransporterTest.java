@@ -60,8 +60,7 @@ public class ESBTransporterTest {
 	private Node createNode( QName nodeName , String ip, int port ) throws ESBException {
 		ESBCoreFactory factory = new ESBCoreFactoryImpl( new String[]{} );
 		Configuration conf = new ConfigurationImpl( ip, port );
-		Node node = factory.createNode( nodeName , conf );
-		return node;
+		return factory.createNode( nodeName , conf );
 	}
 
 	@Test

@@ -100,8 +100,7 @@ public class ESBRegistryTest {
     private Node createNode(QName name, String host, int port) throws ESBException {
         ESBCoreFactory factory = new ESBCoreFactoryImpl(new String[]{});
         Configuration conf = new ConfigurationImpl(host, port);
-        Node node = factory.createNode(name, conf);
-        return node;
+        return factory.createNode(name, conf);
     }
 
     @Test

@@ -391,7 +391,6 @@ public class BPELProcessGenerator {
 	private String createInterfaceName(String clazz) {
 		// For example MySwitchService_2_0_WSOUIServer becomes MySwitchService_2_0; every
 		// occurrence of the suffix is removed, not only the last one.
-		String shortClass = FileUtil.createShortClassName(clazz).replace("_WSOUIServer", "");
-		return shortClass;
+		return FileUtil.createShortClassName(clazz).replace("_WSOUIServer", "");
 	}
 }

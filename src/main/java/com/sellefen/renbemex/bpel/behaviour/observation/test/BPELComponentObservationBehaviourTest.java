@@ -130,8 +130,7 @@ public class BPELComponentObservationBehaviourTest {
 		// createNode, because the node is built from this configuration.
 		conf.setRegistryServiceClass(RegistryServiceImpl.class);
 		conf.setRegistryServiceBehaviourClass(RegistryServiceBehaviourImpl.class);
-		final Node node = factory.createNode(name, conf);
-		return node;
+		return factory.createNode(name, conf);
 	}
 
 	/**

@@ -61,8 +61,7 @@ public class SOAPSenderTest extends TestCase {
 			int portNumber) throws ESBException {
 		ESBCoreFactory factory = new ESBCoreFactoryImpl(new String[0]);
 		Configuration conf = new ConfigurationImpl(hostName, portNumber);
-		Node node0 = factory.createNode(nodeName, conf);
-		return node0;
+		return factory.createNode(nodeName, conf);
 	}
 
 
