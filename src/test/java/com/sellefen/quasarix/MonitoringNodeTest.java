@@ -18,6 +18,7 @@ import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.NotificationPr
 import com.sellefen.wsstar.wsnb.services.impl.util.WSNHelper;
 import com.sun.net.httpserver.HttpServer;
 import cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbAgreementType;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -175,7 +176,7 @@ public class MonitoringNodeTest {
 				notifications.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 				byte[] answer = "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body/></s:Envelope>".getBytes(StandardCharsets.UTF_8);
 				exchange.getResponseHeaders().add("Content-Type", "text/xml");
-				exchange.sendResponseHeaders(200, answer.length);
+				exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, answer.length);
 				exchange.getResponseBody().write(answer);
 				exchange.close();
 			});

@@ -63,7 +63,7 @@ public class MonitoringSoapTest {
 		connection.setRequestProperty("SOAPAction", "\"" + action + "\"");
 		connection.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
 				+ body + "</s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
-		try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+		try (InputStream in = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}

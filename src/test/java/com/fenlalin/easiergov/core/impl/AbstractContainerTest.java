@@ -67,14 +67,14 @@ public class AbstractContainerTest {
 
         container.start();
         try {
-            assertEquals(200, status("http://localhost:" + port + "/services/first?wsdl"));
-            assertEquals(200, status("http://localhost:" + port + "/services/second?wsdl"));
+            assertEquals(HttpURLConnection.HTTP_OK, status("http://localhost:" + port + "/services/first?wsdl"));
+            assertEquals(HttpURLConnection.HTTP_OK, status("http://localhost:" + port + "/services/second?wsdl"));
             assertSame(first.getImplementation(), container.getServerImplementation(Hello.class));
         } finally {
             container.stop();
         }
         assertEquals(Arrays.asList("first", "second"), stopped);
-        assertNotEquals(200, status("http://localhost:" + port + "/services/first?wsdl"));
-        assertNotEquals(200, status("http://localhost:" + port + "/services/second?wsdl"));
+        assertNotEquals(HttpURLConnection.HTTP_OK, status("http://localhost:" + port + "/services/first?wsdl"));
+        assertNotEquals(HttpURLConnection.HTTP_OK, status("http://localhost:" + port + "/services/second?wsdl"));
     }
 }

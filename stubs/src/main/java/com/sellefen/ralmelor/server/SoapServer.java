@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 
 import javax.xml.transform.TransformerFactory;
@@ -62,14 +63,14 @@ public abstract class SoapServer {
 	protected abstract Document answer(String path, Element payload) throws Exception;
 
 	private void handle(String path, HttpExchange exchange) throws IOException {
-		int status = 200;
+		int status = HttpURLConnection.HTTP_OK;
 		Document response;
 		try {
 			Document request = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().parse(exchange.getRequestBody());
 			Document payload = answer(path, DOMUtil.getFirstElement(SOAPHandler.getBody(request)));
 			response = payload == null ? null : SOAPSender.createSOAPMessageRequest(payload);
 		} catch (Exception e) {
-			status = 500;
+			status = HttpURLConnection.HTTP_INTERNAL_ERROR;
 			response = fault(e.getMessage() == null ? e.toString() : e.getMessage());
 		}
 		byte[] body = new byte[0];
@@ -83,7 +84,7 @@ public abstract class SoapServer {
 			body = out.toByteArray();
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
 		} else {
-			status = 202;
+			status = HttpURLConnection.HTTP_ACCEPTED;
 		}
 		exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 		if (body.length > 0) {

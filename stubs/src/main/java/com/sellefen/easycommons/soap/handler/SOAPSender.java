@@ -58,7 +58,7 @@ public class SOAPSender {
             OutputStream out = con.getOutputStream();
             TransformerFactory.newInstance().newTransformer().transform(new DOMSource(request), new StreamResult(out));
             out.close();
-            InputStream in = con.getResponseCode() < 400 ? con.getInputStream() : con.getErrorStream();
+            InputStream in = con.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? con.getInputStream() : con.getErrorStream();
             byte[] answer = in == null ? new byte[0] : readAll(in);
             con.disconnect();
             if (answer.length == 0) {
