@@ -24,6 +24,7 @@ import elnodex.fenlalin.com.service.management._1_0.ManagementException;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public class AdminServiceTest {
 					+ "<e:echoResponse xmlns:e=\"http://ws.renbemex.sellefen.com/echo/\"><out>hello</out></e:echoResponse></s:Body></s:Envelope>")
 					.getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-			exchange.sendResponseHeaders(200, answer.length);
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, answer.length);
 			exchange.getResponseBody().write(answer);
 			exchange.close();
 		});
