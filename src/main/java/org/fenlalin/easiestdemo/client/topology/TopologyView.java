@@ -99,6 +99,11 @@ public class TopologyView extends JPanel {
 		// registry. Height 600 with two nodes gives spacey 200, so the centres are at 200 and 400.
 		int spacey = getSize().height / (registry.getAllNodes().size() + 1);
 		int init_y = spacey;
+		// Clients sit at the middle of the left fifth: width 1100 gives x 110. Their y counter
+		// runs on across the nodes, as the spacing counts the clients of all of them.
+		int init_client_x = getSize().width * 1 / 5 / 2;
+		int spacey_client = getSize().height / (registry.getAllClientEndpointProxy().size() + 1);
+		int init_client_y = spacey_client;
 		for (Node node : registry.getAllNodes()) {
 			// Only nodes without a graphic are added, so a refresh keeps the positions of already
 			// placed or dragged ESBs; the y step advances only for added ones.
@@ -106,11 +111,6 @@ public class TopologyView extends JPanel {
 				this.esbs.add(new EsbG(this, node, init_x, init_y - (EsbG.DEFAULT_HEIGHT / 2)));
 				init_y += spacey;
 			}
-			// Clients sit at the middle of the left fifth: width 1100 gives x 110. Their y counter
-			// restarts for each node.
-			int init_client_x = getSize().width * 1 / 5 / 2;
-			int spacey_client = getSize().height / (registry.getAllClientEndpointProxy().size() + 1);
-			int init_client_y = spacey_client;
 			for (ClientEndpointProxy client : node.getClientEndpointProxies()) {
 				if (findExternalClientEndpointGCorrespondingToThisEndpoint(client) == null) {
 					this.externalClientEndpoints.add(new ExternalClientEndpointG(this, client, init_client_x,
