@@ -7,14 +7,12 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * The serviceName and targetNamespace values here are literal placeholder strings, used as they
- * stand. The wsdlLocation is an absolute file path, so it resolves only on a host where that file
- * exists.
+ * The service is in the namespace of its interface. No WSDL ships with it, so the runtime builds
+ * the published contract from the interface.
  */
 @WebService(
-        serviceName = "$service.ServiceName",
-        targetNamespace = "$service.Namespace",
-        wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-synchronizer-impl-1.0.wsdl",
+        serviceName = "ConnexionManagerService",
+        targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0",
         endpointInterface = "com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManager")
 
 public class ConnexionManagerImpl implements ConnexionManager {

@@ -1,13 +1,16 @@
 package com.fenlalin.easiergov.core.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fenlalin.easiergov.config.ConfigurationImpl;
 import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManager;
+import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManagerImpl;
 import com.fenlalin.resources_api._1.Find;
 
 import java.io.StringReader;
 import java.net.ServerSocket;
+import java.net.URL;
 
 import javax.xml.transform.Source;
 import javax.xml.transform.TransformerFactory;
@@ -76,6 +79,23 @@ public class CoreManagerImplTest {
         } finally {
             core.clear();
             environment.stop();
+        }
+    }
+
+    @Test
+    public void theConnexionManagerSkeletonServesItsContract() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        String address = "http://localhost:" + port + "/services/connexionManager";
+        Endpoint endpoint = Endpoint.publish(address, new ConnexionManagerImpl());
+        try {
+            String wsdl = new String(new URL(address + "?wsdl").openStream().readAllBytes(), "UTF-8");
+            assertTrue(wsdl, wsdl.contains("<service name=\"ConnexionManagerService\">"));
+            assertTrue(wsdl, wsdl.contains("targetNamespace=\"http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0\""));
+        } finally {
+            endpoint.stop();
         }
     }
 }
