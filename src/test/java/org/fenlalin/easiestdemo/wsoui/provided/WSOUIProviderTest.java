@@ -8,15 +8,20 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.EventQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
 import javax.swing.JEditorPane;
 
 import org.fenlalin.easiestdemo.wsoui.core.WSOUIException;
+import org.fenlalin.easiestdemo.wsoui.provided.notification.AbstractEventProducerNotifier;
 import org.fenlalin.easiestdemo.wsoui.util.AbstractSOAJAXBContext;
 import org.junit.Assume;
 import org.junit.Test;
 
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
 import com.sellefen.renbemex.ws.echo.ObjectFactory;
 
 /**
@@ -64,6 +69,39 @@ public class WSOUIProviderTest {
 		assertFalse(provider.isVisible());
 		assertEquals("typed answer", provider.getResponse());
 		provider.dispose();
+	}
+
+	@Test
+	public void thePeriodicEventComesFromTheBuiltNotifier() throws Exception {
+		final BlockingQueue<String> names = new LinkedBlockingQueue<String>();
+		class NamedNotifier extends AbstractEventProducerNotifier {
+			private String name;
+
+			NamedNotifier(String name) throws InterruptedException {
+				super(new ProviderConfiguration(), null);
+				Thread.sleep(50);
+				this.name = name;
+			}
+
+			public void setPeriodEvent() {
+				setPeriodEvent(300);
+			}
+
+			public AbstractJaxbModelObject createPeriodicallyEvent() {
+				names.add(String.valueOf(name));
+				return null;
+			}
+
+			public AbstractJaxbModelObject createEventBeforeProcessingRequest(String methodName, Object request) {
+				return null;
+			}
+
+			public AbstractJaxbModelObject createEventBeforeSendResponse(String methodName, Object request, Object response) {
+				return null;
+			}
+		}
+		new NamedNotifier("sensor");
+		assertEquals("sensor", names.poll(2, TimeUnit.SECONDS));
 	}
 
 	private static JEditorPane requestPane(WSOUIProvider provider) {

@@ -52,7 +52,7 @@ public abstract class AbstractEventProducerNotifier implements Runnable {
 		this.configuration = configuration;
 		setPeriodEvent();
 		this.scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(DEFAULT_THREAD_COUNTER);
-		if (periodEvent > 0) this.scheduledThreadPoolExecutor.scheduleWithFixedDelay(this, 0, periodEvent, TimeUnit.MILLISECONDS);
+		if (periodEvent > 0) this.scheduledThreadPoolExecutor.scheduleWithFixedDelay(this, periodEvent, periodEvent, TimeUnit.MILLISECONDS);
 	}
 
 	public int getPeriodEvent() {
