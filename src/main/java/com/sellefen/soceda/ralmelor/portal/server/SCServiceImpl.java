@@ -45,6 +45,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
@@ -74,9 +76,9 @@ public class SCServiceImpl extends RemoteServiceServlet implements SCService {
 	private EventManagerClientImplSOAP eventGovClient = null;
 	private DataManagerClientImplSOAP dataGovClient = null;
 	
-	private Map<String, User> users = new java.util.HashMap<String, User>();
+	private Map<String, User> users = new ConcurrentHashMap<String, User>();
 	
-	private List<EJaxbTopicType> topics = new ArrayList<EJaxbTopicType>();
+	private List<EJaxbTopicType> topics = new CopyOnWriteArrayList<EJaxbTopicType>();
 	
 	static {
 	    try {
@@ -227,7 +229,7 @@ public class SCServiceImpl extends RemoteServiceServlet implements SCService {
 	}
 
 	@Override
-	public User createUser(String login, String password) throws Exception {
+	public synchronized User createUser(String login, String password) throws Exception {
 		if(login == null || login.trim().length() == 0) throw new Exception("Login cannot be null!!!");
 		
 		if(users.get(login) != null) throw new Exception("User " + login + " already exist");
