@@ -12,7 +12,7 @@ import de.novanic.eventservice.client.event.Event;
 @RemoteServiceRelativePath("monitoring")
 public interface MonitoringService extends RemoteService {
 
-	void connect();
+	void connect(String address);
 
 	void start();
 

@@ -9,7 +9,7 @@ import de.novanic.eventservice.client.event.Event;
  */
 public interface MonitoringServiceAsync {
 
-	void connect(AsyncCallback<Void> callback);
+	void connect(String address, AsyncCallback<Void> callback);
 
 	void start(AsyncCallback<Void> callback);
 

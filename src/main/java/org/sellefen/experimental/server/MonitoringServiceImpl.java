@@ -47,8 +47,7 @@ import org.ow2.petals.notifier.NotificationConsumer_NotifierEndpoint_Server;
 public class MonitoringServiceImpl extends RemoteEventServiceServlet implements MonitoringService  {
 	private static final long serialVersionUID = -4807833065570070734L;
 
-	// the BSM admin and the two notification consumers, settings with localhost defaults
-	private static final String BSM_ADMIN_ADDRESS = System.getProperty("monitoring.bsmadmin.address", "http://localhost:8085/services/bsmadminExternalEndpoint");
+	// the two notification consumers, settings with localhost defaults
 	private static final String ALERT_ADDRESS = System.getProperty("monitoring.alert.address", "http://localhost:9600/AlertService");
 	private static final String QOS_ADDRESS = System.getProperty("monitoring.qos.address", "http://localhost:9601/QoSMetrics");
 	
@@ -98,14 +97,14 @@ public class MonitoringServiceImpl extends RemoteEventServiceServlet implements 
 	}
 		
 	/**
-	 * Asks the admin endpoint for every monitoring endpoint, then subscribes each one to send
-	 * MetricsCapability notifications to the QoS metrics consumer. It should run after start(), or
-	 * early notifications have no listener.
+	 * Asks the BSM admin endpoint at the given address for every monitoring endpoint, then subscribes
+	 * each one to send MetricsCapability notifications to the QoS metrics consumer. It should run
+	 * after start(), or early notifications have no listener.
 	 */
-	public void connect() {
+	public void connect(String address) {
 		
 		try {
-			BSMAdminClient client = new BSMAdminClientImpl(BSM_ADMIN_ADDRESS);
+			BSMAdminClient client = new BSMAdminClientImpl(address);
 			List<MonitoringEndpointType> endpoints = client.getAllMonitoringEndpoints();
 			for(MonitoringEndpointType e : endpoints) {
 				// Reuses the variable for a client bound to this endpoint's own address. The loop

@@ -106,7 +106,6 @@ public class MonitoringServiceImplTest {
 		new BSMAdminClientImplSOAP(bsmAdmin).createMonitoringEndpoint(service.value, "echoSOAP_WSDMMonitoring", true);
 
 		// the settings of the UI's server
-		System.setProperty("monitoring.bsmadmin.address", bsmAdmin);
 		System.setProperty("monitoring.alert.address", "http://localhost:" + freePort() + "/AlertService");
 		System.setProperty("monitoring.qos.address", "http://localhost:" + freePort() + "/QoSMetrics");
 		final LinkedBlockingQueue<Event> events = new LinkedBlockingQueue<Event>();
@@ -119,7 +118,7 @@ public class MonitoringServiceImplTest {
 			}
 		};
 		monitoring.start();
-		monitoring.connect();
+		monitoring.connect(bsmAdmin);
 
 		Assert.assertEquals("hello", echo.echo("hello"));
 		Event event = events.poll(20, TimeUnit.SECONDS);

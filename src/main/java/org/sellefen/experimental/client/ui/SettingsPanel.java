@@ -59,8 +59,7 @@ public class SettingsPanel extends ContentPanel {
         
         final TextField addressServerUrl = new TextField();
         
-        // Only a default; the connect call below never reads this field, so editing it has no
-        // effect on which server is used.
+        // Only a default; Connect sends the field's value at the time of the call.
         addressServerUrl.setValue("http://localhost:8085/services/bsmadminExternalEndpoint");
         addressServerUrl.setAllowBlank(false);
         addressServerUrl.setWidth(600);
@@ -80,7 +79,7 @@ public class SettingsPanel extends ContentPanel {
                 // box always shows for at least five seconds.
                 Timer t = new Timer() {
                     public void run() {
-                        service.connect(new AsyncCallback<Void> () {
+                        service.connect(addressServerUrl.getCurrentValue(), new AsyncCallback<Void> () {
 
                             @Override
                             public void onSuccess(Void result) {
