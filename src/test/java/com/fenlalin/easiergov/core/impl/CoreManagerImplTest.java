@@ -1,5 +1,6 @@
 package com.fenlalin.easiergov.core.impl;
 
+import static com.sellefen.renbemex.test.FreePort.freePort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.C
 import com.fenlalin.resources_api._1.Find;
 
 import java.io.StringReader;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.transform.Source;
@@ -59,11 +59,7 @@ public class CoreManagerImplTest {
 
     @Test
     public void connectingToAnEnvironmentPublishesItsResources() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/environment";
+        String address = "http://localhost:" + freePort() + "/environment";
         Endpoint environment = Endpoint.publish(address, new Environment());
         CoreManagerImpl core = new CoreManagerImpl(new ConfigurationImpl("localhost", 0, 0));
         try {
@@ -84,11 +80,7 @@ public class CoreManagerImplTest {
 
     @Test
     public void theConnexionManagerSkeletonServesItsContract() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/services/connexionManager";
+        String address = "http://localhost:" + freePort() + "/services/connexionManager";
         Endpoint endpoint = Endpoint.publish(address, new ConnexionManagerImpl());
         try {
             String wsdl = new String(new URL(address + "?wsdl").openStream().readAllBytes(), "UTF-8");
