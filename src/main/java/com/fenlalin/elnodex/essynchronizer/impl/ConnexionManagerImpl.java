@@ -131,6 +131,7 @@ public class ConnexionManagerImpl implements ConnexionManager {
 
         final List<ResourceIdentifier> found = new ArrayList<ResourceIdentifier>();
         final Element ids = call(address, "getResourceIdentifiers", element(API_NS, "getResourceIdentifiers"));
+        removeResources(address);
         for (Node n = ids.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && "resourceIdentifier".equals(n.getLocalName())) {
                 final ResourceIdentifier id = new ResourceIdentifier();
@@ -145,7 +146,6 @@ public class ConnexionManagerImpl implements ConnexionManager {
                 }
             }
         }
-        removeResources(address);
         environmentResources.put(address, found);
         environments.put(address, information);
         return information;

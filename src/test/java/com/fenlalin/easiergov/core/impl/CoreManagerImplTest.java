@@ -69,6 +69,8 @@ public class CoreManagerImplTest {
             Find find = new Find();
             find.setQuery("echo");
             assertEquals(1, core.getResourcesManager().find(find).getAny().size());
+            connexion.synchronize();
+            assertEquals(1, core.getResourcesManager().find(find).getAny().size());
 
             connexion.unconnectToEnvironment(address);
             assertEquals(0, core.getResourcesManager().find(find).getAny().size());

@@ -7,6 +7,7 @@ import com.sellefen.renbemex.cli.impl.CommandReader;
 import com.sellefen.renbemex.cli.impl.ConfParserCommand;
 import com.sellefen.renbemex.cli.impl.Connectcommand;
 import com.sellefen.renbemex.cli.impl.ESBClientLauncher;
+import com.sellefen.renbemex.cli.impl.ESBCommandManager;
 import com.sellefen.renbemex.esb.api.ESBFactory;
 import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
@@ -221,7 +222,7 @@ public class CommandsTest {
 			
 			String echoURL = "http://localhost:9001/echo";
 			
-			ESBClientLauncher launcher = new ESBClientLauncher() ;
+			ESBClientLauncher launcher = new ESBClientLauncher(new ESBCommandManager()) ;
 			// A null hook keeps the launcher from ending the JVM running the tests.
 			launcher.setSystemExitHook(null) ;
 			
